@@ -1,0 +1,40 @@
+package app.address2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.ui.shop.ShopComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs OrderSummaryCard with the captured glyph, title, summary, modifier and open callback.
+ */
+final class OrderListContent implements Function2 {
+    final /* synthetic */ ImageVector $glyph;
+    final /* synthetic */ String $imageTitle;
+    final /* synthetic */ Modifier $modifier;
+    final /* synthetic */ Function0 $onOpen;
+    final /* synthetic */ String $summary;
+
+    public OrderListContent(ImageVector imageVector, String str, String str2, Modifier modifier, Function0 function0, int i) {
+        this.$glyph = imageVector;
+        this.$imageTitle = str;
+        this.$summary = str2;
+        this.$modifier = modifier;
+        this.$onOpen = function0;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Flags come from the fixed value 49, not from the int passed to invoke.
+        int iZ = ComposeSetters.updateChangedFlags(49);
+        ShopComposables.OrderSummaryCard(this.$glyph, this.$imageTitle, this.$summary, this.$modifier, this.$onOpen, composer, iZ);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,271 @@
+package app.auth
+
+import androidx.compose.runtime.mutableStateOf
+import app.common.ApiConfig
+import app.common.ConnectivityMonitor
+import app.common.RequestLimiter
+import app.common.TransientAppStorage
+import app.config.AppConfig
+import app.delivery.DemoAuthRepository
+import app.delivery.DemoPaymentGateway
+import app.delivery.DeliveryRepository
+import app.delivery.OrderStore
+import app.lang.Language
+import app.lang.currentLanguage
+import app.location.LocationRequestHelper
+import app.network.StripeApiClient
+import app.ordering.DemoReferralSource
+import app.ordering.PaymentDependencies
+import app.ordering.ReferralInfoSource
+import app.orders.OrderPromoStore
+import app.state.NotLoaded
+import com.talvano.app.TalvanoApplication
+import com.talvano.app.core.config.BackendKind
+import com.talvano.app.core.config.ServiceCategory
+import com.talvano.app.data.live.LiveAuthService
+import com.talvano.app.data.live.LiveGroceryService
+import com.talvano.app.data.live.LiveRestaurantService
+import com.talvano.app.data.live.LiveSupplyService
+import com.talvano.app.data.live.OrderApi
+import com.talvano.app.data.store.AddressStore
+import app.ui.shop.AppSettings
+import com.talvano.app.data.store.CacheStore
+import com.talvano.app.data.store.CartStore
+import com.talvano.app.data.store.DebugFlags
+import com.talvano.app.data.store.OrderHistoryStore
+import com.talvano.app.data.store.PaymentMethodStore
+import com.talvano.app.data.store.PrefsListStore
+import com.talvano.app.data.store.ProfileStore
+import com.talvano.app.data.store.ThemeMode
+import com.talvano.app.data.supabase.RestaurantRepository
+import com.talvano.app.data.supabase.SessionStore
+import com.talvano.app.data.supabase.SupabaseAuthService
+import com.talvano.app.data.supabase.SupabaseDeliveryZoneService
+import com.talvano.app.data.supabase.SupabaseOrderRepository
+import com.talvano.app.data.supabase.SupabaseRestaurantRepository
+import com.talvano.app.model.PaymentMethod
+import java.io.File
+
+/** Manual dependency container. */
+class AppContainer(application: TalvanoApplication) {
+    /**
+     * setLanguage resets this and latestWeather to null, so neither outlives a language change.
+     */
+    var latestNotice: s2.h_2? = null
+    var latestWeather: s2.h_2? = null
+    // AppConfig deployment switch.
+    val appConfig: AppConfig
+    val settingsStore: AppSettings
+    // Fault-injection flags.
+    val flagStore: DebugFlags
+    val dataSource: PaymentDependencies
+    val connectivity: ConnectivityMonitor
+    val profileStore: ProfileStore
+    val foodStore: CartStore
+    val groceryStore: CartStore
+    val supplyStore: CartStore
+    val historyStore: OrderHistoryStore
+    val promoStore: OrderPromoStore
+    val addressBook: AddressStore
+    val paymentMethodStore: PaymentMethodStore
+    val ordersStore: PrefsListStore
+    val offersStore: PrefsListStore
+    val cacheStore: CacheStore
+    val memoryCache: LinkedHashMap<Any, Any>
+    var cachedItems: List<Any>
+    val requestLimiter: RequestLimiter
+    val eventBus: AuthEventBus
+
+    init {
+        appConfig = AppConfig.defaults
+        // Mode 0 is Context.MODE_PRIVATE. The settings, profile and both list stores share this
+        // one preferences file.
+        val sharedPreferences = application.getSharedPreferences("talvano", 0)
+        val storage = TransientAppStorage(File(application.filesDir, "talvano"))
+        settingsStore = AppSettings().apply {
+            prefs = sharedPreferences
+            val storedLanguage = sharedPreferences.getString("settings.language", null)
+            // A missing or unrecognised stored code falls back to English.
+            languageState = mutableStateOf(
+                Language.entries.firstOrNull { it.code == storedLanguage } ?: Language.English
+            )
+            onboardingState = mutableStateOf(prefs.getBoolean("settings.hasCompletedOnboarding", false))
+            appearanceState = mutableStateOf(
+                runCatching { ThemeMode.valueOf(prefs.getString("settings.appearance", null) ?: "System") }
+                    .getOrDefault(ThemeMode.System)
+            )
+            // The notification toggles are read into state that is not kept.
+            mutableStateOf(prefs.getBoolean("settings.orderUpdates", true))
+            mutableStateOf(prefs.getBoolean("settings.offers", false))
+            // Keeps the app-wide currentLanguage matching the stored choice from launch.
+            // setLanguage later updates both together.
+            currentLanguage = language
+        }
+        flagStore = DebugFlags()
+        val locationHelper = LocationRequestHelper(application)
+        // The backend decides every data source. The stores below read dataSource, so this must be
+        // assigned before them.
+        dataSource = when (appConfig.backend) {
+            BackendKind.Demo -> {
+                val delivery = DeliveryRepository(flagStore)
+                appConfig.isLive
+                PaymentDependencies(
+                    orderSource = delivery,
+                    orderApi = OrderStore(flagStore, storage, false),
+                    remoteSource = DemoPaymentGateway(flagStore),
+                    catalogApi = DemoAuthRepository(flagStore, 0),
+                    locationHelper = locationHelper,
+                    authApi = DemoAuthRepository(flagStore, 1),
+                    supplyApi = DemoAuthRepository(flagStore, 2),
+                    referralApi = DemoReferralSource(),
+                )
+            }
+            BackendKind.Api -> {
+                // A missing base URL becomes an empty string instead of null.
+                val apiConfig = ApiConfig(appConfig.apiBaseUrl.orEmpty())
+                PaymentDependencies(
+                    orderSource = LiveRestaurantService(apiConfig),
+                    orderApi = OrderApi(apiConfig),
+                    remoteSource = StripeApiClient(12),
+                    catalogApi = LiveAuthService(apiConfig, false),
+                    locationHelper = locationHelper,
+                    authApi = LiveGroceryService(apiConfig),
+                    supplyApi = LiveSupplyService(apiConfig),
+                )
+            }
+            BackendKind.Supabase -> {
+                val url = appConfig.supabaseUrl.orEmpty()
+                val key = appConfig.supabaseKey.orEmpty()
+                val auth = SupabaseAuthService(url, key, httpClient = StripeApiClient(13), sessionStore = SessionStore(application))
+                val supabaseDeliveryApi = SupabaseRestaurantRepository(auth)
+                val supabaseOrderApi = SupabaseOrderRepository(auth, supabaseDeliveryApi)
+                // This gateway gets its own DebugFlags, so toggles on flagStore never reach
+                // Supabase payments.
+                val paymentApi = DemoPaymentGateway(DebugFlags())
+                PaymentDependencies(
+                    orderSource = supabaseDeliveryApi,
+                    orderApi = supabaseOrderApi,
+                    remoteSource = paymentApi,
+                    catalogApi = SupabaseAuthClient(auth, false),
+                    locationHelper = locationHelper,
+                    paymentApi = null,
+                    authApi = RestaurantRepository(auth, groceryBrand = 0),
+                    supplyApi = RestaurantRepository(auth, groceryBrand = 1),
+                    zoneApi = SupabaseDeliveryZoneService(auth),
+                    referralApi = ReferralInfoSource(auth),
+                )
+            }
+        }
+        // The shared flagStore is passed only when isLive. Otherwise the monitor gets a fresh,
+        // separate DebugFlags.
+        connectivity = ConnectivityMonitor(application, if (appConfig.isLive) flagStore else DebugFlags())
+        profileStore = ProfileStore(sharedPreferences)
+        foodStore = CartStore(storage, ServiceCategory.Food)
+        groceryStore = CartStore(storage, ServiceCategory.Grocery)
+        supplyStore = CartStore(storage, ServiceCategory.Supply)
+        // This depends on dataSource, so it must stay after the when block.
+        historyStore = OrderHistoryStore(dataSource.catalogApi, storage)
+        promoStore = OrderPromoStore(dataSource.orderApi, storage)
+        addressBook = AddressStore(storage, appConfig.isLive)
+        paymentMethodStore = PaymentMethodStore(storage, appConfig.isLive, needsAuth = true)
+        ordersStore = PrefsListStore(sharedPreferences, 0)
+        offersStore = PrefsListStore(sharedPreferences, 1)
+        cacheStore = CacheStore()
+        memoryCache = LinkedHashMap()
+        cachedItems = emptyList()
+        requestLimiter = RequestLimiter(16)
+        eventBus = AuthEventBus()
+    }
+
+    /**
+     * The when is exhaustive, so adding a ServiceCategory will not compile until it gets a store
+     * here.
+     */
+    fun storeFor(category: ServiceCategory): CartStore = when (category) {
+        ServiceCategory.Food -> foodStore
+        ServiceCategory.Grocery -> groceryStore
+        ServiceCategory.Supply -> supplyStore
+    }
+
+    /** Wipes stored state: caches, saved lists, carts, addresses and payment methods. */
+    suspend fun resetAllData() {
+        // Backend-side data is cleared first, before the local stores.
+        dataSource.catalogApi.clearAllData()
+
+        foodStore.clear()
+        groceryStore.clear()
+        supplyStore.clear()
+        historyStore.clear()
+
+        addressBook.addresses = emptyList()
+        addressBook.selectedAddressId = null
+        addressBook.persist()
+        // After a reset, cash on delivery is the only payment method, and it is selected.
+        paymentMethodStore.methods = listOf(PaymentMethod("cod", PaymentMethod.Kind.CashOnDelivery))
+        // first() cannot throw here, because the list was set to one element on the line above.
+        paymentMethodStore.selectedId = paymentMethodStore.methods.first().id
+        paymentMethodStore.persist()
+
+        ordersStore.items = emptyList()
+        ordersStore.persist()
+        profileStore.recentQueries = emptyList()
+        profileStore.persist()
+
+        // The order source is reloaded before the promo store's in-memory state and its file are
+        // reset.
+        dataSource.orderApi.reload()
+        promoStore.orders.value = emptyList()
+        promoStore.loadState.value = NotLoaded
+        promoStore.promos = emptyMap()
+        promoStore.storage.delete("order-promos.json")
+        memoryCache.clear()
+        settingsStore.hasSeenOnboarding = false
+    }
+
+    /**
+     * Unlike resetAllData, this deletes the address and payment files instead of persisting
+     * defaults. It also resets the fault-injection flags and leaves catalogApi data untouched.
+     */
+    suspend fun clearSession() {
+        foodStore.clear()
+        groceryStore.clear()
+        supplyStore.clear()
+        historyStore.clear()
+        addressBook.addresses = emptyList()
+        addressBook.selectedAddressId = null
+        addressBook.storage.delete("addresses.json")
+        paymentMethodStore.storage.delete("payment-methods.json")
+        paymentMethodStore.clear()
+
+        profileStore.recentQueries = emptyList()
+        profileStore.persist()
+        ordersStore.items = emptyList()
+        ordersStore.persist()
+        // The next session starts with no simulated refresh, offline, slow-network or
+        // payment-failure state.
+        flagStore.needsRefresh = false
+        flagStore.isOffline = false
+        flagStore.isSlowNetwork = false
+        flagStore.shouldFailPayment = false
+        promoStore.clear()
+        memoryCache.clear()
+        settingsStore.hasSeenOnboarding = false
+    }
+
+    /** Applies and persists a language change and resets caches. */
+    fun setLanguage(language: Language) {
+        val settings = settingsStore
+        // Picking the current language again keeps the caches intact.
+        if (language == settings.language) return
+        // Cached values are dropped before the switch, so none fetched under the old language are
+        // reused.
+        memoryCache.clear()
+        latestNotice = null
+        latestWeather = null
+        settings.languageState.value = language
+        currentLanguage = language
+        // apply() writes to disk asynchronously, while the in-memory state above changes at once.
+        settings.prefs.edit().putString("settings.language", language.code).apply()
+    }
+
+}

@@ -1,0 +1,677 @@
+package app.checkout
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.CustomAccessibilityAction
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.customActions
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+import com.talvano.app.core.config.ServiceCategory
+import com.talvano.app.data.store.CartStore
+import com.talvano.app.data.store.UserStore
+import com.talvano.app.model.CartLine
+import com.talvano.app.model.PaymentMethod
+
+import components.AlcoholBadge
+import components.AppCard
+import components.AppScaffold
+import components.AppTheme
+import components.CaptionText
+import components.CheckoutNotes
+import components.CodeFontFamily
+import components.ContactRow
+import components.CornerRadiusSmall
+import components.DeliveryMap
+import components.InfoLink
+import components.ItemArtworkView
+import components.OrderPlacedCard
+import components.OrderTotals
+import components.PaymentActionView
+import components.PaymentMethodActions
+import components.PaymentMethodLabel
+import components.PaymentProgress
+import components.PlaceOrderBar
+import components.QuantityStepper
+import components.RestaurantSummaryRow
+import components.SectionCard
+import app.checkout.ui.Severity
+import components.StatusBanner
+import components.SupportButton
+import components.VegIndicator
+import components.rememberHaptics
+import delivery.DeliveryInfoSheet
+import app.auth.AppContainer
+import di.LocalAppContainer
+import errors.ErrorInfo
+import lang.localized
+import lang.localizedFormat
+import navigation.LocalAppNavigator
+import app.ordering.CartValidator
+import payment.PaymentMethodPicker
+
+import kotlinx.coroutines.launch
+
+/**
+ * Static because the store for a screen does not change. Reading it outside CategoryCheckout's
+ * provider throws.
+ */
+val LocalCartStore = staticCompositionLocalOf<CartStore> { error("CartStore not provided") }
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun CartLineItem(line: CartLine, onRemove: () -> Unit) {
+    val container = LocalAppContainer.current
+    val store = LocalCartStore.current
+    val colors = AppTheme.colors
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            ItemArtworkView(
+                artwork = line.item.artwork,
+                modifier = Modifier.size(64.dp).aspectRatio(1f).clip(RoundedCornerShape(CornerRadiusSmall))
+            )
+            // Merged semantics make name, options, pack size and price read as one item.
+            Column(
+                modifier = Modifier.weight(1f).semantics(mergeDescendants = true) {},
+                verticalArrangement = Arrangement.spacedBy(1.dp)
+            ) {
+                // Alcohol items show the badge instead of the veg indicator; supply items show
+                // neither.
+                if (line.item.isAlcohol) {
+                    AlcoholBadge(modifier = Modifier.padding(bottom = 3.dp))
+                    Text(text = line.item.name, style = MaterialTheme.typography.titleSmall)
+                } else if (store.isSupply) {
+                    Text(text = line.item.name, style = MaterialTheme.typography.titleSmall)
+                } else {
+                    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                        VegIndicator(isVeg = line.item.isVeg, modifier = Modifier.padding(top = 3.dp))
+                        Text(text = line.item.name, style = MaterialTheme.typography.titleSmall)
+                    }
+                }
+                if (line.optionsSummary.isNotEmpty()) {
+                    CaptionText(text = line.optionsSummary, maxLines = 2)
+                }
+                if (store.isSupply) {
+                    // A blank pack size is treated like a missing one and shows nothing.
+                    val packSize = line.item.packSize?.takeIf { it.isNotBlank() }
+                    if (packSize != null) {
+                        CaptionText(text = packSize, maxLines = 2)
+                    }
+                }
+                // For supply items with a minimum above 1, the price gets a suffix, e.g. a minimum
+                // of 6 appends " · Min. 6".
+                CaptionText(
+                    text = line.unitPrice.formatted() +
+                        if (store.isSupply && line.item.minimumUnits > 1) " · " + localizedFormat("Min. %d", line.item.minimumUnits) else ""
+                )
+            }
+        }
+        FlowRow(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalArrangement = Arrangement.Center
+        ) {
+            QuantityStepper(line = line, store = store, container = container, colors = colors, onRemove = onRemove)
+        }
+    }
+}
+
+@Composable
+fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
+    val container = LocalAppContainer.current
+    val navigator = LocalAppNavigator.current
+    val isGrocery = category == ServiceCategory.Grocery
+    val isSupply = category == ServiceCategory.Supply
+    val userStore = container.userStore
+    // Keyed by category so each category gets its own CheckoutViewModel and they do not share
+    // state.
+    val viewModel: CheckoutViewModel = viewModel(key = "checkout-${category.name}") {
+        CheckoutViewModel(container, store)
+    }
+    var showInfoSheet by rememberSaveable { mutableStateOf(false) }
+    var showPaymentPicker by rememberSaveable { mutableStateOf(false) }
+    val focusManager = LocalFocusManager.current
+    val scope = rememberCoroutineScope()
+    val focusRequester = remember { FocusRequester() }
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    // If the selected id is null or no longer among the methods, the default method is used.
+    val selectedPaymentId = viewModel.selectedPayment.value
+    val paymentStore = container.paymentStore
+    val method = paymentStore.methods.firstOrNull { it.id == selectedPaymentId } ?: paymentStore.defaultMethod
+    val addressStore = container.addressStore
+    val address = addressStore.selectedAddress
+    // The restaurant as shown here carries its distance to the delivery location.
+    val restaurant = store.restaurant?.let { it.copy(distanceKm = it.coordinate.distanceKm(addressStore.location)) }
+
+    // This reruns only when the address id changes. Edits to the same address do not retrigger it.
+    LaunchedEffect(address?.id) {
+        viewModel.onAddressSelected(address)
+    }
+    // The zone is refreshed also when neighborhood or city change under the same id, since those
+    // can move the address into another zone.
+    LaunchedEffect(address?.id, address?.neighborhood, address?.city) {
+        viewModel.refreshDeliveryZone(address)
+    }
+    // This runs on first composition and again whenever the cart flips between empty and
+    // non-empty, not on every quantity change.
+    LaunchedEffect(store.isEmpty) {
+        viewModel.onCartChanged(isSupply, container)
+    }
+    // This runs on first composition and whenever the placed order's id changes, including back to
+    // null.
+    LaunchedEffect(viewModel.placedOrder.value?.id) {
+        viewModel.onOrderPlaced(container)
+    }
+
+    val title = restaurant?.name ?: "Checkout"
+    // A closed restaurant takes precedence, so supply carts also show "Closed now" when closed.
+    val subtitle = when {
+        restaurant == null -> null
+        !restaurant.isOpen -> localized("Closed now")
+        isSupply -> localized("Delivery day confirmed by our team (preview)")
+        else -> localizedFormat("Delivery in %@ (estimate)", restaurant.deliveryEstimateText)
+    }
+
+    AppScaffold(
+        title = title,
+        onBack = { navigator.pop() },
+        subtitle = subtitle,
+        actions = { SupportButton(container = container) },
+        bottomBar = {
+            PlaceOrderBar(
+                restaurant = restaurant,
+                store = store,
+                method = method,
+                onChangePayment = { showPaymentPicker = true },
+                onPlaceOrder = { placeOrder(focusManager, userStore, viewModel, container, method) }
+            )
+        }
+    ) {
+        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            MinimumOrderWarning()
+            RestaurantSection(
+                onClick = { navigator.openStore(category) },
+                onSelect = { viewModel.selectDeliverySlot(it) }
+            )
+            RestaurantMap(onChangeAddress = { navigator.openAddresses() })
+            UserSection()
+            // A copy is taken so the list being iterated is not the store's live collection.
+            OrderSummaryList(viewModel = viewModel, lines = store.lines.toList())
+            if (method != null) {
+                PaymentMethodRow(method = method, onSelect = { showPaymentPicker = true })
+            }
+            // The delivery info link appears only for supply and grocery carts.
+            if (isSupply || isGrocery) {
+                InfoLink(onClick = { showInfoSheet = true })
+            }
+            CheckoutBanner(viewModel)
+            ErrorMessage(viewModel)
+            SnackbarHost(hostState = snackbarHostState)
+        }
+    }
+
+    if (showInfoSheet) {
+        DeliveryInfoSheet(onDismiss = { showInfoSheet = false })
+    }
+
+    if (showPaymentPicker) {
+        PaymentMethodPicker(
+            selectedId = method?.id,
+            onSelect = { viewModel.selectPayment(it) },
+            onDismiss = { showPaymentPicker = false },
+            total = store.totals.total,
+            onAddMethod = if (store.amountToMinimumOrder == null) {
+                { added ->
+                    if (userStore.isLoggedIn) container.paymentStore.add(added) else userStore.presentAuth(true)
+                }
+            } else {
+                null
+            },
+            onPayNow = if (store.amountToMinimumOrder == null) {
+                { chosen ->
+                    showPaymentPicker = false
+                    viewModel.selectPayment(chosen.id)
+                    // With no restaurant, paying from the picker only records the chosen method.
+                    if (restaurant != null) {
+                        placeOrder(focusManager, userStore, viewModel, container, chosen)
+                    }
+                }
+            } else {
+                null
+            }
+        )
+    }
+
+    val error = viewModel.lastError.value
+    if (error != null) {
+        // These errors can be resolved by picking another payment method.
+        val canChangePayment = error == ErrorInfo.PaymentDeclined || error == ErrorInfo.PaymentMethodUnsupported
+        // Both dismissing and OK clear lastError, which also removes the inline ErrorMessage
+        // banner.
+        AlertDialog(
+            onDismissRequest = { viewModel.setLastError(null) },
+            confirmButton = {
+                TextButton(onClick = { viewModel.setLastError(null) }) {
+                    Text(localized("OK"))
+                }
+            },
+            dismissButton = {
+                if (canChangePayment) {
+                    TextButton(onClick = {
+                        viewModel.setLastError(null)
+                        showPaymentPicker = true
+                    }) {
+                        Text(localized("Change payment method"))
+                    }
+                }
+            },
+            title = { Text(error.title) },
+            text = { Text(error.message.orEmpty()) }
+        )
+    }
+
+    if (viewModel.isProcessing) {
+        // The empty onDismissRequest and disabled back press keep the progress dialog up until
+        // isProcessing turns false.
+        Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false)) {
+            PaymentProgress(viewModel = viewModel, store = store)
+        }
+    }
+
+    val pendingAction = viewModel.paymentSession?.pendingAction
+    if (pendingAction != null) {
+        // The action dialog stays until the session no longer has a pending action; back and
+        // outside taps do nothing.
+        Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false)) {
+            PaymentActionView(action = pendingAction, viewModel = viewModel, container = container, userStore = userStore)
+        }
+    }
+
+    val placedOrder = viewModel.placedOrder.value
+    if (placedOrder != null) {
+        val onDone = {
+            viewModel.dismissPlacedOrder()
+            navigator.openOrder(placedOrder.id)
+        }
+        // Back press finishes the same way as the done button, opening the order; outside taps are
+        // ignored.
+        Dialog(
+            onDismissRequest = onDone,
+            properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = false)
+        ) {
+            OrderPlacedCard(order = placedOrder, viewModel = viewModel, navigator = navigator, onDone = onDone)
+        }
+    }
+}
+
+/**
+ * Checks run in a fixed order and each failure returns early. Sign-in comes first, then a silent
+ * return when there is no restaurant or the cart is empty. Then come closed restaurant, missing
+ * address, paused zone, missing payment method and line validation. Only the first failing check
+ * reports an error.
+ */
+fun placeOrder(
+    focusManager: FocusManager,
+    userStore: UserStore,
+    viewModel: CheckoutViewModel,
+    container: AppContainer,
+    method: PaymentMethod?
+) {
+    // Focus is cleared before any check, so the keyboard goes away even when the function returns
+    // early.
+    focusManager.clearFocus()
+    if (!userStore.isLoggedIn) {
+        userStore.presentAuth(true)
+        return
+    }
+    val address = container.addressStore.selectedAddress
+    userStore.user?.phone
+    val cart = viewModel.cart
+    val restaurant = cart.restaurant
+    if (restaurant == null || cart.isEmpty) {
+        return
+    }
+    if (!restaurant.isOpen) {
+        viewModel.setLastError(ErrorInfo.RestaurantClosed)
+        return
+    }
+    if (address == null) {
+        viewModel.setLastError(ErrorInfo.OrderNotCancellable(localized("Add a delivery address to continue.")))
+        return
+    }
+    // Supply carts skip the delivery-zone check entirely.
+    if (!cart.isSupply) {
+        val zone = cart.deliveryZone.value
+        // A zone that is still unknown (null) does not block the order; only a known inactive zone
+        // does.
+        if (zone != null && !zone.isActive) {
+            viewModel.setLastError(
+                ErrorInfo.OrderNotCancellable(
+                    localizedFormat("Deliveries to %@ are paused right now. Please try again later.", address.neighborhood)
+                )
+            )
+            return
+        }
+    }
+    if (method == null) {
+        viewModel.setLastError(ErrorInfo.OrderNotCancellable(localized("Choose a payment method to continue.")))
+        return
+    }
+    try {
+        val lines = cart.lines.map { it.toOrderLine() }
+        CartValidator.validate(restaurant, lines)
+    } catch (e: ErrorInfo) {
+        viewModel.setLastError(e)
+        return
+    }
+    viewModel.setLastError(null)
+    // pendingResult records the method the order was submitted with, which may differ from the
+    // saved selection.
+    viewModel.pendingResult.value = method
+    // The phase is set before the coroutine is launched, so it is already in place when
+    // submitOrder begins.
+    viewModel.setPhase(CheckoutPhase.AuthorizingPayment)
+    // This is launched in viewModelScope rather than the composition scope, so submission
+    // continues if this screen leaves composition.
+    viewModel.viewModelScope.launch {
+        viewModel.submitOrder(method, restaurant, address)
+    }
+}
+
+@Composable
+fun CategoryCheckout(category: ServiceCategory) {
+    val store = LocalAppContainer.current.cartFor(category)
+    // Every composable below reads its cart from this provider, so they all see the same store as
+    // CheckoutScreen.
+    CompositionLocalProvider(LocalCartStore provides store) {
+        CheckoutScreen(category, store)
+    }
+}
+
+@Composable
+fun RestaurantMap(onChangeAddress: () -> Unit) {
+    val container = LocalAppContainer.current
+    val address = container.addressStore.selectedAddress
+    val restaurant = LocalCartStore.current.restaurant
+    val colors = AppTheme.colors
+    val realPin = address?.realPin
+
+    SectionCard {
+        DeliveryMap(
+            address = address,
+            restaurant = restaurant,
+            pin = realPin,
+            colors = colors,
+            onChangeAddress = onChangeAddress,
+            container = container
+        )
+    }
+}
+
+@Composable
+fun UserSection() {
+    val userStore = LocalAppContainer.current.userStore
+    val user = userStore.user
+    SectionCard {
+        ContactRow(user = user, onSignIn = { userStore.presentAuth(true) })
+    }
+}
+
+@Composable
+fun RestaurantSection(onClick: () -> Unit, onSelect: (String) -> Unit) {
+    val store = LocalCartStore.current
+    val restaurant = store.restaurant
+    val colors = AppTheme.colors
+    SectionCard {
+        RestaurantSummaryRow(
+            restaurant = restaurant,
+            store = store,
+            onClick = onClick,
+            onSelect = onSelect,
+            colors = colors
+        )
+    }
+}
+
+@Composable
+fun MinimumOrderWarning() {
+    val store = LocalCartStore.current
+    // Null means the minimum is reached, and nothing is shown.
+    val amount = store.amountToMinimumOrder ?: return
+    StatusBanner(
+        text = localizedFormat("Add %@ more to reach the %@ minimum", amount.formatted(), store.minimumOrder.formatted()),
+        style = Severity.Warning
+    )
+}
+
+@Composable
+fun OrderSummaryList(viewModel: CheckoutViewModel, lines: List<CartLine>) {
+    val store = LocalCartStore.current
+    val focusManager = LocalFocusManager.current
+    val colors = AppTheme.colors
+    SectionCard {
+        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            lines.forEach { line ->
+                val remove = {
+                    focusManager.clearFocus()
+                    viewModel.removeLine(store, line)
+                }
+                // Dismissing the sheet removes the line, the same as removing it from the stepper.
+                ModalSheet(title = line.item.name, onDismiss = remove) {
+                    Box(modifier = Modifier.background(colors.surface)) {
+                        CartLineItem(line = line, onRemove = remove)
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun PaymentMethodOption(
+    method: PaymentMethod,
+    selected: Boolean,
+    enabled: Boolean,
+    detail: String,
+    showActions: Boolean,
+    onSelect: () -> Unit,
+    onEdit: () -> Unit,
+    onRemove: () -> Unit
+) {
+    val store = LocalCartStore.current
+    val colors = AppTheme.colors
+    AppCard {
+        PaymentMethodLabel(
+            method = method,
+            colors = colors,
+            selected = selected,
+            enabled = enabled,
+            store = store,
+            onClick = onSelect
+        )
+        if (detail.isNotEmpty()) {
+            CaptionText(text = detail)
+        }
+        if (showActions) {
+            PaymentMethodActions(onEdit = onEdit, onRemove = onRemove)
+        }
+    }
+}
+
+@Composable
+fun PaymentMethodRow(method: PaymentMethod, onSelect: () -> Unit) {
+    val colors = AppTheme.colors
+    SectionCard {
+        PaymentMethodLabel(method = method, colors = colors, onClick = onSelect)
+    }
+}
+
+@Composable
+fun PromoCodeField(value: String, label: String, enabled: Boolean, onApply: () -> Unit) {
+    val colors = AppTheme.colors
+    val shape = RoundedCornerShape(CornerRadiusSmall)
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .heightIn(min = 52.dp)
+            .clip(shape)
+            .background(colors.surface.copy(alpha = 0.55f))
+            .border(1.dp, colors.border, shape)
+            .clickable(enabled = enabled, onClickLabel = localized("Apply"), role = Role.Button, onClick = onApply)
+            .semantics(mergeDescendants = true) { contentDescription = "$value, $label" }
+            .padding(start = 12.dp, top = 6.dp, end = 4.dp, bottom = 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(
+            text = value,
+            modifier = Modifier
+                .clip(RoundedCornerShape(6.dp))
+                .background(colors.accentMuted)
+                .padding(horizontal = 8.dp, vertical = 4.dp),
+            color = colors.accent,
+            fontSize = 12.5.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = CodeFontFamily,
+            letterSpacing = 0.6.sp
+        )
+        Text(
+            text = label,
+            modifier = Modifier.weight(1f),
+            color = colors.textSecondary,
+            overflow = TextOverflow.Ellipsis,
+            maxLines = 2,
+            style = MaterialTheme.typography.bodySmall
+        )
+        Text(
+            text = localized("Apply"),
+            modifier = Modifier.padding(horizontal = 8.dp),
+            color = colors.accent,
+            fontSize = 13.5.sp,
+            fontWeight = FontWeight.Bold,
+            fontFamily = CodeFontFamily
+        )
+    }
+}
+
+@Composable
+fun CheckoutBanner(viewModel: CheckoutViewModel) {
+    val colors = AppTheme.colors
+    SectionCard {
+        CheckoutNotes(viewModel = viewModel)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalSheet(title: String, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    val colors = AppTheme.colors
+    val haptics = rememberHaptics()
+    // confirmValueChange calls onDismiss on an end-to-start swipe but always returns false, so the
+    // box never settles in a dismissed state. The caller removes the line through onDismiss
+    // instead.
+    val state = rememberSwipeToDismissBoxState(
+        confirmValueChange = { value ->
+            if (value == SwipeToDismissBoxValue.EndToStart) onDismiss()
+            false
+        },
+        positionalThreshold = { totalDistance -> totalDistance * 0.4f }
+    )
+    // A tick fires whenever the swipe state's current value is something other than Settled.
+    LaunchedEffect(state.currentValue) {
+        if (state.currentValue != SwipeToDismissBoxValue.Settled) {
+            haptics.tick()
+        }
+    }
+    SwipeToDismissBox(
+        state = state,
+        backgroundContent = {
+            Box(modifier = Modifier.fillMaxSize().background(colors.accent))
+        },
+        modifier = Modifier.semantics {
+            // Offers the swipe action to accessibility services as well.
+            customActions = listOf(
+                CustomAccessibilityAction(title) {
+                    onDismiss()
+                    true
+                }
+            )
+        },
+        enableDismissFromStartToEnd = false,
+        enableDismissFromEndToStart = false,
+        gesturesEnabled = false
+    ) {
+        Box(modifier = Modifier.background(colors.surface)) {
+            content()
+        }
+    }
+}
+
+@Composable
+fun CheckoutHeader() {
+    val store = LocalCartStore.current
+    SectionCard {
+        OrderTotals(store = store)
+    }
+}
+
+@Composable
+fun ErrorMessage(viewModel: CheckoutViewModel) {
+    // The card is always composed; the banner appears only while there is an error, alongside the
+    // alert dialog.
+    SectionCard(contentPadding = 0.dp) {
+        viewModel.lastError.value?.let { error ->
+            StatusBanner(text = error.message.orEmpty(), style = Severity.Warning)
+        }
+    }
+}

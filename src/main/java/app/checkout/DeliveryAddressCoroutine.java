@@ -1,0 +1,68 @@
+package app.checkout;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.checkout.ui.UiHelpers;
+import app.ordering.AddressResolver;
+
+import com.talvano.app.data.store.CartStore;
+import com.talvano.app.model.Address;
+
+import coroutines.CoroutineBuilders;
+
+import functions.SuspendFunction2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each run either clears the cart's delivery quote or starts an address lookup.
+ */
+public final class DeliveryAddressCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final CheckoutViewModel viewModel;
+    public final Address address;
+
+    public DeliveryAddressCoroutine(CheckoutViewModel checkoutViewModel, Address address, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = checkoutViewModel;
+        this.address = address;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DeliveryAddressCoroutine coroutine = (DeliveryAddressCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeliveryAddressCoroutine(this.viewModel, this.address, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure passed in is rethrown before any cart state is touched.
+        UiHelpers.rethrowFailure(obj);
+        CheckoutViewModel checkoutViewModel = this.viewModel;
+        CartStore cartStore = checkoutViewModel.cart;
+        Address address = this.address;
+        AddressResolver addressResolver = checkoutViewModel.promoService;
+        // With no address, no resolver or a supply cart, the quote is set to null instead of
+        // looked up.
+        if (address == null || addressResolver == null || cartStore.isSupply()) {
+            cartStore.deliveryQuote.setValue(null);
+        } else {
+            // The lookup runs in the view model's scope, so it outlives this coroutine and is
+            // cancelled with the view model.
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, new AddressLookup(checkoutViewModel, addressResolver, address, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

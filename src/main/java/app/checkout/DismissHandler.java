@@ -1,0 +1,27 @@
+package app.checkout;
+
+/**
+ * Both kinds clear the checkout error, so any kind value gives the same result.
+ */
+public final class DismissHandler implements H2.a_2 {
+    public final int kind;
+    public final CheckoutViewModel state;
+
+    public DismissHandler(CheckoutViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                state.setError(null);
+                return s2.x_2.a;
+
+            default:
+                state.setError(null);
+                return s2.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout
+
+import app.addresseditor.OrderGateway
+import app.checkout.ui.mapToFailure
+import app.delivery2.OrderRequest
+import app.ordering.CartInfo
+import app.ordering.PaymentChannel
+import app.ordering.RequestingState
+import kotlinx.coroutines.CancellationException
+
+internal suspend fun OrderViewModel.mobileMoneyPaymentFlow(body: OrderRequest, channel: PaymentChannel, promoText: String?, reference: String?, gateway: OrderGateway): Unit {
+            try {
+                // When promoText is present, it is used as the phone number instead of reference.
+                val view = buildPaymentRequest(channel = channel, phoneNumber = promoText ?: reference)
+                orders.updateOrder(view)
+                // The promo is saved against the id of the order just updated.
+                orders.savePromo(orderId = view.id, promoCode = body.promoCode)
+
+                val provider = channel.provider
+                if (provider != null && reference != null) {
+                    // A provider and reference are known: hand over to the payment flow
+                    // instead of completing the order here.
+                    gateway.setPaymentFlow(RequestingState(order = CartInfo(
+                        order = view,
+                        provider = provider,
+                        reference = reference
+                    )))
+                } else {
+                    // The cart is cleared only when the order completes here, and the handover
+                    // branch leaves it intact.
+                    cart.clear()
+                    setPlacedOrder(view)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setError(mapToFailure(e))
+            } finally {
+                // Phase always ends at Idle.
+                phase = CheckoutPhase.Idle
+            }
+        }

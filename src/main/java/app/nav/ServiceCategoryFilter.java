@@ -1,0 +1,40 @@
+package app.nav;
+
+import app.ui.checkout.CheckoutScreens;
+import app.ui.shop.AppSettings;
+import app.ui.shop.ShopComposables;
+
+import com.talvano.app.core.config.ServiceCategory;
+
+import java.util.ArrayList;
+
+public final class ServiceCategoryFilter {
+    /**
+     * Returns the Destination entries in their declared order. Destination.Grocery is left out
+     * when ServiceCategory.Grocery is missing from the trimmed buffer; every other destination is
+     * always kept.
+     */
+    public static ArrayList allowedCategories() {
+        s2.m_2 settings = AppSettings.settings;
+        ShopComposables.getDefaultInstance().getClass();
+        ShopComposables.getDefaultInstance().getClass();
+        u2.b_2 categories = CheckoutScreens.createBuffer();
+        categories.add(ServiceCategory.Food);
+        ServiceCategory category = ServiceCategory.Grocery;
+        categories.add(category);
+        categories.add(ServiceCategory.Supply);
+        // Grocery must survive trimBuffer for its destination to stay in the list.
+        boolean contains = CheckoutScreens.trimBuffer(categories).contains(category);
+        Iterable entries = Destination.getEntries();
+        ArrayList list = new ArrayList<>();
+        for (Object item : entries) {
+            Object first;
+            Object second = first = item;
+            if ((Destination) first == Destination.Grocery && !contains) {
+                continue;
+            }
+            list.add(second);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,151 @@
+package app.order2
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.addresseditor.OrderGateway
+import app.checkout.ui.AppUiUtils
+import app.checkout.ui.UiHelpers
+import app.failure.AppFailure
+import app.failure.FatalFailure
+import app.failure.RestaurantClosedException
+import app.gateway.PaymentGateway
+import app.lang.Translations
+import app.order.OrderStore
+import app.ordering.CheckoutDetails
+import app.ordering.DeliveryRepository
+import app.ordering.LocationGateway
+import app.ordering.LocationService
+import app.ordering.OrderQuoteBuilder
+import app.ordering.PaymentChannel
+import com.talvano.app.data.MomoPayment
+import com.talvano.app.model.Order
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+class OrderViewModel(
+    private val orders: OrderStore,
+    private val restaurants: DeliveryRepository,
+    gateway: PaymentGateway,
+    private val groceryService: LocationGateway?,
+    private val supplyService: LocationService?,
+) : ViewModel() {
+    val checkoutState = mutableStateOf<Any?>(null)
+    val dialogState = mutableStateOf<Any?>(null)
+    val loading = mutableStateOf(false)
+    val error = mutableStateOf<AppFailure?>(null)
+    val order = mutableStateOf<Any?>(null)
+    private val paymentHandler =
+        OrderGateway(
+            gateway,
+            viewModelScope,
+            {},
+            ::onPaid,
+        )
+
+    fun startPayment(order: Order) {
+        val coordinate = paymentHandler.currentPayment()
+        paymentHandler.paymentJob
+            ?.cancel(null)
+        setLoading(true)
+        viewModelScope.launch { orderSubmitter(order, coordinate) }
+    }
+
+    fun placeOrder(order: Order) {
+        dialogState.value = null
+        val coordinate = paymentHandler.currentPayment()
+        paymentHandler.paymentJob
+            ?.cancel(null)
+        setLoading(true)
+        viewModelScope.launch {
+            try {
+                // An order that is already paid is only reloaded and shown as paid, with no
+                // opening-hours check or save.
+                if (paymentHandler.isPaid(order.id)) {
+                    refreshOrder(order)
+                    return@launch
+                }
+                val liveRestaurant =
+                    when {
+                        // The grocery and supply services are used only when injected; otherwise
+                        // the order falls back to the restaurant repository.
+                        order.isGrocery && groceryService != null -> groceryService.loadRestaurant(order.restaurantId, order.address.mapCoordinate)
+                        order.isSupply && supplyService != null -> supplyService.searchPlaces(order.restaurantId, order.address.mapCoordinate)
+                        else -> restaurants.getRestaurant(order.restaurantId, order.address.mapCoordinate)
+                    }
+                // A closed restaurant aborts before the order is saved.
+                if (!liveRestaurant.isOpen) {
+                    throw RestaurantClosedException
+                }
+                val savedOrder = OrderQuoteBuilder.build(order, liveRestaurant, orders.getPromo(order.id))
+                saveOrderWithRetry(order)
+                val payType = PaymentChannel.Cash
+                // The order's own phone wins over the active payment's contact; a number that
+                // fails isMobileNumber yields null instead of a prefixed one.
+                val mobileMoneyPhone =
+                    (order.contactPhone ?: coordinate?.contact()?.phone)
+                        .orEmpty()
+                        .let(UiHelpers::normalizePhone)
+                        .let { phone -> if (UiHelpers.isMobileNumber(phone)) "+237$phone" else null }
+                val checkoutDetails =
+                    CheckoutDetails(
+                        payType = payType,
+                        mobileMoneyPhone = mobileMoneyPhone,
+                        whatsappEnabled = order.whatsappOptIn,
+                        language = Translations.getLanguage().code(),
+                    )
+                // No checkout call is made; this step always ends in a NullPointerException.
+                val updatedOrder: Order = throw NullPointerException()
+                orders.updateOrder(updatedOrder)
+                paymentHandler.setActivePayment(null)
+                this@OrderViewModel.order.value = SwitchedToCash(updatedOrder)
+            } catch (cancelled: CancellationException) {
+                // Cancellation is rethrown so a cancelled coroutine is never shown as an error;
+                // the finally block still clears loading.
+                throw cancelled
+            } catch (exception: Exception) {
+                paymentHandler.setActivePayment(null)
+                error.value = AppUiUtils.mapToFailure(exception)
+                // Reload failures are ignored so the original failure stays in error.
+                runCatching { orders.reloadOrders() }
+            } finally {
+                setLoading(false)
+            }
+        }
+    }
+
+    /**
+     * Only a FatalFailure propagates; any other save failure is swallowed and followed by a reload
+     * whose own failure is also ignored.
+     */
+    private suspend fun saveOrderWithRetry(order: Order) {
+        try {
+            orders.saveOrder(order)
+            return
+        } catch (cancelled: CancellationException) {
+            throw cancelled
+        } catch (exception: Exception) {
+            if (AppUiUtils.mapToFailure(exception) == FatalFailure) {
+                throw exception
+            }
+        }
+        runCatching { orders.reloadOrders() }
+    }
+
+    private suspend fun refreshOrder(order: Order) {
+        orders.reloadOrders()
+        paymentHandler.setActivePayment(null)
+        // Falls back to the passed order when the reloaded store no longer holds it.
+        val current = orders.orderById(order.id) ?: order
+        this.order.value = PaidState(current)
+    }
+
+    private suspend fun onPaid(payment: MomoPayment) {
+        orders.reloadOrders()
+        paymentHandler.setActivePayment(null)
+    }
+
+    private fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+}

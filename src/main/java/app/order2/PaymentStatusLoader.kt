@@ -1,0 +1,26 @@
+package app.order2
+
+import androidx.compose.runtime.MutableState
+import app.auth.AppContainer
+import app.checkout.ui.AppUiUtils
+import app.failure.AppFailure
+import app.failure.GenericFailure
+import app.failure.UnavailableFailure
+
+internal suspend fun loadPaymentStatus(
+    session: AppContainer,
+    source: MutableState<Pair<*, *>?>,
+    errorState: MutableState<AppFailure?>,
+    loadingState: MutableState<Boolean>,
+) {
+    try {
+        source.value = session.dataSource.locator.requestCoordinate()
+    } catch (exception: Exception) {
+        val error = AppUiUtils.mapToFailure(exception)
+        // GenericFailure is shown as UnavailableFailure; loading is cleared whether the request
+        // succeeds or fails.
+        errorState.value = if (error == GenericFailure) UnavailableFailure else error
+    } finally {
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,17 @@
+package app.order2
+
+import kotlinx.coroutines.delay
+
+class PeriodicTicker(
+    private val periodMillis: Long,
+    private val clock: ElapsedClock,
+) {
+    suspend fun run() {
+        // The first tick comes one period after start, not immediately.
+        delay(periodMillis)
+        while (true) {
+            clock.tick(System.currentTimeMillis())
+            delay(periodMillis)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ordering;
+
+import app.location.LocationRequestHelper;
+import app.ui.UiHelpers;
+
+/**
+ * Bundle of collaborators for the payment flow, set once by a constructor. Field names are kept as
+ * they stand, even where they differ from the types they hold.
+ */
+public final class PaymentDependencies {
+
+    public final LocationRequestHelper clock;
+
+    public final AddressResolver analytics;
+
+    public final PushStateJob cache;
+
+    public final PaymentApi paymentApi;
+
+    public final PaymentGateway gateway;
+
+    public final ReferralLoader referralLoader;
+
+    public final RemoteSource remoteSource;
+
+    public final DbStateStore sessionStore;
+
+    public final DeliveryRepository stateStore;
+
+    /**
+     * No argument is checked for null, so any field may end up null.
+     */
+    public PaymentDependencies(DeliveryRepository stateStore, RemoteSource remoteSource, PaymentGateway paymentGateway, PaymentApi paymentApi, LocationRequestHelper clock, UiHelpers uiHelpers, PushStateJob cache, DbStateStore sessionStore, AddressResolver analytics, ReferralLoader referralLoader) {
+        this.stateStore = stateStore;
+        this.remoteSource = remoteSource;
+        this.gateway = paymentGateway;
+        this.paymentApi = paymentApi;
+        this.clock = clock;
+        this.cache = cache;
+        this.sessionStore = sessionStore;
+        this.analytics = analytics;
+        this.referralLoader = referralLoader;
+    }
+
+    // The demo source always resolves addresses; bit 0x200 of the mask leaves the referral loader unset.
+    public PaymentDependencies(DeliveryRepository stateStore, RemoteSource remoteSource, PaymentGateway paymentGateway, PaymentApi paymentApi, LocationRequestHelper locationRequestHelper, PushStateJob pushStateJob, DbStateStore dbStateStore, DemoReferralSource referralSource, int i) {
+        // Example: a mask of 0x200 gives a null referral loader even when referralSource was
+        // supplied, while a mask of 0 keeps it. The UI helpers argument is always null here.
+        this(stateStore, remoteSource, paymentGateway, paymentApi, locationRequestHelper, null, pushStateJob, dbStateStore, DemoReferralSource.INSTANCE, (i & 0x200) != 0 ? null : referralSource);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ordering;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend source of referral info; DemoReferralSource returns a fixed one.
+ */
+public interface ReferralLoader {
+    Object loadReferral(Continuation continuation);
+}

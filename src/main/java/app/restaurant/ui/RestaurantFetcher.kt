@@ -1,0 +1,34 @@
+package app.restaurant.ui
+
+import app.error.ErrorInfo
+import com.talvano.app.model.Restaurant
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads the restaurant for the view model's restaurantId and location, caches and
+ * publishes it; on failure reports an error unless a restaurant is already shown.
+ */
+class RestaurantFetcher(
+    private val viewModel: MenuViewModel,
+) {
+    suspend operator fun invoke() {
+        try {
+            val restaurant: Restaurant = viewModel.menuService.fetchRestaurant(viewModel.restaurantId, viewModel.location)
+            viewModel.restaurantCache[restaurant.id] = restaurant
+            viewModel.restaurantState.value = restaurant
+        } catch (e: CancellationException) {
+            // Rethrown so that cancellation of the coroutine is never reported as a load error.
+            throw e
+        } catch (e: Exception) {
+            // Only surface the error when there is nothing to show yet.
+            if (viewModel.restaurantState.value == null) {
+                // A failed refresh keeps an already shown restaurant on screen instead of
+                // replacing it with an error.
+                viewModel.errorState.value = ErrorInfo.fromException(e)
+            }
+        } finally {
+            // Runs in finally, so loading clears after success, failure and cancellation alike.
+            viewModel.loading.value = false
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.modifier
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+suspend fun attachCoroutine(scope: MutableInteractionSource, target: Target) {
+    // The target goes to every collector of scope exactly as given.
+    scope.emit(target)
+}

@@ -1,0 +1,8 @@
+package app.ui.modifier
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+suspend fun detachCoroutine(scope: MutableInteractionSource, node: Node) {
+    // The node goes to every collector of scope exactly as given.
+    scope.emit(node)
+}

@@ -1,0 +1,16 @@
+package com.talvano.app.core.util;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class MoneyTotals {
+    /** Sums a list of Money values. */
+    public static final long sumTotal(List list) {
+        long total = Money.Zero;
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            total = Money.plus_fwhXMSE(total, ((Money) iterator.next()).unbox_impl());
+        }
+        return total;
+    }
+}

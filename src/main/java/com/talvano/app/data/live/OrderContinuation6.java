@@ -1,0 +1,25 @@
+package com.talvano.app.data.live;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for LiveSupplyService.findNearbyAddress. The sign bit set on resume marks
+ * re-entry, and the null arguments come from saved state.
+ */
+public final class OrderContinuation6 extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final LiveSupplyService service;
+
+    public OrderContinuation6(LiveSupplyService liveSupplyService, ContinuationImpl continuation) {
+        super(continuation);
+        this.service = liveSupplyService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.service.findNearbyAddress(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package com.talvano.app.data.supabase
+
+import com.talvano.app.core.config.ServiceCategory
+import com.talvano.app.model.FoodCategory
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+
+class FoodCategoriesLoader(
+    private val supabase: SupabaseClient,
+) {
+    // Starts the three queries concurrently, then decodes the results in order.
+    suspend operator fun invoke(): RestaurantSnapshot = coroutineScope {
+        val restaurantBody = async {
+            // Asks only for rows whose service_category is food, ordered ascending by sort.
+            supabase.api.query(
+                table = "restaurant_catalog",
+                params = listOf(
+                    Pair("select", "restaurant"),
+                    Pair("service_category", "eq.food"),
+                    Pair("order", "sort.asc"),
+                ),
+            )
+        }
+        val categoryBody = async { supabase.api.query(table = "food_categories") }
+        val promotionBody = async { supabase.api.query(table = "food_promotions") }
+        val json = supabase.api.jsonConfig
+        val restaurants = SupabaseMapper.restaurantsInCategory(json, restaurantBody.await(), ServiceCategory.Food)
+        val categories = json.decodeFromString(
+            ListSerializer(SupabaseMapping.CategoryRow.serializer()),
+            categoryBody.await(),
+        ).map { row ->
+            FoodCategory(
+                id = row.id,
+                title = row.name,
+                emoji = row.emoji,
+                searchTerm = row.searchTerm,
+            )
+        }
+        val promotions = SupabaseMapper.parsePromotions(json, promotionBody.await())
+        // The clock is read only after every body has been awaited and decoded, so the timestamp
+        // marks completion, not when the queries started.
+        RestaurantSnapshot(
+            restaurants = restaurants,
+            foodCategories = categories,
+            foodPromotions = promotions,
+            fetchedAtMillis = supabase.clock.now(),
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.talvano.app.model
+
+import com.talvano.app.core.util.Money
+import com.talvano.app.core.util.MoneySerializer
+import com.talvano.app.core.util.MoneyTotals
+import kotlinx.serialization.Serializable
+
+/**
+ * total has no backing field, so it is never serialized and is recomputed on each read. For
+ * example, charges summing to 15 with a discount of 20 give zero, not -5.
+ */
+@Serializable
+data class PriceBreakdown(
+    @Serializable(with = MoneySerializer::class)
+    val itemTotal: Money,
+    @Serializable(with = MoneySerializer::class)
+    val deliveryFee: Money,
+    @Serializable(with = MoneySerializer::class)
+    val platformFee: Money,
+    @Serializable(with = MoneySerializer::class)
+    val taxes: Money,
+    @Serializable(with = MoneySerializer::class)
+    val discount: Money,
+    @Serializable(with = MoneySerializer::class)
+    val tip: Money,
+) {
+    // Sum of all charges minus the discount, never below zero.
+    val total: Money
+        get() = (MoneyTotals.sumAmounts(listOf(itemTotal, deliveryFee, platformFee, taxes, tip)) - discount)
+            .let { if (it < Money.Zero) Money.Zero else it }
+}
