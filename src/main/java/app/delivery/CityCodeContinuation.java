@@ -22,6 +22,6 @@ public final class CityCodeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so findPromoCode restores from this frame, not the null.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.findPromoCode(null, this);
+        return this.this$0.fetchPromo(null, this);
     }
 }

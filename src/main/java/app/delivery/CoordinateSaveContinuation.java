@@ -24,6 +24,6 @@ public final class CoordinateSaveContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so loadRestaurantsNear reads its coordinate from here, not
         // the null.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.loadRestaurantsNear(null, this);
+        return this.this$0.fetchFeed(null, this);
     }
 }

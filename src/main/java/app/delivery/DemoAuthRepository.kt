@@ -1,27 +1,27 @@
 package app.delivery
 
-import com.talvano.app.data.store.GlyphTable
+import com.talvano.app.data.store.DebugFlags
 import com.talvano.app.model.City
 import com.talvano.app.model.Coordinate
 import com.talvano.app.model.Restaurant
 import com.talvano.app.model.User
-import errors.OrderNotCancellableException
-import errors.OrderNotFoundException
-import lang.LocalizedStrings
+import app.errors.OrderNotCancellableException
+import app.errors.OrderNotFoundException
+import app.lang.LocalizedStrings
 import app.lang.Translations
 import app.ordering.GroceryFeed
-import ordering.OrderTrackingGateway
+import app.ordering.LocationGateway
 import app.ordering.PaymentApi
-import ordering.SearchGateway
+import app.ordering.LocationService
 import app.ordering.StoreCatalog
 import app.ordering.SupplyFeed
-import ordering.findGroceryStore
+import app.ordering.GroceryUtils
 
 /** Demo implementation; [kind] 1 uses the grocery catalogue, anything else the bulk-supply one. */
 class DemoAuthRepository(
-    private val store: GlyphTable,
+    private val store: DebugFlags,
     private val kind: Int
-) : OrderTrackingGateway, SearchGateway, PaymentApi {
+) : LocationGateway, LocationService, PaymentApi {
     private fun placeholderI() {}
     private fun placeholderJ() {}
 
@@ -35,14 +35,14 @@ class DemoAuthRepository(
         return if (kind == 1) {
             // A null store, when nothing matches the city, still yields a feed. Distance is
             // recomputed from the caller's coordinate on every call.
-            val restaurant = findGroceryStore(SeedData.groceryRestaurants(), city)
+            val restaurant = GroceryUtils.findGroceryStore(SeedData.groceryStores(), city)
                 ?.let { store -> store.copy(distanceKm = store.coordinate.distanceKm(coordinate)) }
-            GroceryFeed(store = restaurant, promotions = SeedData.promotions)
+            GroceryFeed(restaurant, SeedData.promotions)
         } else {
-            val repo = StoreCatalog
-            val restaurant = repo.findSupplyStore(SeedData.bulkRestaurants(), city)
+            val repo = StoreCatalog.INSTANCE
+            val restaurant = StoreCatalog.findSupplyStore(SeedData.brideRixStores(), city)
                 ?.let { store -> store.copy(distanceKm = store.coordinate.distanceKm(coordinate)) }
-            SupplyFeed(store = restaurant)
+            SupplyFeed(restaurant)
         }
     }
 
@@ -52,15 +52,15 @@ class DemoAuthRepository(
     ): Restaurant {
         store.simulateLatency(300L)
         val listA2 = if (kind == 1) {
-            SeedData.groceryRestaurants()
+            SeedData.groceryStores()
         } else {
-            SeedData.bulkRestaurants()
+            SeedData.brideRixStores()
         }
         val list = listA2
-        val list2 = list.firstOrNull { restaurant -> restaurant.id == query }
+        val list2 = list.firstOrNull { restaurant -> (restaurant as Restaurant).id == query } as Restaurant?
         // The query is compared with restaurant ids exactly. An unknown id throws the shared
         // OrderNotFoundException instance.
-        val restaurant = list2 ?: throw OrderNotFoundException.instance
+        val restaurant = list2 ?: throw OrderNotFoundException
         return restaurant.copy(
             distanceKm = restaurant.coordinate.distanceKm(coordinate)
         )
@@ -72,7 +72,7 @@ class DemoAuthRepository(
         phone: String,
         name: String,
         email: String
-    ) {
+    ): User {
         // Registration always fails with a localized message wrapped in
         // OrderNotCancellableException.
         val message = LocalizedStrings.getString("SMS sign-in isn't available in this build.")

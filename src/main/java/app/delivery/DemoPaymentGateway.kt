@@ -1,18 +1,19 @@
 package app.delivery
 
 import app.ordering.PaymentGateway
-import b2.PaymentDeclinedException
-import b2.PaymentMethodUnsupportedException
-import com.talvano.app.data.store.GlyphTable
+import app.errors.PaymentDeclinedException
+import app.errors.PaymentMethodUnsupportedException
+import com.talvano.app.core.util.Money
+import com.talvano.app.data.store.DebugFlags
 import com.talvano.app.model.PaymentMethod
 import com.talvano.app.model.PaymentReceipt
 import java.util.UUID
 
 /** Simulates gateway processing: mobile money takes longer than cash on delivery, cards are unsupported. */
 class DemoPaymentGateway(
-    private val animatedMap: GlyphTable,
+    private val animatedMap: DebugFlags,
 ) : PaymentGateway {
-    override suspend fun processPayment(amount: Long, method: PaymentMethod): PaymentReceipt {
+    override suspend fun charge(amount: Long, method: PaymentMethod): PaymentReceipt {
         // Card is rejected before any delay or decline check.
         when (method.kind) {
             is PaymentMethod.Kind.MobileMoney -> animatedMap.delay(2200)
@@ -35,11 +36,10 @@ class DemoPaymentGateway(
             ?: if (method.isCashOnDelivery) "Cash on delivery" else method.title
 
         return PaymentReceipt(
-            referenceId = refId,
-            amount = amount,
-            bankName = bank,
-            isCashPayment = method.isCashOnDelivery,
-            cardAuthCode = null,
+            id = refId,
+            amount = Money(amount),
+            methodSummary = bank,
+            isPayOnDelivery = method.isCashOnDelivery,
         )
     }
 }

@@ -27,6 +27,6 @@ public final class NearbySearchContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so resolveAddress restores all three values from this frame
         // instead of the nulls.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.resolveAddress(null, null, null, this);
+        return this.this$0.searchRestaurants(null, null, null, this);
     }
 }

@@ -5,10 +5,10 @@ import app.lang.LocalizedStrings
 import app.ordering.CartValidator
 import app.ordering.RemoteSource
 import app.text.StateHolder
-import b2.OrderNotCancellableException
-import b2.OrderNotFoundException
-import b2.RestaurantClosedException
-import com.talvano.app.data.store.GlyphTable
+import app.errors.OrderNotCancellableException
+import app.errors.OrderNotFoundException
+import app.errors.RestaurantClosedException
+import com.talvano.app.data.store.DebugFlags
 import com.talvano.app.model.Coordinate
 import com.talvano.app.model.Courier
 import com.talvano.app.model.MobileMoneyProvider
@@ -27,7 +27,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * otherwise it only records the [OrderStatus.Placed] event.
  */
 class OrderStore(
-    private val animatedMap: GlyphTable,
+    private val animatedMap: DebugFlags,
     private val persistence: StateHolder,
     private val persistOrders: Boolean,
 ) : RemoteSource {
@@ -35,7 +35,7 @@ class OrderStore(
     /**
      * Injected as a function so every timestamp in this class comes from one source.
      */
-    private val clock: () -> Long = CurrentTimeMillisFunction.CURRENT_TIME
+    private val clock: () -> Long = CurrentTimeMillisFunction.CURRENT_TIME as () -> Long
 
     /** All placed orders, newest first. */
     private var orders: MutableList<Order>
@@ -46,7 +46,7 @@ class OrderStore(
         // On first run there is no file, so sample orders are loaded and written at once; later
         // launches read the file instead.
         val persisted = persistence.readFileOrNull<List<Order>>("demo-orders.json", orderSerializer)
-        orders = (persisted ?: SeedData.sampleOrders()).toMutableList().also {
+        orders = (persisted ?: SeedData.demoOrders() as List<Order>).toMutableList().also {
             if (persisted == null) {
                 persistence.saveAtomically("demo-orders.json", orderSerializer, it)
             }
@@ -58,7 +58,7 @@ class OrderStore(
         // orders also wait.
         animatedMap.delay(800)
 
-        if (!request.restaurant.isOpen()) throw RestaurantClosedException
+        if (!request.restaurant.isOpen) throw RestaurantClosedException
         CartValidator.validate(request.restaurant, request.lines)
 
         val now = clock()
@@ -98,12 +98,12 @@ class OrderStore(
             serviceCategory = request.restaurant.serviceCategory,
             restaurantId = request.restaurant.id,
             restaurantName = request.restaurant.name,
-            restaurantArt = request.restaurant.artwork,
+            restaurantArtwork = request.restaurant.artwork,
             restaurantCoordinate = request.restaurant.coordinate,
             lines = request.lines,
             pricing = request.pricing,
             address = request.address,
-            receiptSummary = request.receipt.methodSummary,
+            paymentSummary = request.receipt.methodSummary,
             instructions = request.instructions,
             placedAtMillis = now,
             timeline = if (persistOrders) script.map { (status, mins) ->
@@ -112,12 +112,12 @@ class OrderStore(
                 OrderStatusEvent(OrderStatus.Placed, now)
             ),
             courier = if (persistOrders) Courier(
-                name = SeedData.customerNames.random(),
+                name = SeedData.customerNames.random() as String,
                 vehicle = "Motorbike",
                 rating = 4.8,
             ) else null,
-            paymentState = paymentState,
-            etaWindowMinutes = request.restaurant.deliveryMinutesRange.max,
+            paymentMethod = paymentState,
+            estimatedMinutes = request.restaurant.deliveryMinutesRange.last,
         )
 
         // Inserting at index 0 keeps the list newest first. Saving under the same lock makes the
@@ -130,7 +130,7 @@ class OrderStore(
         return newOrder
     }
 
-    override suspend fun updateCourierLocation(orderId: String, coordinate: Coordinate, eta: Float?) {
+    override suspend fun shareOrderLocation(orderId: String, coordinate: Coordinate, eta: Float?) {
         // no-op
     }
 
@@ -170,8 +170,8 @@ class OrderStore(
             // null, and the comment is overwritten even when null.
             val rated = current.copy(
                 rating = rating.coerceIn(1, 5),
-                courierRating = courierRating?.coerceIn(1, 5),
-                ratingComment = comment,
+                deliveryRating = courierRating?.coerceIn(1, 5),
+                review = comment,
             )
             orders[idx] = rated
             saveOrders()
@@ -179,7 +179,7 @@ class OrderStore(
         }
     }
 
-    override suspend fun listOrders(): List<Order> {
+    override suspend fun fetchOrders(): List<Order> {
         animatedMap.delay(500)
         mutex.withLock {
             // Returns a sorted copy, so callers never hold the live list.
@@ -190,7 +190,7 @@ class OrderStore(
     /** Repopulates the store with the sample order history. */
     override suspend fun resetOrders() {
         mutex.withLock {
-            orders = SeedData.sampleOrders().toMutableList()
+            orders = (SeedData.demoOrders() as List<Order>).toMutableList()
             saveOrders()
         }
     }

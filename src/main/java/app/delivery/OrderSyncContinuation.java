@@ -22,6 +22,6 @@ public final class OrderSyncContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so listOrders continues from the state saved here.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.listOrders(this);
+        return this.this$0.fetchOrders(this);
     }
 }

@@ -27,6 +27,6 @@ public final class PaymentMethodContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so processPayment restores from this frame; declined and
         // unsupported-method errors surface through this call.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.processPayment(0L, null, this);
+        return this.this$0.charge(0L, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class RestaurantLookupContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so findRestaurant takes its state from this frame, not the
         // null arguments.
         this.state |= Integer.MIN_VALUE;
-        return this.this$0.findRestaurant(null, null, this);
+        return this.this$0.fetchRestaurant(null, null, this);
     }
 }

@@ -11,10 +11,10 @@ import app.location.ComposeHelper;
 
 import functions.SuspendFunction2;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
-import app.ui.checkout.CheckoutScreens;
+import java.util.Collections;
 
 import app.ordering.RestaurantSearch;
 
@@ -104,7 +104,7 @@ public final class SeedData {
                     new PromoCode.Kind.Percent(50, Money.constructor_impl(2000L), null), Money.constructor_impl(3000), null),
             new PromoCode("TOUT1000", "1 000 FCFA off", new PromoCode.Kind.Flat(Money.constructor_impl(1000), null),
                     Money.constructor_impl(7500), null),
-            new PromoCode("LIVRAISON", "Free delivery", PromoCode.Kind.FreeDelivery.INSTANCE, Money.Zero, null)});
+            new PromoCode("LIVRAISON", "Free delivery", PromoCode.Kind.FreeDelivery.INSTANCE, Money.getZero(), null)});
     public static final List customerNames = ListUtils.listOf(
             new String[]{"Junior", "Brenda", "Arnaud", "Christelle", "Boris", "Mireille"});
     public static final List groceryCategories = ListUtils.listOf(new NamedValue[]{
@@ -327,7 +327,7 @@ public final class SeedData {
         // An ETA of 1440 minutes is 24 hours. There are no ratings and no tags, and the fee and
         // minimum come from the shared bulk constants.
         return new Restaurant(id, ServiceCategory.Supply, city, "ShopEasy Bulk Supply",
-                CheckoutScreens.listOfOne("Bulk Supply"), 0.0, 0, 1440, Money.Zero, SeedData.bulkDeliveryFee,
+                Collections.singletonList("Bulk Supply"), 0.0, 0, 1440, Money.getZero(), SeedData.bulkDeliveryFee,
                 SeedData.bulkMinimumOrder, false, true, null, EmptyItems.INSTANCE, district, coordinate, artwork, sections,
                 0.0, null, null, null, null, null, null, 66060288, null);
     }
@@ -435,11 +435,11 @@ public final class SeedData {
         long deliveryFee = Money.constructor_impl(300);
         // The tag repeats the 15-minute estimate passed to the constructor below, so change both
         // together.
-        List tags = CheckoutScreens.listOfOne(Translations.translate("Delivery in about 15 min"));
+        List tags = Collections.singletonList(Translations.translate("Delivery in about 15 min"));
         Coordinate coordinate = new Coordinate(latitude, longitude);
         Artwork artwork = new Artwork("\ud83d\uded2", 0.33F, null, "grocery_grocery_bag", 4, null);
-        return new Restaurant(id, ServiceCategory.Grocery, city, "ShopEasy Market", CheckoutScreens.listOfOne("Groceries"),
-                4.6, 0, 15, Money.Zero, deliveryFee, 0L, false, true, null, tags, district, coordinate, artwork, sections,
+        return new Restaurant(id, ServiceCategory.Grocery, city, "ShopEasy Market", Collections.singletonList("Groceries"),
+                4.6, 0, 15, Money.getZero(), deliveryFee, 0L, false, true, null, tags, district, coordinate, artwork, sections,
                 0.0, null, null, null, null, null, null, 66061312, null);
     }
 
@@ -496,7 +496,7 @@ public final class SeedData {
             Object next = iterator.next();
             int nextSectionIndex = sectionIndex + 1;
             MenuSection2 spec = (MenuSection2) next;
-            String sectionId = spec.id;
+            String sectionId = spec.subtitle;
             if (sectionId == null) {
                 // Sections built without an explicit id get the restaurant id, "-s" and their
                 // position, e.g. "dla-1-s0", "dla-1-s1".
@@ -641,13 +641,13 @@ public final class SeedData {
                 long deliveryFee;
                 // A subtotal equal to the threshold also gets free delivery. Below it, the store's
                 // 300 fee applies.
-                if (Money.compareTo_5H_OzAs(subtotal, CartStore.FREE_DELIVERY_THRESHOLD) >= 0) {
-                    deliveryFee = Money.Zero;
+                if (Money.compareTo_5H_OzAs(subtotal, CartStore.getFreeDeliveryThreshold()) >= 0) {
+                    deliveryFee = Money.getZero();
                 } else {
                     deliveryFee = restaurant.getDeliveryFee_PoG2LQA();
                 }
-                PriceBreakdown breakdown = new PriceBreakdown(subtotal, deliveryFee, CartStore.SERVICE_FEE, Money.Zero,
-                        Money.Zero, Money.Zero, null);
+                PriceBreakdown breakdown = new PriceBreakdown(subtotal, deliveryFee, CartStore.getServiceFee(), Money.getZero(),
+                        Money.getZero(), Money.getZero(), null);
                 ArrayList events = new ArrayList<>(CollectionUtils.sizeOrDefault(timeline, 10));
                 for (NamedValue step : (Iterable<NamedValue>) timeline) {
                     OrderStatus status = (OrderStatus) step.first;
@@ -677,7 +677,7 @@ public final class SeedData {
             Integer rating) {
         // The search always uses the Douala centre. When the requested id is not among the
         // results, the first returned restaurant is used instead.
-        ArrayList nearby = SeedData.INSTANCE.nearbyRestaurants(City.Douala.getCenter());
+        List nearby = SeedData.INSTANCE.nearbyRestaurants(City.Douala.getCenter());
         Iterator iterator = nearby.iterator();
         Object found;
         do {
@@ -736,7 +736,7 @@ public final class SeedData {
         // Unlike the grocery order, no free-delivery threshold is checked here; the restaurant's
         // own fee is always charged. For dla-2 that fee is 0.
         PriceBreakdown breakdown = new PriceBreakdown(subtotal, restaurant.getDeliveryFee_PoG2LQA(),
-                CartStore.SERVICE_FEE, Money.Zero, Money.Zero, Money.Zero, null);
+                CartStore.getServiceFee(), Money.getZero(), Money.getZero(), Money.getZero(), null);
         ArrayList events = new ArrayList<>(CollectionUtils.sizeOrDefault(timeline, 10));
         for (NamedValue step : (Iterable<NamedValue>) timeline) {
             OrderStatus status = (OrderStatus) step.first;
@@ -787,7 +787,7 @@ public final class SeedData {
         // instead of the single-choice temperature group.
         return dish(this, name, description, price, true, popular, "\ud83c\udf7a", 0.1F,
                 withTemperature
-                        ? CheckoutScreens.listOfOne(customizationGroup("temp", "Temperature", 1, 1,
+                        ? Collections.singletonList(customizationGroup("temp", "Temperature", 1, 1,
                                 ListUtils.listOf(new CustomizationOption[]{option("temp", 0, "cold", "Ice-cold"),
                                         option("temp", 0, "room", "Room temperature")})))
                         : EmptyItems.INSTANCE,
@@ -828,11 +828,11 @@ public final class SeedData {
         Restaurant[] restaurants = new Restaurant[13];
         City city = City.Douala;
         List mamaCuisines = ListUtils.listOf(new String[]{"Cameroonian", "Local dishes"});
-        List mamaTags = CheckoutScreens.listOfOne("Family recipes");
+        List mamaTags = Collections.singletonList("Family recipes");
         // 3840 keeps the side group, nulls the id and image, and leaves the dish not
         // age-restricted.
         DishTemplate ndole = dish(this, "Ndol\u00e9", "Bitter leaves simmered with peanuts, beef and shrimp.", 3500,
-                false, true, "\ud83e\udd6c", 0.3F, CheckoutScreens.listOfOne(sideGroup()), null, null, 3840);
+                false, true, "\ud83e\udd6c", 0.3F, Collections.singletonList(sideGroup()), null, null, 3840);
         // 3968 also drops the customization groups, so the null passed for them is never used.
         DishTemplate eru = dish(this, "Eru and water fufu",
                 "Eru and waterleaf cooked with palm oil, smoked fish and cow skin.", 3000, false, false, "\ud83e\udd58",
@@ -863,20 +863,20 @@ public final class SeedData {
                 false, "20% off your first order", mamaTags, "Akwa", 4.0497, 9.7, "\ud83c\udf72", 0.33F,
                 ListUtils.listOf(mamaSections), 393216);
         List braiseurCuisines = ListUtils.listOf(new String[]{"Grills", "Fish"});
-        List braiseurTags = CheckoutScreens.listOfOne("Grilled over charcoal");
+        List braiseurTags = Collections.singletonList("Grilled over charcoal");
         DishTemplate seaBass = dish(this, "Grilled sea bass", "Whole bar fish grilled with pebe spice and onions.", 5500,
                 false, true, "\ud83d\udc1f", 0.55F,
                 ListUtils.listOf(new CustomizationGroup[]{fishSizeGroup(), sideGroup()}), null, null, 3840);
         DishTemplate mackerel = dish(this, "Grilled mackerel", "Whole mackerel grilled over charcoal.", 3500, false,
-                false, "\ud83d\udc1f", 0.58F, CheckoutScreens.listOfOne(sideGroup()), null, null, 3840);
+                false, "\ud83d\udc1f", 0.58F, Collections.singletonList(sideGroup()), null, null, 3840);
         MenuSection2[] braiseurSections = new MenuSection2[4];
         List grilledFish = ListUtils.listOf(new SuspendFunction2[]{seaBass, mackerel});
         MenuSection2 grilledFishSection = new MenuSection2("Grilled fish", null, grilledFish);
         List grills = ListUtils.listOf(new SuspendFunction2[]{
                 dish(this, "Soya (5 skewers)", "Spiced beef skewers with suya pepper and onions.", 1500, false, true,
-                        "\ud83c\udf62", 0.06F, CheckoutScreens.listOfOne(pepperGroup()), null, null, 3840),
+                        "\ud83c\udf62", 0.06F, Collections.singletonList(pepperGroup()), null, null, 3840),
                 dish(this, "Grilled half chicken", "Chicken marinated with garlic and ginger.", 4000, false, false,
-                        "\ud83c\udf57", 0.08F, CheckoutScreens.listOfOne(pepperGroup()), null, null, 3840)});
+                        "\ud83c\udf57", 0.08F, Collections.singletonList(pepperGroup()), null, null, 3840)});
         MenuSection2 grillsSection = new MenuSection2("Grills", null, grills);
         MenuSection2 braiseurSides = section(this, "Sides",
                 ListUtils.listOf(new SuspendFunction2[]{
@@ -902,10 +902,10 @@ public final class SeedData {
                 30, 10000, 0, false, "Free delivery", braiseurTags, "Bonapriso", 4.0315, 9.699, "\ud83d\udc1f", 0.55F,
                 ListUtils.listOf(braiseurSections), 393216);
         List pouletCuisines = ListUtils.listOf(new String[]{"Cameroonian", "Chicken"});
-        List pouletTags = CheckoutScreens.listOfOne("Sunday favourite");
+        List pouletTags = Collections.singletonList("Sunday favourite");
         DishTemplate pouletDg = dish(this, "Poulet DG", "Chicken with ripe plantains, carrots and green beans.", 5000,
                 false, true, "\ud83c\udf57", 0.09F,
-                CheckoutScreens.listOfOne(customizationGroup("portion", "Portion", 1, 1,
+                Collections.singletonList(customizationGroup("portion", "Portion", 1, 1,
                         ListUtils.listOf(new CustomizationOption[]{option("portion", 0, "single", "Single"),
                                 option("portion", 4000, "family", "Family (serves 3)")}))),
                 null, null, 3840);
@@ -935,15 +935,15 @@ public final class SeedData {
                 ListUtils.listOf(pouletSections), 393216);
         Restaurant beignets = restaurant(this, "dla-4", city, "Beignets Chez Tantine",
                 ListUtils.listOf(new String[]{"Street food", "Breakfast"}), 4.5, 4300, 15, 2000, 300, true,
-                "BHB combo 1 000 FCFA", CheckoutScreens.listOfOne("Morning favourite"), "De\u00efdo", 4.066, 9.701,
+                "BHB combo 1 000 FCFA", Collections.singletonList("Morning favourite"), "De\u00efdo", 4.066, 9.701,
                 "\ud83c\udf69", 0.12F,
-                CheckoutScreens.listOfOne(section(this, "Breakfast",
+                Collections.singletonList(section(this, "Breakfast",
                         ListUtils.listOf(new SuspendFunction2[]{
                                 dish(this, "BHB (beignets, beans, porridge)",
                                         "Puff-puff, red bean stew and corn porridge.", 1000, true, true, "\ud83c\udf69",
                                         0.12F, null, null, null, 3968),
                                 dish(this, "Beignets (10)", "Warm puff-puff.", 500, true, false, "\ud83c\udf69", 0.1F,
-                                        CheckoutScreens.listOfOne(customizationGroup("sugar", "Sugar", 1, 1,
+                                        Collections.singletonList(customizationGroup("sugar", "Sugar", 1, 1,
                                                 ListUtils.listOf(new CustomizationOption[]{
                                                         option("sugar", 0, "plain", "Plain"),
                                                         option("sugar", 0, "sugared", "Sugared")}))),
@@ -967,7 +967,7 @@ public final class SeedData {
                                                 ListUtils.listOf(new CustomizationGroup[]{sizeGroup(), toppingsGroup()}),
                                                 null, null, 3840)})),
                         section(this, "Sides",
-                                CheckoutScreens.listOfOne(dish(this, "Fries", "Classic potato fries.", 1500, true, false,
+                                Collections.singletonList(dish(this, "Fries", "Classic potato fries.", 1500, true, false,
                                         "\ud83c\udf5f", 0.12F, null, null, null, 3968))),
                         sectionWithId("Drinks", "dla-5-s-drinks",
                                 ListUtils.listOf(new SuspendFunction2[]{coca("dla-5-d-coca"), fanta("dla-5-d-fanta"),
@@ -978,20 +978,20 @@ public final class SeedData {
                 393216);
         Restaurant shawarma = restaurant(this, "dla-6", city, "Shawarma Express Makepe",
                 ListUtils.listOf(new String[]{"Lebanese", "Fast food"}), 4.2, 2610, 20, 5000, 500, false, null,
-                CheckoutScreens.listOfOne("Late night"), "Makepe", 4.076, 9.752, "\ud83c\udf2f", 0.15F,
+                Collections.singletonList("Late night"), "Makepe", 4.076, 9.752, "\ud83c\udf2f", 0.15F,
                 ListUtils.listOf(new MenuSection2[]{
                         section(this, "Wraps and burgers",
                                 ListUtils.listOf(new SuspendFunction2[]{
                                         dish(this, "Chicken shawarma",
                                                 "Chicken, garlic sauce, fries and pickles in pita.", 2000, false, true,
-                                                "\ud83c\udf2f", 0.15F, CheckoutScreens.listOfOne(sauceGroup()), null,
+                                                "\ud83c\udf2f", 0.15F, Collections.singletonList(sauceGroup()), null,
                                                 null, 3840),
                                         dish(this, "Beef shawarma", "Beef, tahini, tomato and onion in pita.", 2500,
                                                 false, false, "\ud83c\udf2f", 0.1F,
-                                                CheckoutScreens.listOfOne(sauceGroup()), null, null, 3840),
+                                                Collections.singletonList(sauceGroup()), null, null, 3840),
                                         dish(this, "Classic burger", "Beef patty, cheese, lettuce and tomato.", 3500,
                                                 false, false, "\ud83c\udf54", 0.08F,
-                                                CheckoutScreens.listOfOne(burgerAddonsGroup()), null, null, 3840)})),
+                                                Collections.singletonList(burgerAddonsGroup()), null, null, 3840)})),
                         sectionWithId("Drinks", "dla-6-s-drinks",
                                 ListUtils.listOf(new SuspendFunction2[]{coca("dla-6-d-coca"), fanta("dla-6-d-fanta"),
                                         sprite("dla-6-d-sprite"), djino("dla-6-d-djino"),
@@ -1000,8 +1000,8 @@ public final class SeedData {
         // 262144 (0x40000) lists this restaurant as closed, with an item-based cover.
         Restaurant juiceBar = restaurant(this, "dla-7", city, "Jus & Salades Kotto",
                 ListUtils.listOf(new String[]{"Healthy", "Juices"}), 4.4, 640, 15, 4000, 500, true, null,
-                CheckoutScreens.listOfOne("Opens at 8 AM"), "Kotto", 4.073, 9.765, "\ud83e\udd57", 0.3F,
-                CheckoutScreens.listOfOne(section(this, "Fresh",
+                Collections.singletonList("Opens at 8 AM"), "Kotto", 4.073, 9.765, "\ud83e\udd57", 0.3F,
+                Collections.singletonList(section(this, "Fresh",
                         ListUtils.listOf(new SuspendFunction2[]{
                                 dish(this, "Fruit salad", "Pineapple, papaya, mango and banana.", 1500, true, true,
                                         "\ud83c\udf4d", 0.14F, null, null, null, 3968),
@@ -1011,7 +1011,7 @@ public final class SeedData {
                                         false, "\ud83e\udd57", 0.3F, null, null, null, 3968)}))),
                 262144);
         List snackBarCuisines = ListUtils.listOf(new String[]{"Drinks", "Grills"});
-        List snackBarTags = CheckoutScreens.listOfOne("Ice-cold drinks");
+        List snackBarTags = Collections.singletonList("Ice-cold drinks");
         // 80 keeps popular as passed, so the 33 Export and Mützig here are the popular beers.
         DishTemplate export33 = lagerDefaults(this, "dla-8-d-33", "33 Export (65 cl)", "Lager, served ice-cold.", 1000,
                 true, 80);
@@ -1054,7 +1054,7 @@ public final class SeedData {
         MenuSection2 snacks = sectionWithId("Snacks", "dla-8-s3",
                 ListUtils.listOf(new SuspendFunction2[]{
                         dish(this, "Soya (5 skewers)", "Spiced beef skewers with suya pepper and onions.", 1500, false,
-                                true, "\ud83c\udf62", 0.06F, CheckoutScreens.listOfOne(pepperGroup()), "dla-8-i-soya",
+                                true, "\ud83c\udf62", 0.06F, Collections.singletonList(pepperGroup()), "dla-8-i-soya",
                                 null, 3328),
                         dish(this, "Grilled plantain", "Ripe plantain grilled over charcoal.", 500, true, false,
                                 "\ud83c\udf4c", 0.13F, null, "dla-8-i-plantain", null, 3456)}));
@@ -1069,7 +1069,7 @@ public final class SeedData {
         City yaounde = City.Yaounde;
         Restaurant mvet = restaurant(this, "yde-1", yaounde, "Le Mvet Gourmand",
                 ListUtils.listOf(new String[]{"Cameroonian", "Local dishes"}), 4.7, 1980, 30, 9000, 700, false, "20% off",
-                CheckoutScreens.listOfOne("Centre region classics"), "Bastos", 3.893, 11.508, "\ud83c\udf72", 0.3F,
+                Collections.singletonList("Centre region classics"), "Bastos", 3.893, 11.508, "\ud83c\udf72", 0.3F,
                 ListUtils.listOf(new MenuSection2[]{
                         section(this, "Centre region classics",
                                 ListUtils.listOf(new SuspendFunction2[]{
@@ -1094,7 +1094,7 @@ public final class SeedData {
                 393216);
         Restaurant braiseEssos = restaurant(this, "yde-2", yaounde, "Brais\u00e9 d'Essos",
                 ListUtils.listOf(new String[]{"Grills", "Fish"}), 4.5, 2250, 25, 8000, 500, false, null,
-                CheckoutScreens.listOfOne("Grilled over charcoal"), "Essos", 3.874, 11.536, "\ud83d\udc1f", 0.56F,
+                Collections.singletonList("Grilled over charcoal"), "Essos", 3.874, 11.536, "\ud83d\udc1f", 0.56F,
                 ListUtils.listOf(new MenuSection2[]{
                         section(this, "Grills",
                                 ListUtils.listOf(new SuspendFunction2[]{
@@ -1104,7 +1104,7 @@ public final class SeedData {
                                                 null, null, 3840),
                                         dish(this, "Soya (5 skewers)", "Spiced beef skewers with suya pepper and onions.",
                                                 1500, false, true, "\ud83c\udf62", 0.06F,
-                                                CheckoutScreens.listOfOne(pepperGroup()), null, null, 3840),
+                                                Collections.singletonList(pepperGroup()), null, null, 3840),
                                         dish(this, "Grilled half chicken", "Chicken marinated with garlic and ginger.",
                                                 4000, false, false, "\ud83c\udf57", 0.08F, null, null, null, 3968),
                                         dish(this, "Grilled plantain", "Ripe plantain grilled over charcoal.", 500, true,
@@ -1125,7 +1125,7 @@ public final class SeedData {
                 393216);
         Restaurant streetKitchen = restaurant(this, "yde-3", yaounde, "Mvog-Mbi Street Kitchen",
                 ListUtils.listOf(new String[]{"Street food", "Breakfast"}), 4.3, 3120, 15, 3000, 300, false, null,
-                CheckoutScreens.listOfOne("Quick bites"), "Mvog-Mbi", 3.849, 11.521, "\ud83c\udf62", 0.1F,
+                Collections.singletonList("Quick bites"), "Mvog-Mbi", 3.849, 11.521, "\ud83c\udf62", 0.1F,
                 ListUtils.listOf(new MenuSection2[]{
                         section(this, "Quick bites",
                                 ListUtils.listOf(new SuspendFunction2[]{
@@ -1146,8 +1146,8 @@ public final class SeedData {
                 393216);
         Restaurant patisserie = restaurant(this, "yde-4", yaounde, "P\u00e2tisserie du Centre",
                 ListUtils.listOf(new String[]{"Desserts", "Breakfast"}), 4.6, 1410, 20, 5000, 500, true, null,
-                CheckoutScreens.listOfOne("Freshly baked"), "Centre-ville", 3.866, 11.516, "\ud83e\uddc1", 0.9F,
-                CheckoutScreens.listOfOne(section(this, "Bakery",
+                Collections.singletonList("Freshly baked"), "Centre-ville", 3.866, 11.516, "\ud83e\uddc1", 0.9F,
+                Collections.singletonList(section(this, "Bakery",
                         ListUtils.listOf(new SuspendFunction2[]{
                                 dish(this, "Croissant", "Butter croissant baked this morning.", 500, true, false,
                                         "\ud83e\udd50", 0.1F, null, null, null, 3968),
@@ -1166,10 +1166,10 @@ public final class SeedData {
                                 ListUtils.listOf(new SuspendFunction2[]{
                                         dish(this, "Classic burger", "Beef patty, cheese, lettuce and tomato.", 3500,
                                                 false, true, "\ud83c\udf54", 0.08F,
-                                                CheckoutScreens.listOfOne(burgerAddonsGroup()), null, null, 3840),
+                                                Collections.singletonList(burgerAddonsGroup()), null, null, 3840),
                                         dish(this, "Chicken burger", "Crispy chicken, slaw and spicy mayo.", 3000, false,
                                                 false, "\ud83c\udf54", 0.1F,
-                                                CheckoutScreens.listOfOne(burgerAddonsGroup()), null, null, 3840),
+                                                Collections.singletonList(burgerAddonsGroup()), null, null, 3840),
                                         dish(this, "Plantain fries", "Crispy fried plantain.", 1000, true, false,
                                                 "\ud83c\udf5f", 0.12F, null, null, null, 3968),
                                         dish(this, "Vanilla milkshake", "Thick vanilla shake.", 2000, true, false,
@@ -1213,7 +1213,7 @@ public final class SeedData {
                         option("size", 2500, "large", "Large (40 cm)")}));
     }
 
-    public final ArrayList nearbyRestaurants(Coordinate near) {
+    public final List<Restaurant> nearbyRestaurants(Coordinate near) {
         // The whole catalog is rebuilt on every call. demoOrders builds it twice, once per food
         // order.
         return RestaurantSearch.nearbyRestaurants(restaurants(), near);

@@ -5,6 +5,7 @@ import app.location.ComposeHelper;
 import intrinsics.Intrinsics;
 
 import com.talvano.app.model.Address;
+import com.talvano.app.model.OrderLine;
 import com.talvano.app.model.PaymentMethod;
 import com.talvano.app.model.PaymentReceipt;
 import com.talvano.app.model.PriceBreakdown;
@@ -19,7 +20,7 @@ import java.util.List;
 public final class OrderRequest {
     public final Address address;
     public final String instructions;
-    public final List lines;
+    public final List<OrderLine> lines;
     public final PaymentMethod paymentMethod;
     public final PriceBreakdown pricing;
     public final String promoCode;

@@ -169,7 +169,7 @@ public final class SearchFilters {
         Integer maxDeliveryMinutes = this.maxDeliveryMinutes;
         // Uses the upper end of the delivery range. With a 25..40 range and a cap of 35, the
         // restaurant fails even though 25 fits.
-        if (maxDeliveryMinutes != null && restaurant.getDeliveryMinutesRange().last > maxDeliveryMinutes.intValue()) {
+        if (maxDeliveryMinutes != null && restaurant.getDeliveryMinutesRange().getLast() > maxDeliveryMinutes.intValue()) {
             return false;
         }
         if (this.offersOnly && !restaurant.getHasOffer()) {

@@ -1,7 +1,7 @@
 package app.delivery2;
 
 import app.lang.LocalizedStrings;
-import ui.UiHelpers;
+import app.ui.UiHelpers;
 
 import kotlin.enums.EnumEntries;
 

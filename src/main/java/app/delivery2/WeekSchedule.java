@@ -1,6 +1,6 @@
 package app.delivery2;
 
-import checkout.UiHelpers;
+import app.ui.UiHelpers;
 import core.Failure;
 import core.NamedValue;
 import intrinsics.Intrinsics;

@@ -24,6 +24,9 @@ import text.StringMatchUtils;
 import text.StringSearch;
 
 public abstract class LocalizedStrings {
+    /** Read by dead class-initialisation guards that R8 left in callers. */
+    public static final text.StringTable table = new text.StringTable();
+    public static final Object formatPattern = new Object();
     /**
      * Applied to the text after a '%' and anchored at its start. For "2$lld items" the groups are
      * "2" and "lld".
@@ -262,6 +265,26 @@ public abstract class LocalizedStrings {
         }
     }
     
+    /** A cuisine's name in the current language. */
+    public static final String cuisineLabel(String cuisine) {
+        return getString(cuisine);
+    }
+
+    /** A section title in the current language. */
+    public static final String localizedTitle(String title) {
+        return getString(title);
+    }
+
+    /** The text to show for a key; FeedComparator sorts by it. */
+    public static final String displayText(String key) {
+        return getString(key);
+    }
+
+    /** The same as format. */
+    public static final String string(String key, Object... args) {
+        return format(key, args);
+    }
+
     public static final String getString(String key) {
         NullChecks.checkNotNullParameter(key, "key");
         return Translations.translate(key);

@@ -5,14 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import app.checkout.ui.AppUiUtils
 import app.delivery2.OrderRequest
 import app.serialization.mapSerializer
-import app.state.ErrorInfo
+import app.state.ErrorState
 import app.state.Idle
 import app.state.LoadState
 import app.state.Loading
-import app.state.RequestException
-import app.state.ResponseException
+import app.errors.NetworkException
+import app.errors.OrderNotFoundException
+import app.errors.ServerException
 import app.state.ResultSuccess
-import app.state.SubmitException
 import app.text.StateHolder
 import com.talvano.app.data.store.SharedLocation
 import com.talvano.app.model.Coordinate
@@ -59,7 +59,7 @@ class OrderStore(
             ResultSuccess(Unit)
         } catch (e: Exception) {
             if (_orders.value.isEmpty()) {
-                ErrorInfo(AppUiUtils.toAppError(e))
+                ErrorState(AppUiUtils.toAppError(e))
             } else {
                 ResultSuccess(Unit)
             }
@@ -69,10 +69,10 @@ class OrderStore(
     /**
      * Create an order and put it at the top of the list
      */
-    @Throws(RequestException::class, ResponseException::class)
+    @Throws(NetworkException::class, ServerException::class)
     suspend fun createOrder(request: OrderRequest): Order {
         // If the service throws, the list and load state stay unchanged.
-        val order = service.createOrder(request)
+        val order = service.placeOrder(request)
         _orders.value = listOf(order) + orders
         _loadState.value = ResultSuccess(Unit)
         return order
@@ -104,8 +104,8 @@ class OrderStore(
         // Persist
         prefs.saveAtomically(
             "order-promos.json",
-            serializer = mapSerializer(String.serializer()),
-            value = _promos
+            mapSerializer(String.serializer()),
+            _promos
         )
     }
 
@@ -137,15 +137,15 @@ class OrderStore(
         }
     }
 
-    @Throws(SubmitException::class)
+    @Throws(OrderNotFoundException::class)
     suspend fun addRemark(order: Order, odr: Int, Content: Int?, s: String) {
         // Trimmed and capped at 300 characters; a blank remark is sent as null.
         val content = s.trim().take(300).ifEmpty { null }
-        replaceOrder(service.addRemark(order.id, odr, Content, content))
+        replaceOrder(service.rateOrder(order.id, odr, Content, content))
     }
 
     suspend fun refreshOrder(order: Order) {
-        replaceOrder(service.fetchOrder(order.id))
+        replaceOrder(service.fetchOrders().first { it.id == order.id })
     }
 
     /**
@@ -165,7 +165,7 @@ class OrderStore(
      * Save order delivery info
      */
     suspend fun saveDeliveryInfo(order: Order, ship: Coordinate, altitude: Float?, timestamp: Long) {
-        service.shareLocation(order.id, ship, altitude)
+        service.shareOrderLocation(order.id, ship, altitude)
         // The cache is written only after shareLocation returns; if it throws, the cache is
         // unchanged.
         deliveryInfoCache[order.id] = SharedLocation(ship, altitude, timestamp)

@@ -6,5 +6,5 @@ public interface AddressResolver {
     /**
      * The result comes back as Object, alongside the continuation argument.
      */
-    public abstract Object resolveAddress(Address address, w2.c_2 continuation);
+    public abstract Object resolveAddress(Address address, kotlin.coroutines.Continuation<? super app.delivery2.DeliveryZone> continuation);
 }

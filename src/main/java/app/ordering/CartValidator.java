@@ -61,7 +61,7 @@ public abstract class CartValidator {
             }
         }
         // Every line's total is summed, including lines for items the store doesn't list.
-        long lineTotal = Money.Zero;
+        long lineTotal = Money.getZero();
         final Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
@@ -71,7 +71,7 @@ public abstract class CartValidator {
         // The shortfall is computed only when the store minimum is positive. For example, a
         // minimum of 5000 and a total of 4200 leave 800 and throw, while a total of 5000 leaves 0
         // and passes.
-        final long shortfall = Money.isPositive_impl(minimumOrder) ? Money.minus_fwhXMSE(minimumOrder, lineTotal) : Money.Zero;
+        final long shortfall = Money.isPositive_impl(minimumOrder) ? Money.minus_fwhXMSE(minimumOrder, lineTotal) : Money.getZero();
         final Money shortfallBox = Money.isPositive_impl(shortfall) ? Money.box_impl(shortfall) : null;
         if (shortfallBox != null) {
             // The message quotes the store minimum, not the shortfall.

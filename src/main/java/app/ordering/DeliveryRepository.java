@@ -1,27 +1,31 @@
 package app.ordering;
 
+import app.delivery2.HomeFeed;
 import app.delivery2.SearchFilters;
+import app.delivery2.SearchResults;
 
 import com.talvano.app.model.Coordinate;
+import com.talvano.app.model.PromoCode;
+import com.talvano.app.model.Restaurant;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Only clear runs synchronously; the others are suspend calls. fetchAround and search require a
- * ContinuationImpl rather than any Continuation.
+ * The food catalogue. Only clear runs synchronously; the others are suspend calls.
  */
 public interface DeliveryRepository {
 
     void clear();
 
-    Object fetchById(String str, Continuation continuation);
+    Object fetchPromo(String str, Continuation<? super PromoCode> continuation);
 
-    Object fetchNearby(String str, Coordinate coordinate, Continuation continuation);
+    Object fetchRestaurant(String str, Coordinate coordinate, Continuation<? super Restaurant> continuation);
 
-    Object fetchAround(Coordinate coordinate, ContinuationImpl resumeContinuation);
+    Object fetchFeed(Coordinate coordinate, Continuation<? super HomeFeed> continuation);
 
-    Object fetchAll(Continuation continuation);
+    Object fetchCuisines(Continuation<? super List<String>> continuation);
 
-    Object search(String str, SearchFilters searchFilters, Coordinate coordinate, ContinuationImpl resumeContinuation);
+    Object searchRestaurants(String str, SearchFilters searchFilters, Coordinate coordinate, Continuation<? super SearchResults> continuation);
 }

@@ -2,15 +2,18 @@ package app.ordering;
 
 import com.talvano.app.model.City;
 import com.talvano.app.model.Coordinate;
+import com.talvano.app.model.Restaurant;
+
+import kotlin.coroutines.Continuation;
 
 /**
- * searchPlaces and findNearbyAddress take continuations of different types.
+ * findNearbyAddress gives the service's home feed for a city, searchPlaces one store by id.
  */
 public interface LocationGateway {
 
-    Object searchPlaces(String query, Coordinate near, w2.c_2 continuation);
+    Object searchPlaces(String query, Coordinate near, Continuation<? super Restaurant> continuation);
 
-    Object findNearbyAddress(City city, Coordinate coordinate, y2.c_2 continuation);
+    Object findNearbyAddress(City city, Coordinate coordinate, Continuation<Object> continuation);
 
     void reset();
 }

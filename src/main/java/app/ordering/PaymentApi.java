@@ -1,10 +1,12 @@
 package app.ordering;
 
-import app.address.SyncPromoStateJob;
 import app.errors.ErrorInfo;
+
+import com.talvano.app.model.User;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,11 +16,11 @@ import kotlin.coroutines.Continuation;
 public interface PaymentApi {
     void clearSession();
 
-    Object login(String str, String str2, Continuation continuation) throws ErrorInfo;
+    Object login(String str, String str2, Continuation<? super User> continuation) throws ErrorInfo;
 
-    Object fetchProfile(Continuation continuation);
+    Object fetchProfile(Continuation<? super Unit> continuation);
 
-    Object register(String str, String str2, String str3, Continuation continuation) throws ErrorInfo, IOException;
+    Object register(String str, String str2, String str3, Continuation<? super User> continuation) throws ErrorInfo, IOException;
 
-    Object uploadReceipt(String str, SyncPromoStateJob syncPromoStateJob) throws ErrorInfo;
+    Object uploadReceipt(String str, Continuation<? super Unit> continuation) throws ErrorInfo;
 }

@@ -22,7 +22,7 @@ public final class PaymentFlow {
      * Maps the result of the initial payment request. A result of any type not handled below
      * throws NoWhenBranchMatchedException.
      */
-    public static PaymentState onResult(RequestingState s, CheckoutStep result, long nowMillis) {
+    public static PaymentState onResult(RequestingState s, Step result, long nowMillis) {
         Intrinsics.checkNotNullParameter(result, "result");
         CartInfo cart = s.payment;
         if (result.equals(MenuSectionProvider.INSTANCE)) {

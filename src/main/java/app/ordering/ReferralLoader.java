@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Suspend source of referral info; DemoReferralSource returns a fixed one.
  */
 public interface ReferralLoader {
-    Object loadReferral(Continuation continuation);
+    Object loadReferral(Continuation<? super com.talvano.app.data.ReferralInfo> continuation);
 }

@@ -5,9 +5,12 @@ import app.errors.OrderNotCancellableException;
 import app.errors.OrderNotFoundException;
 import app.errors.RestaurantClosedException;
 
-import com.talvano.app.data.store.QuoteContinuation;
 import com.talvano.app.model.Coordinate;
+import com.talvano.app.model.Order;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -15,21 +18,21 @@ import kotlin.coroutines.Continuation;
  * or the coroutine suspension marker.
  */
 public interface RemoteSource {
-    Object createOrder(String str, int i, Integer num, String str2, Continuation continuation) throws OrderNotFoundException;
+    Object rateOrder(String str, int i, Integer num, String str2, Continuation<? super Order> continuation) throws OrderNotFoundException;
 
-    Object fetchAccount(String str, Continuation continuation);
+    Object cancelOrder(String str, Continuation<? super Order> continuation);
 
-    Object fetchCart(Continuation continuation);
+    Object clearOrders(Continuation<? super Unit> continuation);
 
-    Object fetchHistory(Continuation continuation);
+    Object resetOrders(Continuation<? super Unit> continuation);
 
-    Object fetchOrders(Continuation continuation);
+    Object fetchOrders(Continuation<? super List<Order>> continuation);
 
-    Object quote(String str, Coordinate coordinate, Float f, QuoteContinuation quoteContinuation);
+    Object shareOrderLocation(String str, Coordinate coordinate, Float f, Continuation<? super Unit> continuation);
 
     /**
      * A closed restaurant or an order that cannot be cancelled surfaces as one of the declared
      * exceptions.
      */
-    Object submitOrder(OrderRequest orderRequest, Continuation continuation) throws RestaurantClosedException, OrderNotCancellableException;
+    Object placeOrder(OrderRequest orderRequest, Continuation<? super Order> continuation) throws RestaurantClosedException, OrderNotCancellableException;
 }

@@ -22,8 +22,9 @@ internal object RestaurantSearch {
     /** Restaurants de la ville la plus proche de `near`, avec leur distance ;
      *  au-delà de 50 km du centre de cette ville, la distance est mesurée
      *  depuis ce centre. */
+    @JvmStatic
     fun nearbyRestaurants(all: List<Restaurant>, near: Coordinate): List<Restaurant> {
-        val city = City.nearestTo(near)
+        val city = City.Companion.nearestTo(near)
         // The nearest city is always used, even when far away. Beyond 50 km from its center,
         // distances are taken from the center, so a user 80 km out sees a restaurant 2 km from the
         // center as 2 km.
@@ -68,17 +69,17 @@ internal object RestaurantSearch {
             restaurants.filter { filters.matches(it) }.forEach { restaurant ->
                 matchingItems += matchingMenuItems(drinkSearch, alcoholSearch, cleanQuery, restaurant)
                     .filter { !filters.vegOnly || it.isVeg }
-                    .map { DishResult(menuItem = it, restaurant = restaurant) }
+                    .map { DishResult(it, restaurant) }
             }
         }
 
         val sortedRestaurants = filters.sortRestaurants(matchingRestaurants).let { restaurants ->
             // Sans requête, `Relevance` garde l'ordre de `sortRestaurants`.
             if (cleanQuery.isEmpty() || filters.sort != SearchSort.Relevance) restaurants
-            else restaurants.sortedWith(searchComparator(cleanQuery))
+            else restaurants.sortedWith(SearchComparator(cleanQuery, 0))
         }
 
-        return SearchResults(restaurants = sortedRestaurants, menuItems = matchingItems)
+        return SearchResults(sortedRestaurants, matchingItems)
     }
 
     /** Plats d'un menu correspondant à `cleanQuery` (nom, détail, catégorie).
@@ -104,7 +105,8 @@ internal object RestaurantSearch {
         return matches
     }
 
-    private fun matchesText(cleanQuery: String, text: String): Boolean {
+    @JvmStatic
+    fun matchesText(cleanQuery: String, text: String): Boolean {
         // A query can match the raw text, its translation or its localized form, so a term in
         // either language finds it.
         val cleanText = normalize(text)
@@ -137,6 +139,8 @@ internal object RestaurantSearch {
                 normalize(LocalizedStrings.localize(title)) in beverageCategories
     }
 
+    @JvmStatic
+    @JvmName("normalizeText")
     internal fun normalize(text: String): String {
         // NFD splits accented letters into a base letter plus combining marks, so dropping the
         // marks turns "Bière" into "biere". The ligatures œ and æ do not decompose, so they are

@@ -54,9 +54,9 @@ public final class StoreCatalog {
             case PriceLowHigh:
                 // sortedWith is stable, so items the comparator ranks equal keep their previous
                 // order.
-                return CollectionsKt.sortedWith(itemList, new SortComparator(3));
+                return CollectionsKt.sortedWith(itemList, new FeedComparator(3));
             case PriceHighLow:
-                return CollectionsKt.sortedWith(itemList, new SortComparator(4));
+                return CollectionsKt.sortedWith(itemList, new FeedComparator(4));
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -75,7 +75,7 @@ public final class StoreCatalog {
         List<String> candidates = CollectionsKt.listOfNotNull(new String[]{str2, Translations.translate(str2), LocalizedStrings.localize(str2), Translations.fromFrench(str2)});
         // Translations that return null are dropped by listOfNotNull before matching.
         for (String candidate : candidates) {
-            if (StringsKt.contains(NameNormalizer.normalize(candidate), str, false)) {
+            if (StringsKt.contains(RestaurantSearch.normalizeText(candidate), str, false)) {
                 return true;
             }
         }

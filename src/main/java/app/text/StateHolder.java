@@ -26,8 +26,8 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.talvano.app.TalvanoApplication;
 import com.talvano.app.data.live.ActionDispatcher;
-import com.talvano.app.data.live.JsonHttpCall;
-import com.talvano.app.data.store.GlyphTable;
+import com.talvano.app.data.live.JsonHttpCallKt;
+import com.talvano.app.data.store.DebugFlags;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -99,7 +99,7 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
      * Kind 18 seeds the status from the active network's internet capability. It then registers a
      * default-network callback with this holder to keep the status current.
      */
-    public StateHolder(TalvanoApplication app, GlyphTable cache) {
+    public StateHolder(TalvanoApplication app, DebugFlags cache) {
         kind = 18;
         primary = cache;
         f0_2 status = O.d_2.N(Boolean.TRUE, S_2.i);
@@ -315,15 +315,14 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
                 parameters);
     }
 
-    public Object postJson(String path, KSerializer serializer, Object payload,
-                           KSerializer responseSerializer, y2.c_2 continuation) {
+    public <T> Object postJson(String path, KSerializer serializer, Object payload,
+                           KSerializer<T> responseSerializer, kotlin.coroutines.Continuation<? super T> continuation) {
         t2.u_2 params = t2.u_2.d;
         // The payload is serialized before the call starts, so a serializer failure throws here
         // rather than inside the call.
         String body = ((h3.r_2) this.secondary).c(serializer, payload);
         a3.e_2 context = G.a;
-        JsonHttpCall coroutine = new JsonHttpCall(params, this, path, "POST", body, responseSerializer, null);
-        return T2.x_2.C(a3.d_2.f, coroutine, continuation);
+        return JsonHttpCallKt.jsonHttpCall(this, params, path, "POST", body, responseSerializer, continuation);
     }
 
     /**
@@ -755,10 +754,9 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
         return found;
     }
 
-    public Object getJson(String path, KSerializer serializer, Map params, y2.c_2 continuation) {
+    public <T> Object getJson(String path, KSerializer<T> serializer, Map params, kotlin.coroutines.Continuation<? super T> continuation) {
         a3.e_2 context = G.a;
-        JsonHttpCall coroutine = new JsonHttpCall(params, this, path, "GET", null, serializer, null);
-        return T2.x_2.C(a3.d_2.f, coroutine, continuation);
+        return JsonHttpCallKt.jsonHttpCall(this, params, path, "GET", null, serializer, continuation);
     }
 
     @Override
@@ -796,7 +794,7 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
     public boolean isUnavailable() {
         boolean available = ((Boolean) ((f0_2) this.secondary).getValue()).booleanValue();
         return !available
-                || ((Boolean) ((f0_2) ((GlyphTable) this.primary).unavailableState).getValue()).booleanValue();
+                || ((Boolean) ((f0_2) ((DebugFlags) this.primary).unavailableState).getValue()).booleanValue();
     }
 
     /**
@@ -812,7 +810,7 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
      * Returns null when the file is missing. It also returns null when the decoded value, or the
      * result built from a caught throwable, is an s2.j_2. Otherwise that value is returned.
      */
-    public Object readFileOrNull(String name, KSerializer serializer) {
+    public <T> T readFileOrNull(String name, KSerializer<T> serializer) {
         I2.j_2.f(serializer, "serializer");
         try {
             File file = new File((File) this.primary, name);
@@ -844,14 +842,14 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
 
             Object failure = result;
             if (!(failure instanceof s2.j_2)) {
-                return failure;
+                return (T) failure;
             }
         } catch (Throwable throwable) {
             Object failure = Z1.r0_2.w(throwable);
 
             Object result = failure;
             if (!(result instanceof s2.j_2)) {
-                return result;
+                return (T) result;
             }
         }
         return null;

@@ -11,6 +11,8 @@ import text.StringsKt;
  * free-form item ids.
  */
 public abstract class FoodImageCatalog {
+    /** Read by dead class-initialisation guards that R8 left in callers. */
+    public static final Object INSTANCE = null;
     /**
      * Key to Integer image value, covering "food_" and "grocery_" entries. Keys are lowercase with
      * underscores, which findFoodImage relies on after it normalizes the id.

@@ -200,7 +200,7 @@ public final class ReferralInfo {
         @Override
         public final ReferralInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 composite = decoder.a(descriptor);
+            f3.a_2 composite = new f3.a_2(decoder.beginStructure(descriptor));
             String code = null;
             String link = null;
             String nextExpiry = null;
@@ -270,49 +270,49 @@ public final class ReferralInfo {
 
         public final void serialize(Encoder encoder, ReferralInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            composite.D(descriptor, 0, value.code);
-            composite.D(descriptor, 1, value.link);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.code);
+            composite.encodeStringElement(descriptor, 1, value.link);
             // Optional fields are written only when they differ from their defaults
-            boolean encodeEnabled = composite.z(descriptor);
+            boolean encodeEnabled = composite.shouldEncodeElementDefault(descriptor, 2);
             boolean enabled = value.enabled;
             // enabled is written when it is false, the opposite of its default of true.
             if (encodeEnabled || !enabled) {
-                composite.A(descriptor, 2, enabled);
+                composite.encodeBooleanElement(descriptor, 2, enabled);
             }
-            boolean encodeRewardDays = composite.z(descriptor);
+            boolean encodeRewardDays = composite.shouldEncodeElementDefault(descriptor, 3);
             int rewardDays = value.rewardDays;
             // rewardDays is skipped at 30, the same default the constructor applies.
             if (encodeRewardDays || rewardDays != 30) {
-                composite.f(3, rewardDays, descriptor);
+                composite.encodeIntElement(descriptor, 3, rewardDays);
             }
-            boolean encodeOrdering = composite.z(descriptor);
+            boolean encodeOrdering = composite.shouldEncodeElementDefault(descriptor, 4);
             int friendsOrdering = value.friendsOrdering;
             if (encodeOrdering || friendsOrdering != 0) {
-                composite.f(4, friendsOrdering, descriptor);
+                composite.encodeIntElement(descriptor, 4, friendsOrdering);
             }
-            boolean encodeRewarded = composite.z(descriptor);
+            boolean encodeRewarded = composite.shouldEncodeElementDefault(descriptor, 5);
             int friendsRewarded = value.friendsRewarded;
             if (encodeRewarded || friendsRewarded != 0) {
-                composite.f(5, friendsRewarded, descriptor);
+                composite.encodeIntElement(descriptor, 5, friendsRewarded);
             }
-            boolean encodeAvailable = composite.z(descriptor);
+            boolean encodeAvailable = composite.shouldEncodeElementDefault(descriptor, 6);
             int rewardsAvailable = value.rewardsAvailable;
             if (encodeAvailable || rewardsAvailable != 0) {
-                composite.f(6, rewardsAvailable, descriptor);
+                composite.encodeIntElement(descriptor, 6, rewardsAvailable);
             }
-            boolean encodeUsed = composite.z(descriptor);
+            boolean encodeUsed = composite.shouldEncodeElementDefault(descriptor, 7);
             int rewardsUsed = value.rewardsUsed;
             if (encodeUsed || rewardsUsed != 0) {
-                composite.f(7, rewardsUsed, descriptor);
+                composite.encodeIntElement(descriptor, 7, rewardsUsed);
             }
-            boolean encodeExpiry = composite.z(descriptor);
+            boolean encodeExpiry = composite.shouldEncodeElementDefault(descriptor, 8);
             String nextExpiry = value.nextExpiry;
             // nextExpiry is skipped when null, the same default the constructor applies.
             if (encodeExpiry || nextExpiry != null) {
-                composite.E(descriptor, 8, b0_2.a, nextExpiry);
+                composite.encodeNullableSerializableElement(descriptor, 8, b0_2.a, nextExpiry);
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

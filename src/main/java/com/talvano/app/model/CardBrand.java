@@ -13,7 +13,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 
 import serial.SimpleEnumSerializer;
 

@@ -24,6 +24,8 @@ data class CartLine(
     val unitPrice: Money
         get() = selectedOptions.fold(item.price) { total, option -> total + option.priceDelta }
 
+    @get:JvmName("getTotal_PoG2LQA")
+
     val total: Money
         get() = unitPrice * quantity
 
@@ -31,14 +33,14 @@ data class CartLine(
         get() = selectedOptions.joinToString(", ") { it.name }
 
     fun toOrderLine(): OrderLine = OrderLine(
-        menuItemId = item.id,
+        itemId = item.id,
         name = item.name,
         isVeg = item.isVeg,
         quantity = quantity,
         unitPrice = unitPrice,
-        selectedOptionIds = selectedOptions.map { it.id },
-        selectedOptionsSummary = optionsSummary,
+        optionIds = selectedOptions.map { it.id },
+        optionsSummary = optionsSummary,
         isAlcohol = item.isAlcohol,
-        minimumUnits = item.minimumUnits
+        minQuantity = item.minimumUnits
     )
 }

@@ -12,5 +12,6 @@ data class CustomizationOption(
     val id: String,
     val name: String,
     @Serializable(with = MoneySerializer::class)
+    @get:JvmName("getPriceDelta_PoG2LQA")
     val priceDelta: Money = Money.Zero,
 )

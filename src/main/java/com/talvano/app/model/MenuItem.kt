@@ -11,6 +11,7 @@ data class MenuItem(
     @JsonNames("restaurantID") val restaurantId: String,
     val name: String,
     val detail: String,
+    @get:JvmName("getPrice_PoG2LQA")
     @Serializable(with = MoneySerializer::class) val price: Money,
     val isVeg: Boolean,
     val isBestseller: Boolean = false,
@@ -45,6 +46,7 @@ data class MenuItem(
     /**
      * Null unless compareAtPrice is strictly above price.
      */
+    @get:JvmName("getWasPrice_dlCh2Nc")
     val wasPrice: Money? get() = compareAtPrice?.takeIf { it > price }
     val isCustomizable: Boolean get() = customizations.isNotEmpty()
 }

@@ -2,9 +2,9 @@ package com.talvano.app.model
 
 import com.talvano.app.core.config.ServiceCategory
 import kotlinx.serialization.Serializable
-import lang.localized
-import lang.localizedFormat
-import lang.translate
+import app.lang.localized
+import app.lang.localizedFormat
+import app.lang.translate
 
 @Serializable
 data class Order(

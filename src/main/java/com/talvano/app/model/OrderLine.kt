@@ -23,6 +23,7 @@ data class OrderLine(
     val minQuantity: Int = 1,
 ) {
     /** Unit price multiplied by quantity. */
+    @get:JvmName("getTotal_PoG2LQA")
     val total: Money
         get() = unitPrice * quantity
 }

@@ -16,7 +16,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import serial.SimpleEnumSerializer;

@@ -3,8 +3,8 @@ package com.talvano.app.model
 import java.util.UUID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import localization.localized
-import localization.localizedFormat
+import app.lang.localized
+import app.lang.localizedFormat
 
 @Serializable
 data class PaymentMethod(

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonNames
 import app.lang.LocalizedStrings
 import app.lang.Translations
 import app.delivery2.WeekSchedule
-import ui.UiHelpers
+import app.ui.UiHelpers
 
 @Serializable
 data class Restaurant(
@@ -24,9 +24,12 @@ data class Restaurant(
     val rating: Double,
     val ratingCount: Int,
     val baseDeliveryMinutes: Int,
+    @get:JvmName("getCostForTwo_PoG2LQA")
     @Serializable(with = MoneySerializer::class) val costForTwo: Money,
+    @get:JvmName("getDeliveryFee_PoG2LQA")
     @Serializable(with = MoneySerializer::class) val deliveryFee: Money,
     /** Minimum order value; defaults to zero when absent. */
+    @get:JvmName("getMinimumOrder_PoG2LQA")
     @Serializable(with = MoneySerializer::class) val minimumOrder: Money = Money.Zero,
     val isPureVeg: Boolean,
     val isOpen: Boolean,
@@ -82,7 +85,7 @@ data class Restaurant(
         get() {
             // The logo always replaces any remote image already on the artwork. A missing logo
             // gives null even when the artwork has an image of its own.
-            val withLogo = artwork.copy(remoteImageUrl = logoUrl)
+            val withLogo = artwork.copy(imageUrl = logoUrl)
             return if (withLogo.remoteImageUrl == null) null else withLogo
         }
 

@@ -1,7 +1,7 @@
 package com.talvano.app.model
 
 import kotlinx.serialization.Serializable
-import app.checkout.ui.UiHelpers
+import app.ui.UiHelpers
 
 /** A logged-in customer. */
 @Serializable
@@ -11,6 +11,8 @@ data class User(
     val phone: String,
     val email: String = "",
     val phoneVerified: Boolean = false,
+    /** Set by a sign-up that created the account; a login clears it. */
+    val isNewUser: Boolean = false,
 ) {
     /** Phone number formatted for display. */
     val displayPhone: String get() = UiHelpers.formatPhoneNumber(phone)

@@ -9,7 +9,7 @@ import e3.d_2;
 
 import g3.V_2;
 
-import h3.k_2;
+import kotlinx.serialization.json.JsonDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonElement;
  * When reading JSON it accepts a number or a numeric string; fractional values are
  * rounded, and anything non-numeric or missing becomes zero instead of throwing.
  */
-public final class MoneySerializer implements KSerializer {
+public final class MoneySerializer implements KSerializer<Money> {
     public static final MoneySerializer INSTANCE = new MoneySerializer();
     /**
      * Changing the serial name changes the descriptor that other serializers see for Money.
@@ -31,23 +31,23 @@ public final class MoneySerializer implements KSerializer {
     public static final V_2 DESCRIPTOR = f0_2.n("com.talvano.Money", d_2.h);
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Money deserialize(Decoder decoder) {
         long amount;
         // JSON input is read as an element so that strings and fractions can be handled. Any other
         // decoder reads a plain long.
-        if (decoder instanceof k_2) {
-            JsonElement element = ((k_2) decoder).k();
-            boolean isPrimitive = element instanceof kotlinx.serialization.json.d_2;
+        if (decoder instanceof JsonDecoder) {
+            JsonElement element = ((JsonDecoder) decoder).decodeJsonElement();
+            boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
             Long rounded = null;
-            kotlinx.serialization.json.d_2 primitive;
+            kotlinx.serialization.json.JsonPrimitive primitive;
             if (isPrimitive) {
-                primitive = (kotlinx.serialization.json.d_2) element;
+                primitive = (kotlinx.serialization.json.JsonPrimitive) element;
             } else {
                 primitive = null;
             }
             // Objects, arrays and other non-primitive elements become zero.
             if (primitive != null) {
-                String content = primitive.a();
+                String content = primitive.getContent();
                 if (content != null) {
                     Long parsed = s_2.X(content);
                     long longValue;
@@ -64,13 +64,13 @@ public final class MoneySerializer implements KSerializer {
                     }
                     amount = Money.constructor_impl(longValue);
                 } else {
-                    amount = Money.Zero;
+                    amount = Money.getZero();
                 }
             } else {
-                amount = Money.Zero;
+                amount = Money.getZero();
             }
         } else {
-            amount = Money.constructor_impl(decoder.g());
+            amount = Money.constructor_impl(decoder.decodeLong());
         }
         return Money.box_impl(amount);
     }
@@ -81,9 +81,9 @@ public final class MoneySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object o) {
-        long amount = ((Money) o).unbox_impl();
+    public final void serialize(Encoder encoder, Money o) {
+        long amount = o.unbox_impl();
         // Always written as a number, even when the value was read from a numeric string.
-        encoder.m(amount);
+        encoder.encodeLong(amount);
     }
 }

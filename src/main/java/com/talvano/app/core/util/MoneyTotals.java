@@ -5,8 +5,8 @@ import java.util.List;
 
 public abstract class MoneyTotals {
     /** Sums a list of Money values. */
-    public static final long sumTotal(List list) {
-        long total = Money.Zero;
+    public static final long sumAmounts(List list) {
+        long total = Money.getZero();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             total = Money.plus_fwhXMSE(total, ((Money) iterator.next()).unbox_impl());

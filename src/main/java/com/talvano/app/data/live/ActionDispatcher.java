@@ -76,13 +76,13 @@ public final class ActionDispatcher implements Function1 {
                 }
 
                 case 5:
-                    return CartLine.formatOption((CustomizationOption) obj);
+                    return ((CustomizationOption) obj).getName();
 
                 case 6:
-                    return Order.formatLine((OrderLine) obj);
+                    return ((OrderLine) obj).getQuantity() + " \u00d7 " + ((OrderLine) obj).getName();
 
                 case 7:
-                    return Restaurant.formatText((String) obj);
+                    return LocalizedStrings.cuisineLabel((String) obj);
 
                 case 8:
                     // Cases that only null-check their receiver return Unit and change nothing on

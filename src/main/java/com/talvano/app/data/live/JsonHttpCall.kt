@@ -1,8 +1,8 @@
 package com.talvano.app.data.live
 
-import errors.NetworkException
-import errors.OrderNotFoundException
-import errors.ServerException
+import app.errors.NetworkException
+import app.errors.OrderNotFoundException
+import app.errors.ServerException
 import app.text.StateHolder
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 
 /**
- * Issues a JSON request to [StateHolder.urlBase] + [path], returning the body decoded with [responseSerializer].
+ * Issues a JSON request to the base URL in [StateHolder.primary] + [path], returning the body decoded with [responseSerializer].
  * Any I/O failure is reported as [NetworkException].
  */
 internal suspend fun <T> StateHolder.jsonHttpCall(
@@ -28,7 +28,7 @@ internal suspend fun <T> StateHolder.jsonHttpCall(
     val query = queryParams.entries.joinToString("&") { (k, v) -> "${URLEncoder.encode(k, "UTF-8")}=${URLEncoder.encode(v, "UTF-8")}" }
     // Slashes are trimmed from both ends of the path, so "/v1/x/" and "v1/x" build the same URL.
     // "?" is added only when there is a query.
-    val url = "$urlBase/" + path.trim('/') + if (query.isEmpty()) "" else "?$query"
+    val url = "$primary/" + path.trim('/') + if (query.isEmpty()) "" else "?$query"
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         conn.apply {
@@ -47,7 +47,7 @@ internal suspend fun <T> StateHolder.jsonHttpCall(
         // 404 maps to OrderNotFoundException. Any other status outside 200..299 maps to
         // ServerException.
         when (conn.responseCode) {
-            in 200..299 -> secondary.decodeFromString(responseSerializer, conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
+            in 200..299 -> (secondary as h3.c_2).json.decodeFromString(responseSerializer, conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
             404 -> throw OrderNotFoundException
             else -> throw ServerException
         }

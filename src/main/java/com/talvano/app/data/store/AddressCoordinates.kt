@@ -1,3 +1,5 @@
+@file:JvmName("AddressCoordinates")
+
 package com.talvano.app.data.store
 
 import com.talvano.app.model.Address
@@ -6,7 +8,7 @@ fun Address.copyIfCoordinateDiffers(): Address {
     // A null coordinate never clears mapCoordinate, and an equal one returns this unchanged.
     val coordinateDiffers = coordinate != null && coordinate != mapCoordinate
     return if (coordinateDiffers) {
-        copy(mapCoordinate = null)
+        copy(coordinate = null)
     } else {
         this
     }

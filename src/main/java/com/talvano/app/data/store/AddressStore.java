@@ -33,7 +33,7 @@ public final class AddressStore {
         this.api = api;
         this.addressesState = O.d_2.N(t2.t_2.d, S_2.i);
         this.selectedIdState = O.d_2.N(null, S_2.i);
-        AddressStore$Snapshot snapshot = (AddressStore$Snapshot) api.readFileOrNull("addresses.json", AddressStore$Snapshot.Companion.serializer());
+        AddressStoreSnapshot snapshot = (AddressStoreSnapshot) api.readFileOrNull("addresses.json", AddressStoreSnapshot.Companion.serializer());
         if (snapshot != null) {
             Iterable addresses = snapshot.getAddresses();
             // Loaded addresses go through copyIfCoordinateDiffers, just as saved ones do, so
@@ -105,7 +105,7 @@ public final class AddressStore {
      * Writes the list and the selected id together, so one is never saved without the other.
      */
     public final void persist() {
-        this.api.saveAtomically("addresses.json", AddressStore$Snapshot.Companion.serializer(), new AddressStore$Snapshot(getAddresses(), (String) this.selectedIdState.getValue()));
+        this.api.saveAtomically("addresses.json", AddressStoreSnapshot.Companion.serializer(), new AddressStoreSnapshot(getAddresses(), (String) this.selectedIdState.getValue()));
     }
 
     // Replaces the address with the same id or prepends it, then selects and persists it.

@@ -118,10 +118,10 @@ class CartStore(
         if (current != null && current.id != from.id && lines.isNotEmpty()) {
             // Stage the switch instead of wiping the cart out from under the user.
             pendingSwitch.value = PendingAdd(
-                restaurant = from,
-                item = item,
-                options = options,
-                quantity = quantity,
+                quantity,
+                item,
+                from,
+                options,
             )
             // A later cross-restaurant add replaces any earlier staged add, so only the latest one
             // is offered.
@@ -130,7 +130,7 @@ class CartStore(
         restaurant = from
 
         // For example, with `minimumUnits` 3, adding 1 creates a line of 3.
-        val newLine = CartLine(item = item, options = options, quantity = quantity.coerceAtLeast(item.minimumUnits))
+        val newLine = CartLine(item = item, selectedOptions = options, quantity = quantity.coerceAtLeast(item.minimumUnits))
         val existing = lines.indexOfFirst { it.signature == newLine.signature }
         lines = if (existing >= 0) {
             lines.toMutableList().also {
@@ -188,7 +188,7 @@ class CartStore(
             quantity = pending.quantity,
             item = pending.item,
             from = pending.restaurant,
-            options = pending.options,
+            options = pending.options as List<CustomizationOption>,
         )
     }
 
@@ -242,7 +242,7 @@ class CartStore(
                 // Options are matched by id across all customization groups. Options no longer on
                 // the menu are dropped without being counted as skipped.
                 val options = item.customizations.flatMap { it.options }.filter { it.id in past.optionIds }
-                CartLine(item = item, options = options, quantity = past.quantity.coerceAtLeast(item.minimumUnits))
+                CartLine(item = item, selectedOptions = options, quantity = past.quantity.coerceAtLeast(item.minimumUnits))
             }
         }
         lines = rebuilt
@@ -256,7 +256,7 @@ class CartStore(
 
     val itemCount: Int get() = lines.sumOf { it.quantity }
 
-    val subtotal: Money get() = MoneyTotals.sum(lines.map { it.total })
+    val subtotal: Money get() = Money(MoneyTotals.sumAmounts(lines.map { it.total }))
 
     /** The restaurant's minimum order. Zero means no minimum. */
     val minimumOrder: Money get() = restaurant?.minimumOrder ?: Money.Zero
@@ -269,21 +269,21 @@ class CartStore(
         get() {
             if (isEmpty) return null
             val minimum = minimumOrder
-            if (!minimum.isPositive) return null
+            if (!minimum.isPositive()) return null
             // For example, a minimum of Money(1500) against a subtotal of Money(1200) leaves
             // Money(300).
             val shortfall = minimum - subtotal
-            return if (shortfall.isPositive) shortfall else null
+            return if (shortfall.isPositive()) shortfall else null
         }
 
     /** How much more the subtotal needs to reach free delivery, or null when it doesn't apply. */
     fun getAmountToFreeDelivery(): Money? {
         if (restaurant == null) return null
         // Supply carts have no free-delivery threshold.
-        if (isSupply || deliveryFee.isZero || isEmpty) return null
+        if (isSupply || deliveryFee.isZero() || isEmpty) return null
         // For example, Money(10000) minus a subtotal of Money(7500) leaves Money(2500).
         val shortfall = FREE_DELIVERY_THRESHOLD - subtotal
-        return if (shortfall.isPositive) shortfall else null
+        return if (shortfall.isPositive()) shortfall else null
     }
 
     /**
@@ -297,7 +297,7 @@ class CartStore(
             if (isSupply) return current.deliveryFee
             // A quote that is present but not deliverable falls back to the menu fee, the same as
             // having no quote.
-            return deliveryQuote.value?.takeIf { it.isDeliverable }?.deliveryFee ?: current.deliveryFee
+            return deliveryQuote.value?.takeIf { it.active }?.let { Money(it.deliveryFee) } ?: current.deliveryFee
         }
 
     /** What the customer actually pays for delivery after the free-delivery threshold. */
@@ -328,10 +328,10 @@ class CartStore(
             // per-restaurant delivery charge. An empty cart has no service fee either.
             val effectiveTip = if (isSupply) Money.Zero else tip.value
             return PriceBreakdown(
-                subtotal = subtotal,
+                itemTotal = subtotal,
                 deliveryFee = effectiveDeliveryFee,
-                serviceFee = if (!isEmpty && !isSupply) DELIVERY_FEE else Money.Zero,
-                tax = subtotal.percent(0), // 0% tax
+                platformFee = if (!isEmpty && !isSupply) SERVICE_FEE else Money.Zero,
+                taxes = subtotal.percent(0), // 0% tax
                 discount = discount,
                 tip = effectiveTip,
             )
@@ -343,8 +343,12 @@ class CartStore(
     val isSupply: Boolean get() = category == ServiceCategory.Supply
 
     companion object {
-        private val DELIVERY_FEE = Money(200)
-        private val FREE_DELIVERY_THRESHOLD = Money(10000)
+        @JvmStatic
+        @get:JvmName("getServiceFee")
+        val SERVICE_FEE = Money(200)
+        @JvmStatic
+        @get:JvmName("getFreeDeliveryThreshold")
+        val FREE_DELIVERY_THRESHOLD = Money(10000)
         /**
          * Zero is listed first so that no tip is one of the choices.
          */

@@ -1,7 +1,7 @@
 package com.talvano.app.data.store;
 
-import exceptions.OrderNotCancellableException;
-import exceptions.RestaurantClosedException;
+import app.errors.OrderNotCancellableException;
+import app.errors.RestaurantClosedException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package com.talvano.app.data.store;
 
-import exceptions.OrderNotFoundException;
+import app.errors.OrderNotFoundException;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

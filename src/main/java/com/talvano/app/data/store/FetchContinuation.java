@@ -1,6 +1,6 @@
 package com.talvano.app.data.store;
 
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 
 import java.io.IOException;
 
@@ -21,7 +21,7 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ErrorInfo, IOException {
+    public final Object invokeSuspend(Object obj) throws ErrorInfo {
         this.result = obj;
         // Only the sign bit of label is set before updateUser is re-entered.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import com.talvano.app.model.PaymentMethod;
 import O.S_2;
 import O.f0_2;
 
-import app.ui.checkout.CheckoutScreens;
+import java.util.Collections;
 import app.text.StateHolder;
 import app.delivery.SeedData;
 
@@ -36,7 +36,7 @@ public final class PaymentMethodStore {
         // them.
         this.methods = O.d_2.N(EmptyList.INSTANCE, S_2.i);
         this.selectedId = O.d_2.N(null, S_2.i);
-        PaymentMethodStore$Snapshot paymentMethodStore$Snapshot = (PaymentMethodStore$Snapshot) storage.readFileOrNull("payment-methods.json", PaymentMethodStore$Snapshot.Companion.serializer());
+        PaymentMethodStoreSnapshot paymentMethodStore$Snapshot = (PaymentMethodStoreSnapshot) storage.readFileOrNull("payment-methods.json", PaymentMethodStoreSnapshot.Companion.serializer());
         if (paymentMethodStore$Snapshot != null) {
             // Declining methods are removed before the saved default is checked, so a default that
             // simulates decline is dropped when hideDeclining is set.
@@ -97,12 +97,12 @@ public final class PaymentMethodStore {
     public final void save() {
         // Writes the list and the selected id as one snapshot under the same file name the
         // constructor reads.
-        storage.saveAtomically("payment-methods.json", PaymentMethodStore$Snapshot.Companion.serializer(), new PaymentMethodStore$Snapshot(getMethods(), (String) selectedId.getValue()));
+        storage.saveAtomically("payment-methods.json", PaymentMethodStoreSnapshot.Companion.serializer(), new PaymentMethodStoreSnapshot(getMethods(), (String) selectedId.getValue()));
     }
 
     public final void loadDefaults() {
         // Test mode uses the seed list; otherwise a single cash-on-delivery method with id "cod".
-        List paymentMethods = this.useTestMethods ? SeedData.paymentMethods : CheckoutScreens.singleListOf(new PaymentMethod("cod", PaymentMethod.Kind.CashOnDelivery.INSTANCE, null, false, 12, null));
+        List paymentMethods = this.useTestMethods ? SeedData.paymentMethods : Collections.singletonList(new PaymentMethod("cod", PaymentMethod.Kind.CashOnDelivery.INSTANCE, null, false, 12, null));
         methods.setValue(filterDeclined((List) paymentMethods));
         PaymentMethod method = (PaymentMethod) CollectionsKt.firstOrNull(getMethods());
         setSelectedId(method != null ? method.getId() : null);

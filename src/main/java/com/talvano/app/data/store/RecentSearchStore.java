@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import O.S_2;
 import O.f0_2;
 
-import app.ui.checkout.CheckoutScreens;
+import java.util.Collections;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -27,7 +27,7 @@ public final class RecentSearchStore {
         String string = prefs.getString("search.recent", null);
         Object initial;
         if (string != null) {
-            Iterable split = StringsKt.q0(string, new String[]{"\n"});
+            Iterable split = Q2.l_2.q0(string, new String[]{"\n"});
             List arrayList = new ArrayList();
             initial = arrayList;
             for (Object element : split) {
@@ -50,7 +50,7 @@ public final class RecentSearchStore {
         if (trimmed.length() < 2) {
             return;
         }
-        List list = CheckoutScreens.singleListOf(trimmed);
+        List list = Collections.singletonList(trimmed);
         f0_2 queries = this.recentQueries;
         Iterable previous = (List) queries.getValue();
         ArrayList arrayList = new ArrayList();
@@ -60,13 +60,13 @@ public final class RecentSearchStore {
                 arrayList.add(next);
             }
         }
-        queries.setValue(CollectionsKt.B0(8, CollectionsKt.plus(list, (Iterable) arrayList)));
+        queries.setValue(t2.l_2.B0(8, CollectionsKt.plus(list, (Iterable) arrayList)));
         // Every accepted query is written back at once; apply() saves asynchronously.
         persist();
     }
 
     public final void persist() {
         // The key must match the one read in the constructor.
-        this.prefs.edit().putString("search.recent", CollectionsKt.q0((List) this.recentQueries.getValue(), "\n", null, null, null, 62)).apply();
+        this.prefs.edit().putString("search.recent", t2.l_2.q0((List) this.recentQueries.getValue(), "\n", null, null, null, 62)).apply();
     }
 }

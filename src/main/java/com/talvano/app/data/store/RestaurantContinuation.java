@@ -1,6 +1,6 @@
 package com.talvano.app.data.store;
 
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import app.lang.Translations;
 import com.talvano.app.core.util.Money;
 import com.talvano.app.model.Artwork;
 import com.talvano.app.model.MenuItem;
-import kotlin.jvm.functions.Function2;
+import functions.SuspendFunction2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.Normalizer;
@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * Builds a MenuItem for one restaurant from the captured fields, given the item's position and the
  * restaurant id.
  */
-public final class MenuItemBuilder implements Function2 {
+public final class DishTemplate implements SuspendFunction2 {
     public final float $aspectRatio;
     public final String $artworkTag;
     public final String $artworkUrl;
@@ -33,7 +33,7 @@ public final class MenuItemBuilder implements Function2 {
     public final String $id;
     public final List $options;
 
-    public MenuItemBuilder(String id, String name, String slug, int price, boolean available, boolean featured, boolean popular, String artworkUrl, float aspectRatio, String artworkTag, List options) {
+    public DishTemplate(String id, String name, String slug, int price, boolean available, boolean featured, boolean popular, String artworkUrl, float aspectRatio, String artworkTag, List options) {
         this.$id = id;
         this.$this_apply = name;
         this.$slug = slug;

@@ -1,0 +1,5 @@
+package E1;
+
+/** Alias of coil3.Image (coil-core); only StateHolder names it. */
+public final class n_2 {
+}

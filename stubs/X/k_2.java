@@ -1,0 +1,23 @@
+package X;
+
+/** Alias of R8's merge of unrelated statics (kotlin.LazyKt, kotlinx.serialization.json.JsonKt, compose geometry, androidx.core Preconditions). */
+public final class k_2 {
+    private k_2() {}
+
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static kotlin.Lazy F(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    /** kotlinx.serialization.json.JsonKt.Json { builderAction }: the flags the action sets on h3.h_2. */
+    public static h3.r_2 F(kotlin.jvm.functions.Function1 builderAction) {
+        h3.h_2 builder = new h3.h_2();
+        builderAction.invoke(builder);
+        return new h3.r_2(builder.build());
+    }
+
+    /** androidx.core.util.Preconditions.checkNotNull(value, message). */
+    public static Object N(Object value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,10 @@
+package chars;
+
+/** Alias of kotlin.text.CharsKt (kotlin-stdlib): isWhitespace. */
+public final class CharClasses {
+    private CharClasses() {}
+
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}

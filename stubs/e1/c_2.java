@@ -1,0 +1,5 @@
+package e1;
+
+/** Alias of androidx.core.graphics.Insets (core); only StateHolder names it. */
+public final class c_2 {
+}

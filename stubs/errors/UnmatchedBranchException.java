@@ -1,0 +1,5 @@
+package errors;
+
+/** Alias of kotlin.NoWhenBranchMatchedException (kotlin-stdlib). */
+public final class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,18 @@
+package t2;
+
+/** Alias of kotlin.collections.EmptyList (kotlin-stdlib): d is the empty read-only list. */
+public final class t_2 extends java.util.AbstractList implements java.util.RandomAccess {
+    public static final t_2 d = new t_2();
+
+    private t_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
