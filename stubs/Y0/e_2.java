@@ -13,4 +13,9 @@ public final class e_2 {
     public static kotlinx.serialization.KSerializer v0(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element). */
+    public static kotlinx.serialization.KSerializer O(kotlinx.serialization.KSerializer element) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element);
+    }
 }

@@ -15,4 +15,12 @@ public class c_2 {
     public String c(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public Object decodeFromString(kotlinx.serialization.DeserializationStrategy deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
 }

@@ -4,7 +4,7 @@ import O.S_2;
 import O.n0_2;
 
 import app.auth.AppContainer;
-import app.auth.AppContainerLocal;
+import app.auth.AppContainerKt;
 import app.checkout.CheckoutSemanticsLambda;
 import app.nav.AppNavigation;
 import app.nav.AppNavigator;
@@ -63,7 +63,7 @@ public abstract class RestaurantCartBar {
             category1 = ServiceCategory.Food;
          }
 
-         CartStore cart = ((AppContainer)composer.k(AppContainerLocal.key)).storeFor(category1);
+         CartStore cart = ((AppContainer)composer.k(AppContainerKt.LocalAppContainer)).storeFor(category1);
          AppNavigator navigator = (AppNavigator)composer.k(AppNavigation.LocalTabs);
          boolean isGrocery = category1 == ServiceCategory.Grocery;
          boolean isSupply = category1 == ServiceCategory.Supply;
@@ -117,7 +117,7 @@ public abstract class RestaurantCartBar {
    public static final boolean isCartPresent(ServiceCategory category, O.p_2 composer, int defaults) {
       composer.U(1122401238);
       ServiceCategory category1 = (defaults & 1) != 0 ? ServiceCategory.Food : category;
-      CartStore cart = ((AppContainer)composer.k(AppContainerLocal.key)).storeFor(category1);
+      CartStore cart = ((AppContainer)composer.k(AppContainerKt.LocalAppContainer)).storeFor(category1);
       boolean present = cart.getRestaurant() != null && !cart.isEmpty();
       composer.p(false);
       return present;

@@ -39,7 +39,7 @@ import app.actions.MessageContent;
 import content.SaveableFactory;
 
 import app.auth.AppContainer;
-import di.AppContainerKt;
+import app.auth.AppContainerKt;
 
 import app.address.AddressFormHandler;
 

@@ -308,7 +308,7 @@ public abstract class HelpScreens {
         if (((($composer.f(str) ? 4 : 2) | $changed) & 3) == 2 && $composer.B()) {
             $composer.O();
         } else {
-            app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(di.AppLocals.LocalAppContainer);
+            app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
             app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(app.nav.AppNavigation.LocalTabs);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             // Without an order id nothing is looked up, and order stays null.
@@ -383,7 +383,7 @@ public abstract class HelpScreens {
         if ($changed == 0 && $composer.B()) {
             $composer.O();
         } else {
-            app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(di.AppLocals.LocalAppContainer);
+            app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.U(240441039);
             // An empty legalWebBaseUrl means no links at all, only the notice.
@@ -547,7 +547,7 @@ public abstract class HelpScreens {
         if ($changed == 0 && $composer.B()) {
             $composer.O();
         } else {
-            app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(di.AppLocals.LocalAppContainer);
+            app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
             app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(app.nav.AppNavigation.LocalTabs);
             com.talvano.app.data.store.SettingsStore store = app.settingsStore;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);

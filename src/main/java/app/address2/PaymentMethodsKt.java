@@ -15,7 +15,7 @@ import O.n0_2;
 
 import app.actions.ComposableContent;
 import app.auth.AppContainer;
-import app.auth.LocalAppContainer;
+import app.auth.AppContainerKt;
 import app.checkout.ClickableSelectionUpdate;
 import app.checkout.NavigationClickHandler;
 import app.nav.AppNavigation;
@@ -77,7 +77,7 @@ public abstract class PaymentMethodsKt {
             if (defaultOnResult != 0) {
                 onResult = null;
             }
-            AppContainer appContainer = (AppContainer) composer.k(LocalAppContainer.local);
+            AppContainer appContainer = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
             composer.U(-669572117);
             Object rememberedValue = composer.K();
             S_2 empty = O.l_2.a;
@@ -489,7 +489,7 @@ public abstract class PaymentMethodsKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            AppContainer appContainer = (AppContainer) composer.k(LocalAppContainer.local);
+            AppContainer appContainer = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
             PaymentMethodStore paymentMethodStore = appContainer.paymentMethodStore;
             AppNavigator appNavigator = (AppNavigator) composer.k(AppNavigation.localNavigator);
             composer.U(-629767918);

@@ -1,10 +1,11 @@
 package app.auth
 
 import androidx.compose.runtime.mutableStateOf
-import app.common.ApiConfig
-import app.common.ConnectivityMonitor
+import androidx.compose.runtime.staticCompositionLocalOf
+import app.text.StateHolder as ApiConfig
+import app.text.StateHolder as ConnectivityMonitor
 import app.common.RequestLimiter
-import app.common.TransientAppStorage
+import app.text.StateHolder as TransientAppStorage
 import app.config.AppConfig
 import app.delivery.DemoAuthRepository
 import app.delivery.DemoPaymentGateway
@@ -17,8 +18,7 @@ import app.network.StripeApiClient
 import app.ordering.DemoReferralSource
 import app.ordering.PaymentDependencies
 import app.ordering.ReferralInfoSource
-import app.orders.OrderPromoStore
-import app.state.NotLoaded
+import app.order.OrderStore as OrderPromoStore
 import com.talvano.app.TalvanoApplication
 import com.talvano.app.core.config.BackendKind
 import com.talvano.app.core.config.ServiceCategory
@@ -32,10 +32,10 @@ import app.ui.shop.AppSettings
 import com.talvano.app.data.store.CacheStore
 import com.talvano.app.data.store.CartStore
 import com.talvano.app.data.store.DebugFlags
-import com.talvano.app.data.store.OrderHistoryStore
+import com.talvano.app.data.store.UserStore as OrderHistoryStore
 import com.talvano.app.data.store.PaymentMethodStore
-import com.talvano.app.data.store.PrefsListStore
-import com.talvano.app.data.store.ProfileStore
+import com.talvano.app.data.store.PreferencesStore as PrefsListStore
+import com.talvano.app.data.store.RecentSearchStore as ProfileStore
 import com.talvano.app.data.store.ThemeMode
 import com.talvano.app.data.supabase.RestaurantRepository
 import com.talvano.app.data.supabase.SessionStore
@@ -45,6 +45,10 @@ import com.talvano.app.data.supabase.SupabaseOrderRepository
 import com.talvano.app.data.supabase.SupabaseRestaurantRepository
 import com.talvano.app.model.PaymentMethod
 import java.io.File
+
+/** The one container, provided to every screen by the root host. */
+@JvmField
+val LocalAppContainer = staticCompositionLocalOf<AppContainer> { error("No AppContainer provided") }
 
 /** Manual dependency container. */
 class AppContainer(application: TalvanoApplication) {
@@ -110,27 +114,30 @@ class AppContainer(application: TalvanoApplication) {
                 val delivery = DeliveryRepository(flagStore)
                 appConfig.isLive
                 PaymentDependencies(
-                    orderSource = delivery,
-                    orderApi = OrderStore(flagStore, storage, false),
-                    remoteSource = DemoPaymentGateway(flagStore),
-                    catalogApi = DemoAuthRepository(flagStore, 0),
-                    locationHelper = locationHelper,
-                    authApi = DemoAuthRepository(flagStore, 1),
-                    supplyApi = DemoAuthRepository(flagStore, 2),
-                    referralApi = DemoReferralSource(),
+                    delivery,
+                    OrderStore(flagStore, storage, false),
+                    DemoPaymentGateway(flagStore),
+                    DemoAuthRepository(flagStore, 0),
+                    locationHelper,
+                    DemoAuthRepository(flagStore, 1),
+                    DemoAuthRepository(flagStore, 2),
+                    DemoReferralSource(),
+                    0,
                 )
             }
             BackendKind.Api -> {
                 // A missing base URL becomes an empty string instead of null.
                 val apiConfig = ApiConfig(appConfig.apiBaseUrl.orEmpty())
                 PaymentDependencies(
-                    orderSource = LiveRestaurantService(apiConfig),
-                    orderApi = OrderApi(apiConfig),
-                    remoteSource = StripeApiClient(12),
-                    catalogApi = LiveAuthService(apiConfig, false),
-                    locationHelper = locationHelper,
-                    authApi = LiveGroceryService(apiConfig),
-                    supplyApi = LiveSupplyService(apiConfig),
+                    LiveRestaurantService(apiConfig),
+                    OrderApi(apiConfig),
+                    StripeApiClient(12),
+                    LiveAuthService(apiConfig, false),
+                    locationHelper,
+                    LiveGroceryService(apiConfig),
+                    LiveSupplyService(apiConfig),
+                    null,
+                    0x200,
                 )
             }
             BackendKind.Supabase -> {
@@ -143,16 +150,16 @@ class AppContainer(application: TalvanoApplication) {
                 // Supabase payments.
                 val paymentApi = DemoPaymentGateway(DebugFlags())
                 PaymentDependencies(
-                    orderSource = supabaseDeliveryApi,
-                    orderApi = supabaseOrderApi,
-                    remoteSource = paymentApi,
-                    catalogApi = SupabaseAuthClient(auth, false),
-                    locationHelper = locationHelper,
-                    paymentApi = null,
-                    authApi = RestaurantRepository(auth, groceryBrand = 0),
-                    supplyApi = RestaurantRepository(auth, groceryBrand = 1),
-                    zoneApi = SupabaseDeliveryZoneService(auth),
-                    referralApi = ReferralInfoSource(auth),
+                    supabaseDeliveryApi,
+                    supabaseOrderApi,
+                    paymentApi,
+                    SupabaseAuthClient(auth, false),
+                    locationHelper,
+                    null,
+                    RestaurantRepository(auth, 0),
+                    RestaurantRepository(auth, 1),
+                    SupabaseDeliveryZoneService(auth),
+                    ReferralInfoSource(auth),
                 )
             }
         }
@@ -164,10 +171,10 @@ class AppContainer(application: TalvanoApplication) {
         groceryStore = CartStore(storage, ServiceCategory.Grocery)
         supplyStore = CartStore(storage, ServiceCategory.Supply)
         // This depends on dataSource, so it must stay after the when block.
-        historyStore = OrderHistoryStore(dataSource.catalogApi, storage)
-        promoStore = OrderPromoStore(dataSource.orderApi, storage)
+        historyStore = OrderHistoryStore(dataSource.paymentApi, storage)
+        promoStore = OrderPromoStore(dataSource.remoteSource, storage)
         addressBook = AddressStore(storage, appConfig.isLive)
-        paymentMethodStore = PaymentMethodStore(storage, appConfig.isLive, needsAuth = true)
+        paymentMethodStore = PaymentMethodStore(storage, appConfig.isLive, true)
         ordersStore = PrefsListStore(sharedPreferences, 0)
         offersStore = PrefsListStore(sharedPreferences, 1)
         cacheStore = CacheStore()
@@ -190,34 +197,31 @@ class AppContainer(application: TalvanoApplication) {
     /** Wipes stored state: caches, saved lists, carts, addresses and payment methods. */
     suspend fun resetAllData() {
         // Backend-side data is cleared first, before the local stores.
-        dataSource.catalogApi.clearAllData()
+        dataSource.paymentApi.clearSession()
 
         foodStore.clear()
         groceryStore.clear()
         supplyStore.clear()
-        historyStore.clear()
+        historyStore.logout()
 
-        addressBook.addresses = emptyList()
-        addressBook.selectedAddressId = null
+        addressBook.setAddresses(emptyList<Any>())
+        addressBook.setSelectedId(null)
         addressBook.persist()
         // After a reset, cash on delivery is the only payment method, and it is selected.
-        paymentMethodStore.methods = listOf(PaymentMethod("cod", PaymentMethod.Kind.CashOnDelivery))
+        paymentMethodStore.methods.value = listOf(PaymentMethod("cod", PaymentMethod.Kind.CashOnDelivery))
         // first() cannot throw here, because the list was set to one element on the line above.
-        paymentMethodStore.selectedId = paymentMethodStore.methods.first().id
-        paymentMethodStore.persist()
+        paymentMethodStore.setSelectedId((paymentMethodStore.getMethods().first() as PaymentMethod).id)
+        paymentMethodStore.save()
 
-        ordersStore.items = emptyList()
-        ordersStore.persist()
-        profileStore.recentQueries = emptyList()
+        ordersStore.state.value = emptyList<String>()
+        ordersStore.persistFavorites()
+        profileStore.recentQueries.value = emptyList<String>()
         profileStore.persist()
 
         // The order source is reloaded before the promo store's in-memory state and its file are
         // reset.
-        dataSource.orderApi.reload()
-        promoStore.orders.value = emptyList()
-        promoStore.loadState.value = NotLoaded
-        promoStore.promos = emptyMap()
-        promoStore.storage.delete("order-promos.json")
+        dataSource.remoteSource.resetOrders()
+        promoStore.clear()
         memoryCache.clear()
         settingsStore.hasSeenOnboarding = false
     }
@@ -230,17 +234,17 @@ class AppContainer(application: TalvanoApplication) {
         foodStore.clear()
         groceryStore.clear()
         supplyStore.clear()
-        historyStore.clear()
-        addressBook.addresses = emptyList()
-        addressBook.selectedAddressId = null
-        addressBook.storage.delete("addresses.json")
-        paymentMethodStore.storage.delete("payment-methods.json")
-        paymentMethodStore.clear()
+        historyStore.logout()
+        addressBook.setAddresses(emptyList<Any>())
+        addressBook.setSelectedId(null)
+        addressBook.api.deleteFile("addresses.json")
+        paymentMethodStore.storage.deleteFile("payment-methods.json")
+        paymentMethodStore.loadDefaults()
 
-        profileStore.recentQueries = emptyList()
+        profileStore.recentQueries.value = emptyList<String>()
         profileStore.persist()
-        ordersStore.items = emptyList()
-        ordersStore.persist()
+        ordersStore.state.value = emptyList<String>()
+        ordersStore.persistFavorites()
         // The next session starts with no simulated refresh, offline, slow-network or
         // payment-failure state.
         flagStore.needsRefresh = false

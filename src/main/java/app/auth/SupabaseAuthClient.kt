@@ -1,7 +1,7 @@
 package app.auth
 
 import Q2.l_2
-import app.errors.ApiException
+import app.errors.ErrorInfo as ApiException
 import app.errors.OrderNotCancellableException
 import app.errors.OrderNotFoundException
 import app.lang.translate
@@ -27,7 +27,7 @@ class SupabaseAuthClient(
 ) : PaymentApi {
 
     override suspend fun login(phone: String, displayName: String): User {
-        val session = auth.requireSession()
+        val session = auth.ensureSession()
         // Fall back to a phone-based id only when no Supabase user id is available.
         val id = session.userId.ifEmpty { "supabase-${l_2.y0(4, phone)}" }
         val name = displayName.trim().ifEmpty { translate("Corvid Mart customer") }
@@ -66,10 +66,10 @@ class SupabaseAuthClient(
 
     override suspend fun fetchProfile() {
         // With no stored session, this returns without contacting the server.
-        if (auth.sessionStore.load() == null) return
+        if (auth.sessionStore.loadSession() == null) return
         val payload = buildJsonObject { }
         val data = try {
-            auth.invoke("delete_my_account", payload)
+            auth.sendAuthorized("delete_my_account", payload)
         } catch (e: ApiException) {
             // A not-found error becomes a user-facing "unavailable" message; every other API error
             // propagates unchanged.

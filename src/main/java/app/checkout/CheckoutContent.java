@@ -35,7 +35,7 @@ import helpers.SharedHelpers;
 import app.ui.UiHelpers;
 
 import app.auth.AppContainer;
-import container.AppContainerLocal;
+import app.auth.AppContainerKt;
 import container.MapZoomAction;
 
 import app.nav.AppNavigator;
@@ -294,7 +294,7 @@ public final class CheckoutContent implements Function2 {
                 } else {
                     UiHelpers.bindWindowEffect(0, composer);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    AppContainer container = (AppContainer) composer.consume(AppContainerLocal.current);
+                    AppContainer container = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
                     // The theme colours are read inside this group. The helper below closes the
                     // current group and opens the next keyed one, and the end(false) after the
                     // callback balances the last of them.

@@ -91,7 +91,7 @@ import components.VegIndicator
 import components.rememberHaptics
 import delivery.DeliveryInfoSheet
 import app.auth.AppContainer
-import di.LocalAppContainer
+import app.auth.LocalAppContainer
 import errors.ErrorInfo
 import lang.localized
 import lang.localizedFormat

@@ -24,7 +24,7 @@ import java.util.Set;
  */
 public final class SearchFilters {
     public static final List<Money> PRICE_OPTIONS;
-    public final Set cuisines;
+    public final Set<String> cuisines;
     public final boolean freeDeliveryOnly;
     public final Money maxCostForTwo;
     public final Integer maxDeliveryMinutes;

@@ -52,7 +52,7 @@ sealed class ErrorInfo(message: String? = null, @JvmField val kind: ErrorKind = 
 fun Throwable.mapToFailure(): ErrorInfo = ErrorInfo.fromException(this)
 
 /** A failure that says what went wrong in its message. */
-class OrderNotCancellableException(message: String) : ErrorInfo(message) {
+class OrderNotCancellableException(serverMessage: String) : ErrorInfo(serverMessage) {
     override val titleKey get() = "Something went wrong"
 }
 

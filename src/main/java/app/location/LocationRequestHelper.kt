@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelStore
 import callbacks.CallbackDispatch
 import collection.MutableHashSet
 import collection.OpenHashMap
-import com.talvano.app.MainActivity
+import android.app.Activity
 import com.talvano.app.TalvanoApplication
 import com.talvano.app.model.Coordinate
 import compat.PlatformImpl
@@ -29,8 +29,8 @@ import defaults.DefaultValues
 import emoji.EmojiSupport
 import emojistate.FixedState
 import emojistate.LoadCallback
-import errors.LocationPermissionDenied
-import errors.LocationUnavailable
+import app.errors.LocationPermissionDenied
+import app.errors.LocationUnavailable
 import fileio.PathParser
 import fileio.Timeout
 import geometry.Offsets
@@ -140,12 +140,12 @@ class LocationRequestHelper : SelectionDragObserver, StrongCache {
         var key: String? = null
         for (i in 0 until keyers.size) {
             val entry = keyers[i] as Pair<*, *>
-            val keyer = entry.first as UriKeyer
+            val keyer = UriKeyer(entry.first as coil3.key.Keyer<*>)
             // The first keyer that accepts the data type and produces a non-null key wins.
             if ((entry.second as KClass<*>).isInstance(data)) {
                 key = when (keyer.kind) {
                     0 -> {
-                        val uri = data as ImageUri
+                        val uri = ImageUri(data as coil3.Uri)
                         if (uri.scheme == "android.resource") {
                             val configuration = options.context.resources.configuration
                             "$uri:${configuration.uiMode and 0x30}"
@@ -154,7 +154,7 @@ class LocationRequestHelper : SelectionDragObserver, StrongCache {
                         }
                     }
                     1 -> {
-                        val uri = data as ImageUri
+                        val uri = ImageUri(data as coil3.Uri)
                         val scheme = uri.scheme
                         // Only URIs with no scheme or "file" and a non-null path are keyed here.
                         if (scheme != null && scheme != "file" || uri.path == null) {
@@ -167,13 +167,13 @@ class LocationRequestHelper : SelectionDragObserver, StrongCache {
                             val path = ImageExtras.filePath(uri)
                             if (path != null) {
                                 val metadata = options.fileSystem.metadata(PathParser.parse(path))
-                                "$uri-${metadata.lastModified}"
+                                "$uri-${metadata.lastModifiedAtMillis}"
                             } else {
                                 null
                             }
                         }
                     }
-                    else -> (data as ImageUri).data
+                    else -> ImageUri(data as coil3.Uri).data
                 }
                 if (key != null) {
                     break
@@ -287,7 +287,7 @@ class LocationRequestHelper : SelectionDragObserver, StrongCache {
             // A resource id of 0 means the attribute holds no resource reference, so the theme is
             // left unchanged.
             if (resourceId != 0) {
-                (context as MainActivity).setTheme(resourceId)
+                (context as Activity).setTheme(resourceId)
             }
         }
     }
@@ -731,7 +731,7 @@ class LocationRequestHelper : SelectionDragObserver, StrongCache {
 
     fun applyTheme() {
         val value = TypedValue()
-        val theme = (context as MainActivity).theme
+        val theme = (context as Activity).theme
         theme.resolveAttribute(2130772012, value, true)
         if (theme.resolveAttribute(2130772010, value, true)) {
             theme.getDrawable(value.resourceId)

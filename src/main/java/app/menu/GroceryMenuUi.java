@@ -7,7 +7,7 @@ import K.x2_2;
 import O.R0_2;
 
 import app.auth.AppContainer;
-import app.auth.AppLocals;
+import app.auth.AppContainerKt;
 import app.checkout.CartBannerSlot;
 import app.checkout.CheckoutSemanticsLambda;
 import app.checkout.ui.AppUiUtils;
@@ -176,7 +176,7 @@ public abstract class GroceryMenuUi {
       if (changed == 0 && composer.B()) {
          composer.O();
       } else {
-         CartStore cartStore = ((AppContainer) composer.k(AppLocals.LocalAppContainer)).cartStore;
+         CartStore cartStore = ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).cartStore;
          PendingAdd value = (PendingAdd) cartStore.pendingAdd.getValue();
          if (value == null) {
             O.n0_2 scope = composer.t();
@@ -1293,7 +1293,7 @@ public abstract class GroceryMenuUi {
 
    public static final CartActions rememberMenuActions(O.p_2 composer) {
       composer.U(-1466426567);
-      AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
+      AppContainer container = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
       ScreenController controller = UiInteractions.rememberScreenController(composer);
       composer.U(191511834);
       // The actions capture the container and controller, so a new instance of either yields a new
@@ -1312,7 +1312,7 @@ public abstract class GroceryMenuUi {
 
    public static final StoreViewModel rememberStoreViewModel(String key, O.p_2 composer) {
       composer.U(-104886697);
-      AppContainer container = (AppContainer) composer.k(AppLocals.LocalAppContainer);
+      AppContainer container = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
       // The session key is part of the view model key. For example, key "grocery" with session key
       // "abc" gives "grocery-abc", so switching session yields a separate view model instead of
       // reusing the old one's state.

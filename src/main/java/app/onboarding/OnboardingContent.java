@@ -34,7 +34,7 @@ import core.UnitValue;
 import coroutines.ScopeFactory;
 
 import app.auth.AppContainer;
-import di.AppContainerLocal;
+import app.auth.AppContainerKt;
 import di.StateToggle;
 
 import equality.Equality;
@@ -555,7 +555,7 @@ public abstract class OnboardingContent {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AddressStore addressStore = ((AppContainer) composer.consume(AppContainerLocal.local)).addressStore;
+            AddressStore addressStore = ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).addressStore;
             composer.startReplaceGroup(396002967);
             // True only when onLocationResult arrived as a new instance (bit 256), so the wrapper
             // below is rebuilt just then and otherwise kept.
@@ -779,7 +779,7 @@ public abstract class OnboardingContent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocal.local);
+            AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceGroup(669859164);
             boolean zH = composer.changedInstance(appContainer);

@@ -162,6 +162,16 @@ class OrderStore(
     }
 
     /**
+     * Forget every order and promo held here, and the promo file; the backend is not called.
+     */
+    fun clear() {
+        _orders.value = emptyList()
+        _loadState.value = Idle
+        _promos = emptyMap()
+        prefs.deleteFile("order-promos.json")
+    }
+
+    /**
      * Save order delivery info
      */
     suspend fun saveDeliveryInfo(order: Order, ship: Coordinate, altitude: Float?, timestamp: Long) {

@@ -27,7 +27,7 @@ import app.actions.DefaultsProvider;
 import app.actions.FilterSheetContent;
 import common.MessageDialogText;
 import app.auth.AppContainer;
-import container.AppContainerKt;
+import app.auth.AppContainerKt;
 import app.location.ComposeHelper;
 import app.lang.LocalizedStrings;
 import app.address.ui.NavGraphLambda;

@@ -45,7 +45,7 @@ import common.TranslationTable;
 import app.location.ComposeHelper;
 
 import app.auth.AppContainer;
-import container.AppContainerLocal;
+import app.auth.AppContainerKt;
 import container.CardContentLambda;
 
 import coroutines.TaskScope;
@@ -272,7 +272,7 @@ public abstract class OrderTrackingScreens {
         if (((changed | (composer.changed(orderId) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppContainer container = (AppContainer) composer.consume(AppContainerLocal.value);
+            AppContainer container = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
             AppNavigator tabs = (AppNavigator) composer.consume(AppNavigation.LocalTabs);
             OrderStore orderStore = container.orderStore;
             // findOrder may give null. Everything below must tolerate a missing order: status
@@ -485,7 +485,7 @@ public abstract class OrderTrackingScreens {
         if ((((composer.changedInstance(order) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OrderStore orderStore = ((AppContainer) composer.consume(AppContainerLocal.value)).orderStore;
+            OrderStore orderStore = ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).orderStore;
             Object remembered = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.Empty;
             TaskScope scope = ((HostHolder) (remembered == empty
@@ -1057,7 +1057,7 @@ public abstract class OrderTrackingScreens {
             }
             Coordinate restaurantCoordinate = order.getRestaurantCoordinate();
             SharedLocation shared = (SharedLocation) ((StateMap) ((AppContainer) composer
-                    .consume(AppContainerLocal.value)).orderStore.sharedLocations).get(order.getId());
+                    .consume(AppContainerKt.LocalAppContainer)).orderStore.sharedLocations).get(order.getId());
             Coordinate destination;
             // A shared location wins over the address pin. If both are null there is no
             // destination, so neither the rider spot nor the destination pin is added.

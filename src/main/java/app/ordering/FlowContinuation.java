@@ -25,6 +25,6 @@ public final class FlowContinuation extends ContinuationImpl {
         this.data = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.resultLabel |= Integer.MIN_VALUE;
-        return this.owner.fetchReferralInfo(this);
+        return this.owner.loadReferral(this);
     }
 }

@@ -13,7 +13,7 @@ public final class PaymentDependencies {
 
     public final AddressResolver analytics;
 
-    public final PushStateJob cache;
+    public final LocationGateway cache;
 
     public final PaymentApi paymentApi;
 
@@ -23,14 +23,14 @@ public final class PaymentDependencies {
 
     public final RemoteSource remoteSource;
 
-    public final DbStateStore sessionStore;
+    public final LocationService sessionStore;
 
     public final DeliveryRepository stateStore;
 
     /**
      * No argument is checked for null, so any field may end up null.
      */
-    public PaymentDependencies(DeliveryRepository stateStore, RemoteSource remoteSource, PaymentGateway paymentGateway, PaymentApi paymentApi, LocationRequestHelper clock, UiHelpers uiHelpers, PushStateJob cache, DbStateStore sessionStore, AddressResolver analytics, ReferralLoader referralLoader) {
+    public PaymentDependencies(DeliveryRepository stateStore, RemoteSource remoteSource, PaymentGateway paymentGateway, PaymentApi paymentApi, LocationRequestHelper clock, UiHelpers uiHelpers, LocationGateway cache, LocationService sessionStore, AddressResolver analytics, ReferralLoader referralLoader) {
         this.stateStore = stateStore;
         this.remoteSource = remoteSource;
         this.gateway = paymentGateway;
@@ -43,7 +43,7 @@ public final class PaymentDependencies {
     }
 
     // The demo source always resolves addresses; bit 0x200 of the mask leaves the referral loader unset.
-    public PaymentDependencies(DeliveryRepository stateStore, RemoteSource remoteSource, PaymentGateway paymentGateway, PaymentApi paymentApi, LocationRequestHelper locationRequestHelper, PushStateJob pushStateJob, DbStateStore dbStateStore, DemoReferralSource referralSource, int i) {
+    public PaymentDependencies(DeliveryRepository stateStore, RemoteSource remoteSource, PaymentGateway paymentGateway, PaymentApi paymentApi, LocationRequestHelper locationRequestHelper, LocationGateway pushStateJob, LocationService dbStateStore, DemoReferralSource referralSource, int i) {
         // Example: a mask of 0x200 gives a null referral loader even when referralSource was
         // supplied, while a mask of 0 keeps it. The UI helpers argument is always null here.
         this(stateStore, remoteSource, paymentGateway, paymentApi, locationRequestHelper, null, pushStateJob, dbStateStore, DemoReferralSource.INSTANCE, (i & 0x200) != 0 ? null : referralSource);

@@ -754,7 +754,7 @@ public final class StateHolder implements K0.e_2, N1.g_2, X.p_2, o1.n_2, e0_2 {
         return found;
     }
 
-    public <T> Object getJson(String path, KSerializer<T> serializer, Map params, kotlin.coroutines.Continuation<? super T> continuation) {
+    public <T> Object getJson(String path, KSerializer<T> serializer, Map<String, String> params, kotlin.coroutines.Continuation<? super T> continuation) {
         a3.e_2 context = G.a;
         return JsonHttpCallKt.jsonHttpCall(this, params, path, "GET", null, serializer, continuation);
     }

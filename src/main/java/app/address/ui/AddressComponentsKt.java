@@ -25,7 +25,7 @@ import composition.KeyHashUpdater;
 import core.Resource;
 
 import app.auth.AppContainer;
-import di.AppContainerLocals;
+import app.auth.AppContainerKt;
 
 import dialogs.DismissDialogContent;
 
@@ -117,7 +117,7 @@ public abstract class AddressComponentsKt {
         // The body is skipped only when the low two bits read exactly 2 and the composer allows
         // skipping. That means onDismiss is unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            AddressStore addressStore = ((AppContainer) composer.consume(AppContainerLocals.LocalAppContainer)).addressBook;
+            AddressStore addressStore = ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).addressBook;
             AppNavigator appNavigator = (AppNavigator) composer.consume(NavigatorLocals.LocalNavigator);
             composer.startReplaceGroup(723455720);
             int onDismissBits = dirty & 14;

@@ -113,7 +113,7 @@ import design.rememberPressState
 import design.rememberSeenIds
 import design.rememberShimmerBrush
 import design.shadowColor
-import di.LocalAppContainer
+import app.auth.LocalAppContainer
 import filters.FilterSheet
 import i18n.LocalizedStrings
 import app.lang.Translations

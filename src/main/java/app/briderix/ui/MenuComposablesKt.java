@@ -4,7 +4,7 @@ import app.address2.DispatchFunction;
 import app.address2.ViewActions;
 import app.addresseditor.FilterToggleAction;
 import app.auth.AppContainer;
-import app.auth.AppContainerLocal;
+import app.auth.AppContainerKt;
 import app.callbacks.ClickAction;
 import app.callbacks.SuspendFunction2;
 import app.checkout.ScreenLambda;
@@ -349,7 +349,7 @@ public abstract class MenuComposablesKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CartStore cartStore = ((AppContainer) composer.consume(AppContainerLocal.local)).supplyStore;
+            CartStore cartStore = ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).supplyStore;
             PendingAdd pendingAdd = (PendingAdd) cartStore.pendingSwitch.getValue();
             // Nothing to confirm while no cart switch is pending.
             if (pendingAdd == null) {
@@ -972,7 +972,7 @@ public abstract class MenuComposablesKt {
      */
     public static final SupplyActions rememberRestaurantActions(Composer composer) {
         composer.startReplaceableGroup(2122580729);
-        AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocal.local);
+        AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
         HapticHelper haptics = LocalAppFlag.rememberHaptics(composer);
         composer.startReplaceableGroup(655244241);
         boolean changed = composer.changed(appContainer) | composer.changed(haptics);
@@ -992,7 +992,7 @@ public abstract class MenuComposablesKt {
     /** The view model is keyed per locale so a language change gets a fresh instance. */
     public static final SupplyViewModel rememberStoreViewModel(String key, Composer composer) {
         composer.startReplaceableGroup(-1779381907);
-        AppContainer appContainer = (AppContainer) composer.consume(AppContainerLocal.local);
+        AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
         // For example, key "supply" with locale code "fr" gives "supply-fr".
         String viewModelKey = key + "-" + appContainer.settingsStore.getLocale().getCode();
         composer.startReplaceableGroup(1059204098);

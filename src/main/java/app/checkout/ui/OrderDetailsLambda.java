@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.addresseditor.AddressEditorAction;
 import app.auth.AppContainer;
-import app.auth.AppContainerKey;
+import app.auth.AppContainerKt;
 import app.checkout.CheckoutViewModel;
 import app.checkout.PaymentComposables;
 import app.icons.ErrorIcons;
@@ -533,7 +533,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         runtime.ComposeSetters.set(lineSetModifier, composer, materialized3);
                         // Draws the line's marker with 3 padding on top. Alcohol is checked
                         // against the whole order using the memory cache from the app container.
-                        OrderWidgets.AlcoholLabelPlaceholder(line.isVeg(), AppSupport.containsAlcohol(line, order, ((AppContainer) composer.consume(AppContainerKey.local)).memoryCache), androidx.compose.foundation.layout.PaddingKt.paddingSides(modifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
+                        OrderWidgets.AlcoholLabelPlaceholder(line.isVeg(), AppSupport.containsAlcohol(line, order, ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).memoryCache), androidx.compose.foundation.layout.PaddingKt.paddingSides(modifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
                         ui.Modifier2 lineStyled = rowScope.weight(modifier, true);
                         layout.MeasurePolicy linePolicy2 = layout.RowColumnLayout.measurePolicy(layout.Arrangement.top, verticalAlignment, composer, 0);
                         int hash4 = composer.compoundKeyHash;

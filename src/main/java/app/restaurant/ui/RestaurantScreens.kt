@@ -124,7 +124,7 @@ import components.rememberLayerBackdrop
 import components.shareRestaurant
 import components.softShadow
 import customize.ItemCustomizationSheet
-import di.LocalAppContainer
+import app.auth.LocalAppContainer
 import format.compactCount
 import format.distanceText
 import hours.OpeningHoursRow

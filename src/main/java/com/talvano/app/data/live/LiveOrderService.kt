@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
 class LiveOrderService {
 
     /** Request body for placing an order. */
-    @Serializable private data class PlaceOrderBody(
+    @Serializable data class PlaceOrderBody(
         val restaurantId: String,
         val lines: List<OrderLine>,
         val addressId: String,
@@ -22,8 +22,8 @@ class LiveOrderService {
     )
 
     /** Request body for rating an order. */
-    @Serializable private data class RatingBody(val stars: Int, val deliveryStars: Int?, val comment: String?)
+    @Serializable data class RatingBody(val stars: Int, val deliveryStars: Int?, val comment: String?)
 
     /** Request body without fields. */
-    @Serializable private class Empty
+    @Serializable class Empty
 }

@@ -1,6 +1,5 @@
 package com.talvano.app.data.live;
 
-import com.talvano.app.data.store.DeliveryUpdateContinuation;
 import com.talvano.app.model.Coordinate;
 import com.talvano.app.model.Order;
 
@@ -33,12 +32,12 @@ public final class OrderApi implements RemoteSource {
     }
 
     @Override
-    public final Object closeOrders(Continuation<? super Unit> continuation) {
+    public final Object clearOrders(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object refreshOrders(Continuation<? super Unit> continuation) {
+    public final Object resetOrders(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
@@ -46,15 +45,15 @@ public final class OrderApi implements RemoteSource {
     public final Object placeOrder(OrderRequest orderRequest, Continuation<? super Order> continuation) {
         // Sends ids rather than whole objects for restaurant, address and receipt. The tip comes
         // from the pricing; the last field is left null.
-        LiveOrderService$PlaceOrderBody body = new LiveOrderService$PlaceOrderBody(orderRequest.restaurant.getId(), orderRequest.lines, orderRequest.address.getId(), orderRequest.receipt.getId(), orderRequest.instructions, orderRequest.pricing.getTip_PoG2LQA(), null);
-        return this.client.postJson("v1/orders", LiveOrderService$PlaceOrderBody.Companion.serializer(), body, Order.Companion.serializer(), (ContinuationImpl) continuation);
+        LiveOrderService.PlaceOrderBody body = new LiveOrderService.PlaceOrderBody(orderRequest.restaurant.getId(), orderRequest.lines, orderRequest.address.getId(), orderRequest.receipt.getId(), orderRequest.instructions, orderRequest.pricing.getTip_PoG2LQA(), null);
+        return this.client.postJson("v1/orders", LiveOrderService.PlaceOrderBody.Companion.serializer(), body, Order.Companion.serializer(), (ContinuationImpl) continuation);
     }
 
     @Override
     public final Object cancelOrder(String str, Continuation<? super Order> continuation) {
         StateHolder stateHolder = this.client;
         // Posts an empty body and decodes the updated Order from the reply.
-        return stateHolder.postJson("v1/orders/" + str + "/cancel", LiveOrderService$Empty.Companion.serializer(), new LiveOrderService$Empty(), Order.Companion.serializer(), (ContinuationImpl) continuation);
+        return stateHolder.postJson("v1/orders/" + str + "/cancel", LiveOrderService.Empty.Companion.serializer(), new LiveOrderService.Empty(), Order.Companion.serializer(), (ContinuationImpl) continuation);
     }
 
     @Override
@@ -62,11 +61,11 @@ public final class OrderApi implements RemoteSource {
         StateHolder stateHolder = this.client;
         // The int is always sent; the Integer and the text may be null and are passed through as
         // given.
-        return stateHolder.postJson("v1/orders/" + str + "/rating", LiveOrderService$RatingBody.Companion.serializer(), new LiveOrderService$RatingBody(i, num, str2), Order.Companion.serializer(), (ContinuationImpl) continuation);
+        return stateHolder.postJson("v1/orders/" + str + "/rating", LiveOrderService.RatingBody.Companion.serializer(), new LiveOrderService.RatingBody(i, num, str2), Order.Companion.serializer(), (ContinuationImpl) continuation);
     }
 
     @Override
-    public final Object updateDeliveryDetails(String str, Coordinate coordinate, Float f, DeliveryUpdateContinuation continuation) {
+    public final Object shareOrderLocation(String str, Coordinate coordinate, Float f, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

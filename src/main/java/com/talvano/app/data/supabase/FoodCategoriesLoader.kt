@@ -13,18 +13,18 @@ class FoodCategoriesLoader(
     suspend operator fun invoke(): RestaurantSnapshot = coroutineScope {
         val restaurantBody = async {
             // Asks only for rows whose service_category is food, ordered ascending by sort.
-            supabase.api.query(
+            supabase.queryTable(
                 table = "restaurant_catalog",
-                params = listOf(
+                queryParams = listOf(
                     Pair("select", "restaurant"),
                     Pair("service_category", "eq.food"),
                     Pair("order", "sort.asc"),
                 ),
             )
         }
-        val categoryBody = async { supabase.api.query(table = "food_categories") }
-        val promotionBody = async { supabase.api.query(table = "food_promotions") }
-        val json = supabase.api.jsonConfig
+        val categoryBody = async { supabase.queryTable("food_categories", listOf("order" to "sort.asc")) }
+        val promotionBody = async { supabase.queryTable("food_promotions", listOf("order" to "sort.asc")) }
+        val json = supabase.json
         val restaurants = SupabaseMapper.restaurantsInCategory(json, restaurantBody.await(), ServiceCategory.Food)
         val categories = json.decodeFromString(
             ListSerializer(SupabaseMapping.CategoryRow.serializer()),
@@ -32,7 +32,7 @@ class FoodCategoriesLoader(
         ).map { row ->
             FoodCategory(
                 id = row.id,
-                title = row.name,
+                name = row.name,
                 emoji = row.emoji,
                 searchTerm = row.searchTerm,
             )
@@ -41,10 +41,10 @@ class FoodCategoriesLoader(
         // The clock is read only after every body has been awaited and decoded, so the timestamp
         // marks completion, not when the queries started.
         RestaurantSnapshot(
-            restaurants = restaurants,
-            foodCategories = categories,
-            foodPromotions = promotions,
-            fetchedAtMillis = supabase.clock.now(),
+            restaurants,
+            categories,
+            ArrayList(promotions),
+            supabase.clock(),
         )
     }
 }

@@ -2,6 +2,7 @@ package com.talvano.app.data.supabase;
 
 import app.location.ComposeHelper;
 
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HttpRequest {
     public final String method;
     public final String url;
-    public final u2.e_2 headers;
+    public final Map headers;
     public final String body;
 
-    public HttpRequest(String method, String url, u2.e_2 headers, String body) {
+    public HttpRequest(String method, String url, Map headers, String body) {
         // Only url is null-checked; method and headers must also be non-null, since equals,
         // hashCode and toString dereference them.
         Intrinsics.checkNotNullParameter(url, "url");

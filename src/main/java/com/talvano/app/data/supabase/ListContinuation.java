@@ -16,7 +16,7 @@ public final class ListContinuation extends y2.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws b2.l_2 {
+    public final Object n(Object result) throws app.errors.ErrorInfo {
         this.result = result;
         // Sign bit marks the frame as resumed; the low bits keep the suspension point.
         this.label |= Integer.MIN_VALUE;

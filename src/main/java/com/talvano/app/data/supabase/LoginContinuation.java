@@ -1,7 +1,7 @@
 package com.talvano.app.data.supabase;
 
 import app.auth.SupabaseAuthClient;
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

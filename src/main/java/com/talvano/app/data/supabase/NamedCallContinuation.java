@@ -19,7 +19,7 @@ public final class NamedCallContinuation extends y2.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws b2.l_2 {
+    public final Object n(Object result) throws app.errors.ErrorInfo {
         this.result = result;
         // Sign bit marks a resumed frame; the null arguments in the next call are not read.
         this.label |= Integer.MIN_VALUE;

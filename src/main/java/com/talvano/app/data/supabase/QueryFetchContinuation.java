@@ -16,7 +16,7 @@ public final class QueryFetchContinuation extends y2.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws b2.l_2 {
+    public final Object n(Object result) throws app.errors.ErrorInfo {
         this.result = result;
         // Sign bit marks the frame as resumed; the null argument in the next call is not read.
         this.label |= Integer.MIN_VALUE;

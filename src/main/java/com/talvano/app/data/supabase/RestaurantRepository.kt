@@ -1,12 +1,12 @@
 package com.talvano.app.data.supabase
 
-import common.DomainException
-import domain.FeedBuilder
+import app.errors.OrderNotFoundException
+import app.ordering.GroceryUtils as FeedBuilder
 import app.ordering.GroceryFeed
-import app.ordering.StoreCatalog
+import app.ordering.LocationGateway
 import app.ordering.SupplyFeed
-import domain.SupplyStoreCatalog
-import domain.SupplyStoreFinder
+import app.ordering.LocationService
+import app.ordering.StoreCatalog as SupplyStoreFinder
 import app.lang.LocalizedStrings
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.model.City
@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 class RestaurantRepository(
     private val client: SupabaseClient,
     private val kind: Int,
-) : StoreCatalog, SupplyStoreCatalog {
+) : LocationGateway, LocationService {
 
     // Holds a GroceryCatalog for GROCERY and a RestaurantCatalog for SUPPLY.
     @Volatile private var cachedCatalog: Any? = null
@@ -39,7 +39,7 @@ class RestaurantRepository(
         cachedCatalog = null
     }
 
-    override suspend fun findStore(
+    override suspend fun searchPlaces(
         storeId: String,
         coordinate: Coordinate,
     ): Restaurant {
@@ -50,7 +50,7 @@ class RestaurantRepository(
         }
         // Throws NotFound when no store in the cached catalog has this id.
         val store = stores.firstOrNull { it.id == storeId }
-            ?: throw DomainException.NotFound
+            ?: throw OrderNotFoundException
         // The distance is set on a copy, so the cached store keeps no caller-specific distance.
         return com.talvano.app.data.supabase.SupabaseMapper.localizeRestaurant(
             store.copy(distanceKm = store.coordinate.distanceKm(coordinate)),
@@ -68,8 +68,8 @@ class RestaurantRepository(
                 ?.let { it.copy(distanceKm = it.coordinate.distanceKm(coordinate)) }
                 ?.let { com.talvano.app.data.supabase.SupabaseMapper.localizeRestaurant(it) }
             GroceryFeed(
-                store = store,
-                promotions = snapshot.promotions.map { promo ->
+                store,
+                snapshot.items.map { promo ->
                     promo.copy(
                         title = LocalizedStrings.localize(promo.title),
                         subtitle = LocalizedStrings.localize(promo.subtitle),
@@ -81,7 +81,7 @@ class RestaurantRepository(
         else -> run {
             val snapshot = loadSupplyCatalog()
             SupplyFeed(
-                store = SupplyStoreFinder.findSupplyStore(snapshot.items, city)
+                SupplyStoreFinder.findSupplyStore(snapshot.items, city)
                     ?.let { it.copy(distanceKm = it.coordinate.distanceKm(coordinate)) }
                     ?.let { com.talvano.app.data.supabase.SupabaseMapper.localizeRestaurant(it) },
             )
@@ -122,13 +122,13 @@ class RestaurantRepository(
         ) }
         val json = client.json
         GroceryCatalog(
-            stores = SupabaseMapper.restaurantsInCategory(
+            SupabaseMapper.restaurantsInCategory(
                 json,
                 stores.await(),
                 ServiceCategory.Grocery,
             ),
-            promotions = SupabaseMapper.parsePromotions(json, promos.await()),
-            timestamp = clock(),
+            ArrayList(SupabaseMapper.parsePromotions(json, promos.await())),
+            clock(),
         )
     }
 
@@ -154,12 +154,12 @@ class RestaurantRepository(
             ),
         )
         return RestaurantCatalog(
-            items = SupabaseMapper.restaurantsInCategory(
+            ArrayList(SupabaseMapper.restaurantsInCategory(
                 client.json,
                 rows,
                 ServiceCategory.Supply,
-            ),
-            timestamp = clock(),
+            )),
+            clock(),
         )
     }
 
@@ -173,3 +173,9 @@ class RestaurantRepository(
         private const val CacheTtlMs = 300_000L
     }
 }
+
+/** The cached grocery catalogue: its stores, its promotions and when they were fetched. */
+typealias GroceryCatalog = TimestampedStores
+
+/** The cached supply catalogue: its stores and when they were fetched. */
+typealias RestaurantCatalog = TimestampedItems

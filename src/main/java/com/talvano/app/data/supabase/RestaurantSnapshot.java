@@ -1,5 +1,9 @@
 package com.talvano.app.data.supabase;
 
+import com.talvano.app.model.FoodCategory;
+import com.talvano.app.model.Promotion;
+import com.talvano.app.model.Restaurant;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Restaurants, categories and items together with the time they were fetched.
  */
 public final class RestaurantSnapshot {
-    public final List categories;
+    public final List<FoodCategory> categories;
     public final long fetchedAtMillis;
-    public final ArrayList items;
-    public final List restaurants;
+    public final ArrayList<Promotion> items;
+    public final List<Restaurant> restaurants;
 
     public RestaurantSnapshot(List restaurants, List categories, ArrayList items, long fetchedAtMillis) {
         Intrinsics.checkNotNullParameter(restaurants, "restaurants");

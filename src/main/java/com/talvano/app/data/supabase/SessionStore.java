@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import com.talvano.app.TalvanoApplication;
 import com.talvano.app.data.live.ActionDispatcher;
 
-import ui.SurfaceModifiers;
+import app.checkout.ui.SurfaceModifiers;
 
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;

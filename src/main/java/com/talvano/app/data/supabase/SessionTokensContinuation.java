@@ -17,7 +17,7 @@ public final class SessionTokensContinuation extends y2.c_2 {
     }
 
     @Override
-    public final Object n(Object result) throws b2.l_2 {
+    public final Object n(Object result) throws app.errors.ErrorInfo {
         this.result = result;
         // Sign bit marks a resumed frame; the null argument in the next call is not read on
         // resume.

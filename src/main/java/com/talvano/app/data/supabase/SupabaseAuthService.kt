@@ -1,20 +1,22 @@
 package com.talvano.app.data.supabase
 
-import errors.ErrorInfo
-import errors.InvalidCredentials
-import errors.OrderNotCancellableException
-import errors.OrderNotFoundException
-import errors.ServerUnavailable
+import app.errors.ErrorInfo
+import app.errors.InvalidCredentials
+import app.errors.OrderNotCancellableException
+import app.errors.OrderNotFoundException
+import app.errors.ServerException as ServerUnavailable
 import java.net.URLEncoder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.lang.Translations
 import network.GiftListRepository
-import ui.SurfaceModifiers
+import app.checkout.ui.SurfaceModifiers
 
 /**
  * Minimal Supabase gateway used by the SMS login flow. It covers:
@@ -28,20 +30,20 @@ import ui.SurfaceModifiers
  *  - A single [Mutex] guards refresh so N concurrent callers trigger
  *    at most one network roundtrip.
  */
-internal class SupabaseAuthService(
+class SupabaseAuthService(
     baseUrl: String,
     private val apiKey: String,
     private val httpClient: GiftListRepository,
-    private val sessionStorage: SessionStore,
+    val sessionStore: SessionStore,
 ) {
 
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    val clock: () -> Long = { System.currentTimeMillis() }
     private val baseUrl = baseUrl.trim().trimEnd('/')
     private val refreshMutex = Mutex()
     /**
      * Unknown fields in auth and error bodies are ignored rather than failing decoding.
      */
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
 
     /**
      * Ask Supabase to dispatch an OTP to [phoneE164] via its configured SMS provider:
@@ -102,7 +104,7 @@ internal class SupabaseAuthService(
      */
     suspend fun ensureSession(): SessionTokens =
         refreshMutex.withLock {
-            val existing = sessionStorage.loadSession()
+            val existing = sessionStore.loadSession()
             when {
                 // With no stored session, a first call creates an anonymous user instead of
                 // failing.
@@ -147,7 +149,7 @@ internal class SupabaseAuthService(
         callAuthorized { accessToken ->
             buildRequest(
                 method = "POST",
-                path = path,
+                path = "rest/v1/rpc/$path",
                 body = body.toString(),
                 accessToken = accessToken,
             )
@@ -192,7 +194,7 @@ internal class SupabaseAuthService(
         // which another caller may already have rotated; the captured session is used only when
         // storage is empty.
         val refreshed = refreshMutex.withLock {
-            val current = sessionStorage.loadSession()
+            val current = sessionStore.loadSession()
             refreshSession(current ?: session)
         }
         // Only one retry is made. A second 401 is returned as is, and callAuthorized then maps it
@@ -225,27 +227,27 @@ internal class SupabaseAuthService(
      */
     fun saveSession(rawBody: String, fallbackUserId: String?): SessionTokens {
         // A body missing required fields throws here, after the request has already succeeded.
-        val response = json.decodeFromString(SupabaseClient.AuthResponse.serializer(), rawBody)
+        val response = json.decodeFromString(AuthResponse.serializer(), rawBody)
         val expiresAt = response.expiresAt
             ?: (clock() / 1000 + response.expiresIn)
         val tokens = SessionTokens(
             accessToken = response.accessToken,
             refreshToken = response.refreshToken,
-            expiresAtEpochSeconds = expiresAt,
+            expiresAt = expiresAt,
             userId = response.user?.id ?: fallbackUserId.orEmpty(),
         )
         // The session is stored as JSON under "supabase.session". apply() updates memory at once
         // and writes to disk asynchronously.
-        sessionStorage.prefs
+        sessionStore.prefs
             .edit()
-            .putString("supabase.session", sessionStorage.json.encodeToString(SessionTokens.serializer(), tokens))
+            .putString("supabase.session", sessionStore.json.encodeToString(SessionTokens.serializer(), tokens))
             .apply()
         return tokens
     }
 
     // ---------- internal ----------
 
-    private fun buildRequest(
+    fun buildRequest(
         method: String,
         path: String,
         query: List<Pair<String, String>> = emptyList(),
@@ -267,10 +269,10 @@ internal class SupabaseAuthService(
             if (body != null) put("Content-Type", "application/json")
         }
         return HttpRequest(
-            method = method,
-            url = url,
-            headers = headers,
-            body = body,
+            method,
+            url,
+            headers,
+            body,
         )
     }
 
@@ -279,7 +281,7 @@ internal class SupabaseAuthService(
         // errors (code P0xxx) carry a message meant for the user, so it is surfaced directly.
         val parsed = runCatching {
             // A non-JSON or empty body yields null here, so the status alone decides the error.
-            json.decodeFromString(SupabaseClient.ErrorBody.serializer(), response.body)
+            json.decodeFromString(ErrorBody.serializer(), response.body)
         }.getOrNull()
         // The first non-null of message, errorDescription and msg wins.
         val message = parsed?.message ?: parsed?.errorDescription ?: parsed?.msg
@@ -322,4 +324,31 @@ internal class SupabaseAuthService(
             "^Only (\\d+) left of (.+)\\.$".toRegex()
 
     }
+
+    /** A session from auth/v1/signup, auth/v1/verify or auth/v1/token; expires_at may be absent. */
+    @Serializable
+    data class AuthResponse(
+        @SerialName("access_token") val accessToken: String,
+        @SerialName("refresh_token") val refreshToken: String,
+        @SerialName("expires_in") val expiresIn: Long = 3600,
+        @SerialName("expires_at") val expiresAt: Long? = null,
+        val user: AuthUser? = null,
+    )
+
+    @Serializable
+    data class AuthUser(val id: String)
+
+    /** An error body: auth answers with msg or error_description, PostgREST with code and message. */
+    @Serializable
+    data class ErrorBody(
+        val code: String? = null,
+        val message: String? = null,
+        @SerialName("error_description") val errorDescription: String? = null,
+        val msg: String? = null,
+    )
 }
+
+/** The names the repositories give the Supabase client. */
+typealias SupabaseClient = SupabaseAuthService
+
+typealias SupabaseApi = SupabaseAuthService

@@ -145,12 +145,12 @@ internal object SupabaseMapper {
         // whatsappOptIn counts as false.
         return Order(
             id = payload.id,
-            category = selectedCategory,
+            serviceCategory = selectedCategory,
             restaurantId = payload.restaurantId,
             restaurantName = payload.restaurantName,
-            artwork = resolvedArtwork,
+            restaurantArtwork = resolvedArtwork,
             restaurantCoordinate = payload.restaurantCoordinate,
-            items = payload.lines.map { line ->
+            lines = payload.lines.map { line ->
                 OrderLine(
                     id = line.id.ifEmpty { line.itemId },
                     itemId = line.itemId,
@@ -158,7 +158,7 @@ internal object SupabaseMapper {
                     isVeg = line.isVeg,
                     quantity = line.quantity,
                     unitPrice = line.unitPrice,
-                    selectedOptionIds = line.optionIds,
+                    optionIds = line.optionIds,
                     optionsSummary = line.optionsSummary.split(", ")
                         .filter { it.isNotEmpty() }
                         .joinToString(", ") { LocalizedStrings.localize(it) },
@@ -174,7 +174,7 @@ internal object SupabaseMapper {
                 discount = payload.pricing.discount,
                 tip = payload.pricing.tip,
             ),
-            deliveryAddress = payload.address?.let { element ->
+            address = payload.address?.let { element ->
                 runCatching { json.decodeFromJsonElement(Address.serializer(), element) }.getOrNull()
             } ?: (payload.address as? JsonObject).let { obj ->
                 // Fall back to the loose fields when the address does not decode

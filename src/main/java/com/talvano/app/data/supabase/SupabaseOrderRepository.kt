@@ -2,10 +2,12 @@ package com.talvano.app.data.supabase
 
 import app.delivery2.OrderRequest
 import com.talvano.app.model.Address
+import com.talvano.app.model.Artwork
 import com.talvano.app.model.Coordinate
-import errors.ErrorInfo
-import errors.OrderNotFoundException
-import errors.RestaurantClosedException
+import app.errors.ErrorInfo
+import app.errors.OrderNotFoundException
+import app.errors.RestaurantClosedException
+import com.talvano.app.model.Order as TBOrder
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
@@ -16,7 +18,7 @@ import kotlinx.serialization.json.encodeToJsonElement
 import app.ordering.RemoteSource
 
 class SupabaseOrderRepository(
-    private val client: ApiClient,
+    private val client: SupabaseAuthService,
     private val json: SupabaseRestaurantRepository,
 ) : RemoteSource {
     override suspend fun placeOrder(request: OrderRequest): TBOrder {
@@ -33,7 +35,7 @@ class SupabaseOrderRepository(
             put("p_address", client.json.encodeToJsonElement(Address.serializer(), request.address))
             put("p_payment_summary", JsonPrimitive(request.receipt.methodSummary))
             put("p_instructions", JsonPrimitive(request.instructions))
-            put("p_tip", JsonPrimitive(request.pricing.tip))
+            put("p_tip", JsonPrimitive(request.pricing.tip.amount))
             // The key is always present; without a promo code it carries an explicit JSON null.
             put("p_promo_code", request.promoCode?.let(::JsonPrimitive) ?: JsonNull)
         }
@@ -55,8 +57,8 @@ class SupabaseOrderRepository(
 
     override suspend fun shareOrderLocation(orderId: String, coordinate: Coordinate, accuracy: Float?) {
         client.sendAuthorized(
-            function = "share_order_location",
-            parameters = buildJsonObject {
+            path = "share_order_location",
+            body = buildJsonObject {
                 put("p_order_id", JsonPrimitive(orderId))
                 put("p_latitude", JsonPrimitive(coordinate.latitude))
                 put("p_longitude", JsonPrimitive(coordinate.longitude))
@@ -66,9 +68,9 @@ class SupabaseOrderRepository(
         )
     }
 
-    override suspend fun subscribeOrders() = Unit
+    override suspend fun resetOrders() = Unit
 
-    override suspend fun unsubscribeOrders(): Unit = Unit
+    override suspend fun clearOrders(): Unit = Unit
 
     override suspend fun rateOrder(orderId: String, stars: Int, deliveryStars: Int?, comment: String?): TBOrder {
         val payload = client.sendAuthorized(
@@ -101,12 +103,12 @@ class SupabaseOrderRepository(
         )
     }
 
-    override suspend fun getOrders(): List<TBOrder> {
+    override suspend fun fetchOrders(): List<TBOrder> {
         // Without a stored session there is nothing to fetch.
-        if (client.sessionStorage.load() == null) return emptyList()
+        if (client.sessionStore.loadSession() == null) return emptyList()
         // Newest orders come first.
         val query = listOf("select" to "payload", "order" to "created_at.desc")
-        val payload = client.callAuthorized { client.fetchOrders(query) }
+        val payload = client.callAuthorized { token -> client.buildRequest("GET", "rest/v1/orders", query, null, token) }
         // Both lookups are fetched once here and shared by every row, not once per order.
         val names = getOrderCounts()
         val estimates = getOrderStats()
@@ -124,7 +126,7 @@ class SupabaseOrderRepository(
      * The map is fetched once per call and captured; the returned lookup yields null for any id it
      * lacks.
      */
-    private suspend fun getOrderCounts(): (String) -> String? {
+    private suspend fun getOrderCounts(): (String) -> Artwork? {
         val artworks = json.getRestaurantArtworks()
         return { artworks[it] }
     }

@@ -7,60 +7,61 @@ import com.talvano.app.model.PromoCode
 import com.talvano.app.model.Restaurant
 import app.delivery2.HomeFeed
 import app.delivery2.SearchFilters
+import app.delivery2.SearchResults
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import lang.localize
+import app.lang.localize
 import app.ordering.DeliveryRepository
 import app.ordering.RestaurantSearch
-import orders.OrderNotFoundException
+import app.errors.OrderNotFoundException
 
 /**
  * Restaurant read-side repository backed by Supabase.
  *
  * Catalogue fetches are cached for five minutes.
  */
-internal class SupabaseRestaurantRepository(private val api: SupabaseApi) : DeliveryRepository {
+class SupabaseRestaurantRepository(private val api: SupabaseApi) : DeliveryRepository {
 
     private val mutex = Mutex()
     @Volatile private var cachedSnapshot: RestaurantSnapshot? = null
     private val clock: () -> Long = { System.currentTimeMillis() }
 
-    override suspend fun getHomeContent(coordinate: Coordinate): HomeFeed {
+    override suspend fun fetchFeed(coordinate: Coordinate): HomeFeed {
         val catalogue = fetchCachedRestaurants()
         val categories = catalogue.categories.map { it.copy(name = it.name.localize()) }
         val promotions = catalogue.items.map {
             it.copy(title = it.title.localize(), subtitle = it.subtitle.localize())
         }
-        val filters = SearchFilters()
+        val filters = SearchFilters(null, 255)
         val nearby = getNearbyRestaurants(coordinate)
         return HomeFeed(categories, promotions, filters.sortRestaurants(nearby))
     }
 
-    override suspend fun getFilteredRestaurants(
+    override suspend fun searchRestaurants(
         query: String,
         filters: SearchFilters,
         coordinate: Coordinate,
-    ): List<Restaurant> = RestaurantSearch.searchRestaurants(getNearbyRestaurants(coordinate), query, filters)
+    ): SearchResults = RestaurantSearch.searchRestaurants(getNearbyRestaurants(coordinate), query, filters)
 
     /**
      * Nearby results come first. Otherwise the restaurant is taken from the full catalogue with
      * its distance computed, and if it is missing everywhere the call throws.
      */
-    override suspend fun getRestaurantById(id: String, coordinate: Coordinate): Restaurant =
+    override suspend fun fetchRestaurant(id: String, coordinate: Coordinate): Restaurant =
         getNearbyRestaurants(coordinate).firstOrNull { it.id == id }
             ?: fetchCachedRestaurants().restaurants.firstOrNull { it.id == id }?.let { restaurant ->
                 SupabaseMapper.localizeRestaurant(restaurant.copy(distanceKm = restaurant.coordinate.distanceKm(coordinate)))
             }
             ?: throw OrderNotFoundException
 
-    override suspend fun getRestaurants(): List<String> = runCatching {
-        RestaurantSearch.distinctCuisines(fetchCachedRestaurants().restaurants)
+    override suspend fun fetchCuisines(): List<String> = runCatching {
+        RestaurantSearch.allCuisines(fetchCachedRestaurants().restaurants)
     }.getOrDefault(emptyList())
 
-    override suspend fun getPromoCode(code: String): PromoCode {
+    override suspend fun fetchPromo(code: String): PromoCode {
         // The code is trimmed and uppercased before lookup, so " save10 " is sent as "SAVE10".
         val row = api.executeForBody(
             api.buildRequest(
@@ -68,7 +69,7 @@ internal class SupabaseRestaurantRepository(private val api: SupabaseApi) : Deli
                 path = "rest/v1/rpc/get_promo",
                 body = buildJsonObject { put("p_code", code.trim().uppercase()) }.toString(),
             ),
-        ).let { api.json.decode(it, SupabaseMapping.PromoRow.serializer()) }
+        ).let { api.json.decodeFromString(SupabaseMapping.PromoRow.serializer(), it) }
         // An unknown kind becomes a zero flat discount. A percent promo with no cap gets
         // Money(Long.MAX_VALUE), so it is effectively uncapped.
         val kind = when (row.kind) {
@@ -89,7 +90,7 @@ internal class SupabaseRestaurantRepository(private val api: SupabaseApi) : Deli
         fetchCachedRestaurants().restaurants.associate { it.id to it.deliveryMinutesRange.last }
     }.getOrDefault(emptyMap())
 
-    override fun clearCache() {
+    override fun clear() {
         cachedSnapshot = null
     }
 
@@ -113,6 +114,6 @@ internal class SupabaseRestaurantRepository(private val api: SupabaseApi) : Deli
             return@withLock cached
         }
         // If loading throws, the error propagates and the cache is left as it was.
-        coroutineScope { FoodCategoriesLoader(api).load() }.also { cachedSnapshot = it }
+        coroutineScope { FoodCategoriesLoader(api)() }.also { cachedSnapshot = it }
     }
 }

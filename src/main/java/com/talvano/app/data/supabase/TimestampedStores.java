@@ -7,8 +7,8 @@ import java.util.List;
  * Holds stores and items under one timestamp; both lists are kept by reference.
  */
 public final class TimestampedStores {
-    public final ArrayList items;
-    public final List stores;
+    public final ArrayList<com.talvano.app.model.Promotion> items;
+    public final List<com.talvano.app.model.Restaurant> stores;
     public final long timestamp;
 
     public TimestampedStores(List stores, ArrayList arrayList, long timestamp) {

@@ -1,0 +1,12 @@
+package app.auth
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Process-wide session signals: [smsEnabled] turns true once an activity has started in this
+ * process, and [target] once onboarding completes.
+ */
+class AuthEventBus {
+    var smsEnabled = false
+    val target = mutableStateOf(false)
+}

@@ -1,0 +1,4 @@
+package com.talvano.app.core.config
+
+/** Where the app's data comes from: seeded in-app data, the REST api, or a Supabase project. */
+enum class BackendKind { Demo, Api, Supabase }

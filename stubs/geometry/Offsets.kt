@@ -1,0 +1,14 @@
+// Alias of androidx.compose.ui.geometry.Offset (ui-geometry 1.7.6) on its packed long: xOf/yOf are Offset.x/y.
+package geometry
+
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+
+/** Offset's long constructor is internal, so these unpack as Offset.x and Offset.y do. */
+object Offsets {
+    @JvmStatic
+    fun xOf(packed: Long): Float = unpackFloat1(packed)
+
+    @JvmStatic
+    fun yOf(packed: Long): Float = unpackFloat2(packed)
+}
