@@ -299,7 +299,7 @@ public final class ComposableContent implements Callback3 {
             // pass to pass so the value remembered inside is found again.
             composer.startReplaceGroup(-1937009000);
             Object headingSemantics = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // The heading semantics take no inputs, so they are built on the first pass and reused
             // afterwards.
             if (headingSemantics == empty) {
@@ -459,7 +459,7 @@ public final class ComposableContent implements Callback3 {
                 // query text changes, so a row that now holds a different query gets a new action.
                 boolean invalid = composer.changed(onSelect) | composer.changed(query);
                 Object selectAction = composer.rememberedValue();
-                ComposerEmptyMarker empty = Composers.EMPTY;
+                Object empty = Composers.EMPTY;
                 if (invalid || selectAction == empty) {
                     selectAction = new QueryAction(2, query, onSelect);
                     composer.updateRememberedValue(selectAction);
@@ -564,7 +564,7 @@ public final class ComposableContent implements Callback3 {
         // OR'd into the changed mask when the padding compares unchanged; 4 is used when it has
         // changed. See the padding branches below.
         int defaultBits = 2;
-        ComposerEmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         NoResult done = NoResult.INSTANCE;
         Object primary = this.primary;
         Object tertiary = this.tertiary;

@@ -68,7 +68,7 @@ public abstract class ControllerHost {
             // Created once and remembered, this object gives the effect a stable identity for as
             // long as this call stays at this position in the composition.
             Object result = composer.rememberedValue();
-            ComposerEmptyMarker reuseMarker = ComposerEmpty.Empty;
+            Object reuseMarker = ComposerEmpty.Empty;
             if (result == reuseMarker) {
                 result = new Object();
                 composer.updateRememberedValue(result);

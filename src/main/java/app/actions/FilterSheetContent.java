@@ -106,7 +106,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerEmptyMarker reuseMarker = ComposerEmpty.Empty;
+        Object reuseMarker = ComposerEmpty.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState filterState = this.filterState;
 

@@ -127,7 +127,7 @@ public final class PaymentContent implements BiCallback {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
-        RuntimeObjects empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         switch (this.kind) {
             case 0:
                 {

@@ -85,7 +85,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
         modifier.ModifierRoot root = modifier.ModifierRoot.empty;
         base.Unit unit = base.Unit.instance;
         Object style = this.styleArg;
-        runtime.ComposerEmptyMarker empty = runtime.ComposerEmpty.marker;
+        Object empty = runtime.ComposerEmpty.marker;
         Object callback = callbackArg;
         Object secondary = secondaryArg;
         Object primary = primaryArg;

@@ -169,7 +169,7 @@ public final class CheckoutContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         String noPhone = null;
         Unit unit = Unit.instance;
-        ComposerEmptyMarker empty = ComposerEmpty.instance;
+        Object empty = ComposerEmpty.instance;
 
         // Every case starts and ends its replace groups in the same order on each pass, even when
         // a branch draws nothing, so that the remembered slots keep lining up between

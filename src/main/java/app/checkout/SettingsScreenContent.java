@@ -77,7 +77,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerEmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         AppContainer appContainer = this.state;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -42,7 +42,7 @@ public final class HomeProductSection implements Action3 {
     public final Object invoke(Object item, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
         MutableState onItemClick = this.$onItemClick;
-        ComposerEmptyMarker empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         switch (this.kind) {
             case 0: {
                 LazyItemScope item2 = (LazyItemScope) item;

@@ -114,7 +114,7 @@ public final class HomeScreenContent implements Action3 {
             AppContainer appContainer = this.$appContainer;
             boolean z = h | composer.changedInstance(appContainer);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            Object empty = ComposerEmpty.marker;
             // The refresh action is rebuilt when the view model or container instance changes, so
             // a pull never reloads through an old instance.
             if (z || rememberedValue == empty) {

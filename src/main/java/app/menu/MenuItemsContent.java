@@ -112,7 +112,7 @@ public final class MenuItemsContent implements functions.Function4Callback {
                     // instance across recompositions.
                     boolean changed = composer.changedInstance(cartActions) | composer.changedInstance(menuItem) | composer.changedInstance(restaurant);
                     Object restaurantAction = composer.rememberedValue();
-                    runtime.ComposerEmptyMarker composerEmptyMarker = runtime.ComposerEmpty.INSTANCE;
+                    Object composerEmptyMarker = runtime.ComposerEmpty.INSTANCE;
                     if (changed || restaurantAction == composerEmptyMarker) {
                         restaurantAction = new RestaurantItemAction(cartActions, menuItem, restaurant, 0);
                         composer.updateRememberedValue(restaurantAction);
@@ -204,7 +204,7 @@ public final class MenuItemsContent implements functions.Function4Callback {
                     composer2.startReplaceableGroup(-273557170);
                     boolean changed4 = composer2.changedInstance(menuCartController) | composer2.changedInstance(menuItem2) | composer2.changedInstance(restaurant2);
                     Object addAction = composer2.rememberedValue();
-                    runtime.ComposerEmptyMarker composerEmptyMarker2 = runtime.ComposerEmpty.INSTANCE;
+                    Object composerEmptyMarker2 = runtime.ComposerEmpty.INSTANCE;
                     if (changed4 || addAction == composerEmptyMarker2) {
                         addAction = new MenuItemAddAction(menuCartController, menuItem2, restaurant2, 0);
                         composer2.updateRememberedValue(addAction);

@@ -132,7 +132,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
         Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ComposerEmptyMarker ce = ComposerEmpty.EMPTY;
+        Object ce = ComposerEmpty.EMPTY;
         Function1 copyFunction = this.onClick;
         Object list = this.items;
 

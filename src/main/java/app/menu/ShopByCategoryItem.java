@@ -84,7 +84,7 @@ public final class ShopByCategoryItem implements Action3 {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         int columns = this.$columns;
         Restaurant restaurant = this.$restaurant;
-        ComposerEmptyMarker empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -176,7 +176,7 @@ public final class TabRowLayout implements Function3 {
             boolean measurerChanged = composer.changed(fontFamilyResolver) | composer.changed(density2)
                     | composer.changed(layoutDirection) | composer.changedInt(8);
             Object measurerSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (measurerChanged || measurerSlot == empty) {
                 measurerSlot = new TextMeasurer(fontFamilyResolver, density2, layoutDirection);
                 composer.updateRememberedValue(measurerSlot);

@@ -201,7 +201,7 @@ public abstract class OnboardingContent {
             Modifier2 modifier2K = androidx.compose.foundation.layout.c_2.k(companion, 280);
             composer.startReplaceGroup(213878535);
             Object objK = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.marker;
+            Object composerEmptyMarker = ComposerEmpty.marker;
             if (objK == composerEmptyMarker) {
                 objK = new UiLambdas(27);
                 composer.updateRememberedValue(objK);
@@ -310,7 +310,7 @@ public abstract class OnboardingContent {
         } else {
             composer.startReplaceGroup(-148784421);
             Object objK = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.marker;
+            Object composerEmptyMarker = ComposerEmpty.marker;
             if (objK == composerEmptyMarker) {
                 objK = new DefaultsProvider(13);
                 composer.updateRememberedValue(objK);
@@ -561,7 +561,7 @@ public abstract class OnboardingContent {
             // below is rebuilt just then and otherwise kept.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object objK = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.marker;
+            Object composerEmptyMarker = ComposerEmpty.marker;
             if (callbackChanged != 0 || objK == composerEmptyMarker) {
                 objK = new NameNormalizer(onLocationResult, 0);
                 composer.updateRememberedValue(objK);
@@ -784,7 +784,7 @@ public abstract class OnboardingContent {
             composer.startReplaceGroup(669859164);
             boolean zH = composer.changedInstance(appContainer);
             Object objK = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.marker;
+            Object composerEmptyMarker = ComposerEmpty.marker;
             if (zH || objK == composerEmptyMarker) {
                 objK = new OnboardingEffect(appContainer, null);
                 composer.updateRememberedValue(objK);

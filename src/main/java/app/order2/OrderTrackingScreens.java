@@ -282,7 +282,7 @@ public abstract class OrderTrackingScreens {
             // does not change.
             long now = AppSupport.rememberElapsedTime(1000L, composer);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             // The scope holder is remembered, so one coroutine scope survives recompositions and
             // is created only on the first pass.
             TaskScope scope = ((HostHolder) (remembered == empty
@@ -487,7 +487,7 @@ public abstract class OrderTrackingScreens {
         } else {
             OrderStore orderStore = ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).orderStore;
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             TaskScope scope = ((HostHolder) (remembered == empty
                     ? ComposeHelper.rememberScopeHolder(Updater.createScope(composer), composer) : remembered)).host;
             String id = order.getId();
@@ -621,7 +621,7 @@ public abstract class OrderTrackingScreens {
                 // Each star's semantics is rebuilt when its own number or the rating changes.
                 boolean semanticsChanged = composer.changedInt(star) | (dirty & 0x70) == 32;
                 Object semanticsRemembered = composer.rememberedValue();
-                ComposerEmptyMarker empty = ComposerEmpty.Empty;
+                Object empty = ComposerEmpty.Empty;
                 if (semanticsChanged || semanticsRemembered == empty) {
                     semanticsRemembered = new RatingStarsSemantics(star, rating);
                     composer.updateRememberedValue(semanticsRemembered);
@@ -671,7 +671,7 @@ public abstract class OrderTrackingScreens {
             long estimatedArrivalMillis = order.getEstimatedArrivalMillis();
             // Inactive statuses get a plain card instead of the countdown layout.
             boolean active = status.isActive();
-            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Object empty = ComposerEmpty.Empty;
             UiModifier emptyModifier = ModifierCompanion.INSTANCE;
             if (active) {
                 composer.startReplaceGroup(-1734040456);

@@ -260,7 +260,7 @@ public abstract class MenuComposablesKt {
             composer.startReplaceableGroup(-1075490627);
             boolean available = item.isAvailable();
             Alignment2D center = Alignment.center;
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Unavailable items that are not in the cart only show a disabled label.
             if (!available && quantity == 0) {
                 // An unavailable item with a positive quantity does not take this branch; it falls
@@ -566,7 +566,7 @@ public abstract class MenuComposablesKt {
             // 4 means filters changed, so the toggle callback is rebuilt.
             int filtersChanged = filtersDirty == 4 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filtersChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new FilterToggleAction(11, filters);
                 composer.updateRememberedValue(rememberedValue);
@@ -668,7 +668,7 @@ public abstract class MenuComposablesKt {
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 1.0F);
             composer.startReplaceableGroup(-447192016);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SemanticsLambdas(20);
                 composer.updateRememberedValue(rememberedValue);
@@ -893,7 +893,7 @@ public abstract class MenuComposablesKt {
             Modifier titleModifier = rowScope.weight(companion, true);
             composer.startReplaceableGroup(-2002600883);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = new SemanticsLambdas(22);
                 composer.updateRememberedValue(rememberedValue);
@@ -998,7 +998,7 @@ public abstract class MenuComposablesKt {
         composer.startReplaceableGroup(1059204098);
         boolean containerChanged = composer.changedInstance(appContainer);
         Object rememberedValue = composer.rememberedValue();
-        ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // The factory is rebuilt only when a different container instance is provided.
         if (containerChanged || rememberedValue == empty) {
             rememberedValue = new ViewModelFactory(appContainer, 5);

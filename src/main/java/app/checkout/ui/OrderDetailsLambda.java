@@ -87,7 +87,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
         layout.RowScopeInstance rowScope = layout.RowScopeInstance.INSTANCE;
-        runtime.ComposerEmptyMarker emptyMarker = runtime.ComposerEmpty.marker;
+        Object emptyMarker = runtime.ComposerEmpty.marker;
         stdlib.Unit unit = stdlib.Unit.INSTANCE;
         boolean demoMode = this.demoMode;
         Object palette = this.palette;

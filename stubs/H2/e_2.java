@@ -1,0 +1,14 @@
+package H2;
+
+/**
+ * Alias of kotlin.jvm.functions.Function3 (kotlin-stdlib) under R8's member name g(). A real Composer
+ * argument reaches g() as its adapter O.p_2.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function3 {
+    Object g(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return g(O.p_2.adapt(first), O.p_2.adapt(second), O.p_2.adapt(third));
+    }
+}

@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Alias of androidx.compose.runtime.CompositionLocalMap (compose runtime); made by O.LocalMapAdapter. */
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
