@@ -1,0 +1,153 @@
+package com.talvano.app
+
+import androidx.test.core.app.ApplicationProvider
+import app.auth.AppContainer
+import app.delivery2.OrderRequest
+import app.delivery2.SearchFilters
+import app.delivery2.SearchSort
+import app.errors.OrderNotFoundException
+import app.errors.PaymentDeclinedException
+import app.errors.ServerException
+import app.network.StripeApiClient
+import app.text.StateHolder
+import com.talvano.app.core.config.ServiceCategory
+import com.talvano.app.data.live.LiveAuthService
+import com.talvano.app.data.store.CartStore
+import com.talvano.app.model.City
+import com.talvano.app.model.MobileMoneyProvider
+import com.talvano.app.model.OrderStatus
+import com.talvano.app.model.PaymentMethod
+import com.talvano.app.model.PromoCode
+import com.talvano.app.model.Restaurant
+import kotlinx.coroutines.test.runTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.ApiStandIn
+
+/** The Api backend as the container builds it, against the stand-in REST server on localhost. */
+@RunWith(RobolectricTestRunner::class)
+class ApiBackendTest {
+    private val server = ApiStandIn()
+    private lateinit var container: AppContainer
+    private val douala = City.Douala.center
+
+    @Before
+    fun pointTheAppAtTheStandIn() {
+        System.setProperty("talvano.backend", "Api")
+        System.setProperty("talvano.apiBaseUrl", server.baseUrl)
+        container = AppContainer(ApplicationProvider.getApplicationContext())
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty("talvano.backend")
+        System.clearProperty("talvano.apiBaseUrl")
+        StripeApiClient.approvePayments(false)
+        server.close()
+    }
+
+    private inline fun <reified E : Throwable> assertFails(block: () -> Unit) {
+        try {
+            block()
+            fail("expected ${E::class.simpleName}")
+        } catch (e: Throwable) {
+            if (e !is E) throw e
+        }
+    }
+
+    @Test
+    fun foodFeedRestaurantSearchAndPromo() = runTest {
+        val food = container.dataSource.stateStore
+        val feed = food.fetchFeed(douala)
+        assertTrue(feed.categories.isNotEmpty())
+        val nearest = feed.restaurants.first() as Restaurant
+        assertEquals(City.Douala, nearest.city)
+
+        assertEquals(nearest.name, food.fetchRestaurant(nearest.id, douala).name)
+        assertFails<OrderNotFoundException> { food.fetchRestaurant("no-such-place", douala) }
+
+        val dish = nearest.allItems.first()
+        val results = food.searchRestaurants(dish.name, SearchFilters(null, 255), douala)
+        assertTrue(results.restaurants.any { (it as Restaurant).id == nearest.id })
+        assertTrue((results.dishes as List<*>).isNotEmpty())
+        // The free-delivery filter is applied again on the app's side.
+        val free = food.searchRestaurants("", SearchFilters(SearchSort.Relevance, false, null, null, false, emptySet<String>(), true, null), douala)
+        assertTrue(free.restaurants.all { (it as Restaurant).deliveryFee.isZero() })
+        assertTrue(food.fetchCuisines().isNotEmpty())
+
+        val promo = food.fetchPromo(" " + anyPromoCode().lowercase() + " ")
+        assertEquals(anyPromoCode(), promo.code)
+        assertFails<OrderNotFoundException> { food.fetchPromo("NOPE") }
+    }
+
+    private fun anyPromoCode(): String = (app.delivery.SeedData.promoCodes.first() as PromoCode).code
+
+    @Test
+    fun groceryAndSupplyStores() = runTest {
+        val grocery = container.dataSource.cache.findNearbyAddress(City.Douala, douala) as app.ordering.GroceryFeed
+        val store = grocery.store!!
+        assertEquals(ServiceCategory.Grocery, store.serviceCategory)
+        assertEquals(store.id, container.dataSource.cache.searchPlaces(store.id, douala).id)
+
+        val supply = container.dataSource.sessionStore.findNearbyAddress(City.Douala, douala) as app.ordering.SupplyFeed
+        assertEquals(ServiceCategory.Supply, supply.store!!.serviceCategory)
+        assertEquals(supply.store!!.id, container.dataSource.sessionStore.searchPlaces(supply.store!!.id, douala).id)
+    }
+
+    @Test
+    fun otpSignIn() = runTest {
+        // The container's auth service has SMS turned off.
+        assertFails<app.errors.OrderNotCancellableException> { container.dataSource.paymentApi.uploadReceipt("677000001") }
+
+        val auth = LiveAuthService(StateHolder(server.baseUrl), true)
+        auth.uploadReceipt("677000001")
+        assertNotNull(server.sentCode("677000001"))
+        assertFails<ServerException> { auth.register("677000001", "Awa", "000000") }
+        auth.uploadReceipt("677000001")
+        val user = auth.register("677000001", "Awa", server.sentCode("677000001")!!)
+        assertEquals("Awa", user.name)
+        assertTrue(user.phoneVerified)
+    }
+
+    @Test
+    fun placeListCancelAndRateAnOrder() = runTest {
+        val orders = container.dataSource.remoteSource
+        val restaurant = container.dataSource.stateStore.fetchRestaurant("dla-1", douala)
+        val cart = CartStore(null, ServiceCategory.Food)
+        cart.addItem(2, restaurant.allItems.first(), restaurant)
+        val cash = PaymentMethod("cod", PaymentMethod.Kind.CashOnDelivery)
+        val receipt = container.dataSource.gateway.charge(cart.priceBreakdown.total.amount, cash)
+        val request = OrderRequest(restaurant, cart.lines.map { it.toOrderLine() }, cart.priceBreakdown,
+            app.delivery.SeedData.homeAddress, cash, receipt, "Ring twice", null)
+
+        val placed = orders.placeOrder(request)
+        assertEquals(restaurant.allItems.first().price * 2, placed.pricing.itemTotal)
+        assertEquals("Ring twice", placed.instructions)
+        assertEquals(listOf(placed.id), orders.fetchOrders().map { it.id })
+
+        assertEquals(OrderStatus.Cancelled, orders.cancelOrder(placed.id).status())
+        assertFails<ServerException> { orders.cancelOrder(placed.id) }
+        val rated = orders.rateOrder(placed.id, 9, 4, "Hot and fast")
+        assertEquals(5, rated.rating)
+        assertEquals("Hot and fast", orders.fetchOrders().single().review)
+        assertFails<OrderNotFoundException> { orders.rateOrder("AP0", 3, null, null) }
+    }
+
+    @Test
+    fun paymentGateway_declinesMobileMoneyUnlessApproved() = runTest {
+        val momo = PaymentMethod("momo", PaymentMethod.Kind.MobileMoney(MobileMoneyProvider.Mtn, "677000001"))
+        assertFails<PaymentDeclinedException> { container.dataSource.gateway.charge(1500, momo) }
+        StripeApiClient.approvePayments(true)
+        val receipt = container.dataSource.gateway.charge(1500, momo)
+        assertFalse(receipt.isPayOnDelivery)
+        assertNotNull(receipt.id)
+    }
+}
