@@ -1,0 +1,35 @@
+package platform;
+
+import app.checkout.CheckoutViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * A bound function reference of arity 0 (Kotlin's FunctionReferenceImpl(arity, receiver, owner, name,
+ * signature, flags)) that R8 merged with its siblings; the last int picks which one it is:
+ * 9 = viewModel::cancelMomo, 10 = viewModel::retryMomo (CheckoutViewModel, the Mobile Money step of
+ * checkout).
+ */
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature,
+            int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 9:
+                ((CheckoutViewModel) this.receiver).cancelMomo();
+                return Unit.INSTANCE;
+            default:
+                ((CheckoutViewModel) this.receiver).retryMomo();
+                return Unit.INSTANCE;
+        }
+    }
+}
