@@ -1,8 +1,17 @@
 package X;
 
-/** Alias of R8's merge of unrelated statics (kotlin.LazyKt, kotlinx.serialization.json.JsonKt, compose geometry, androidx.core Preconditions). */
-public final class k_2 {
-    private k_2() {}
+/**
+ * Alias of R8's merge of unrelated statics (kotlin.LazyKt, kotlinx.serialization.json.JsonKt, compose geometry,
+ * androidx.core Preconditions). As a type it is androidx.core's WindowInsetsControllerCompat.Impl (core 1.15),
+ * the base of k1.L_2 / M_2 / N_2 (Impl20 / Impl30 / Impl35): k0(light) = setAppearanceLightStatusBars,
+ * j0(light) = setAppearanceLightNavigationBars.
+ */
+public abstract class k_2 {
+    protected k_2() {}
+
+    public abstract void k0(boolean light);
+
+    public abstract void j0(boolean light);
 
     /** kotlin.LazyKt.lazy(initializer). */
     public static kotlin.Lazy F(kotlin.jvm.functions.Function0 initializer) {
