@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.navigation.NavController;
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
@@ -16,7 +15,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Alias of androidx.navigation.NavHostController (navigation-runtime 2.8.5). It is the real controller
- * (a subclass), so NavHost and the rest of the library take it as it is. R8's names:
+ * (a subclass, through app.navigation.NavController, the readable alias that also carries the internals
+ * the app's inlined popBackStack reads), so NavHost and the rest of the library take it as it is. R8's names:
  * static o(controller, route, null, 6) = navigate$default(route) = navigate(route); m(route, block) =
  * navigate(route, block) with the block on the NavOptionsBuilder alias H; p() = popBackStack();
  * i() = getGraph(); h() = getCurrentDestination(); field D = getCurrentBackStackEntryFlow() (entries
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * and its NavControllerSaver restore: a controller with the ComposeNavGraphNavigator,
  * ComposeNavigator and DialogNavigator added.
  */
-public class D_2 extends NavHostController {
+public class D_2 extends app.navigation.NavController {
     public final Flow D;
     public androidx.lifecycle.t_2 o;
     public final LifecycleObserver s;
