@@ -3,6 +3,7 @@ package B3;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import org.osmdroid.config.Configuration;
@@ -14,7 +15,8 @@ import org.osmdroid.config.IConfigurationProvider;
  * (installed with setConfigurationProvider the first time);
  * a(x, y) = ui-unit IntOffsetKt.IntOffset(x, y) (packed long);
  * o() = Icons.Filled.LocationOn, k() = Icons.Filled.Add, s() = Icons.Filled.Share (material-icons-core),
- * under the ImageVector alias n0.g_2;
+ * under the ImageVector alias n0.g_2; r() = Icons.Filled.Place (the distance icon; only Kotlin calls it,
+ * so it is the real ImageVector);
  * e, g, h, j, p, q = backing fields of icons the code builds itself and caches here.
  */
 public final class a_2 {
@@ -47,6 +49,10 @@ public final class a_2 {
 
     public static n0.g_2 k() {
         return n0.g_2.of(AddKt.getAdd(Icons.Filled.INSTANCE));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+        return PlaceKt.getPlace(Icons.Filled.INSTANCE);
     }
 
     public static n0.g_2 s() {

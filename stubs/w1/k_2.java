@@ -1,24 +1,21 @@
 package w1;
 
 import android.os.Bundle;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Alias of androidx.navigation.NavBackStackEntry (navigation-common 2.8.5). The real class is final,
- * so this holds the real entry and is the owner it is (lifecycle, view-model store, saved state),
- * each handed on to the real entry. R8's names: field e = getDestination() (read when wrapped), g() =
+ * so this holds the real entry and is the owner it is (lifecycle, view-model store, saved state; also
+ * under the owner aliases androidx.lifecycle.t_2 / T_2 / j_2), each handed on to the real entry. R8's names: field e = getDestination() (read when wrapped), g() =
  * getArguments(). w1.NavBackStackEntry is the same class under its readable name: of(real) gives
  * one, so a wrapped entry passes both casts.
  */
-public class k_2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.T_2, androidx.lifecycle.j_2,
         SavedStateRegistryOwner {
     public final androidx.navigation.NavBackStackEntry real;
     public final x_2 e;
