@@ -2,13 +2,24 @@ package O;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Alias of androidx.compose.runtime.ParcelableSnapshotMutableState (compose runtime): the
- * MutableState that mutableStateOf makes. It is a real snapshot state.
+ * MutableState that mutableStateOf makes. It is a real snapshot state, and every MutableState alias
+ * (O.Y_2). The alias policies (O.S_2.i, O.S_2.g and their readable names) become the real
+ * structural / referential policies.
  */
-public class f0_2<T> extends SnapshotMutableStateImpl<T> {
+public class f0_2<T> extends SnapshotMutableStateImpl<T> implements Y_2<T> {
     public f0_2(T value, SnapshotMutationPolicy<T> policy) {
-        super(value, policy);
+        super(value, policy(policy));
+    }
+
+    /** The real policy for an alias policy. */
+    @SuppressWarnings("rawtypes")
+    public static SnapshotMutationPolicy policy(SnapshotMutationPolicy policy) {
+        if (policy == S_2.g) return SnapshotStateKt.referentialEqualityPolicy();
+        if (policy == null || policy instanceof S_2) return SnapshotStateKt.structuralEqualityPolicy();
+        return policy;
     }
 }

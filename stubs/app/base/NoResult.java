@@ -1,0 +1,6 @@
+package app.base;
+
+/** Alias of kotlin.Unit (kotlin-stdlib): the Unit object of s2.x_2 under this alias type. */
+public interface NoResult {
+    NoResult INSTANCE = s2.x_2.a;
+}

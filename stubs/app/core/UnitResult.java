@@ -1,0 +1,6 @@
+package app.core;
+
+/** Alias of kotlin.Unit (kotlin-stdlib): the Unit object of s2.x_2 under this alias type. */
+public interface UnitResult {
+    UnitResult INSTANCE = s2.x_2.a;
+}

@@ -1,0 +1,10 @@
+package app.intrinsics;
+
+/** Alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib). */
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+package checks;
+
+/** Alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib). */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameterIsNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

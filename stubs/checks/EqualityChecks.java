@@ -1,0 +1,10 @@
+package checks;
+
+/** Alias of kotlin.jvm.internal.Intrinsics (kotlin-stdlib). */
+public final class EqualityChecks {
+    private EqualityChecks() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

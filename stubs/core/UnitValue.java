@@ -1,0 +1,6 @@
+package core;
+
+/** Alias of kotlin.Unit (kotlin-stdlib): the Unit object of s2.x_2 under this alias type. */
+public interface UnitValue {
+    UnitValue INSTANCE = s2.x_2.a;
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Alias of kotlin.Unit (kotlin-stdlib). */
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}
