@@ -43,8 +43,8 @@ public final class d_2 {
     }
 
     /** SnapshotStateKt.mutableStateOf(value, policy). */
-    public static f0_2 N(Object value, SnapshotMutationPolicy policy) {
-        return new f0_2(value, policy);
+    public static f0_2.Untyped N(Object value, SnapshotMutationPolicy policy) {
+        return new f0_2.Untyped(value, policy);
     }
 
     /** SnapshotIntStateKt.mutableIntStateOf(int). */

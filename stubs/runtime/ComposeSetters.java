@@ -30,7 +30,7 @@ public final class ComposeSetters {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static O.f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static O.f0_2.Untyped mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return O.d_2.N(value, policy);
     }
 

@@ -6,11 +6,12 @@ import java.util.List;
 
 /**
  * Alias of androidx.compose.ui.graphics.vector.PathBuilder (ui-graphics) under its real member names,
- * as O.j0_2 (which holds the real builder): nodes is getNodes() (the live node list). The int of
+ * as O.j0_2 (which holds the real builder): nodes (and pathData) is getNodes() (the live node list). The int of
  * new PathBuilder(4) is R8's leftover constructor argument.
  */
 public class PathBuilder extends O.j0_2 {
     public final List<PathNode> nodes = a;
+    public final List<PathNode> pathData = a;
 
     public PathBuilder() {
         super();

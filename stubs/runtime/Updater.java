@@ -18,7 +18,7 @@ public final class Updater {
         O.d_2.V(setter, composer, value);
     }
 
-    public static O.f0_2 mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+    public static O.f0_2.Untyped mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return O.d_2.N(value, policy);
     }
 
