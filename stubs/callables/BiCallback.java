@@ -1,0 +1,5 @@
+package callables;
+
+/** Alias of kotlin.jvm.functions.Function2 (kotlin-stdlib). */
+public interface BiCallback extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,10 @@
+package collections;
+
+/** Alias of kotlin.collections.ArraysKt (kotlin-stdlib). */
+public final class ListBuilder {
+    private ListBuilder() {}
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
