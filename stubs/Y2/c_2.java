@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * several alias types, so a real scope travels as an Adapter, which is every scope alias; of(scope)
  * gives it (the scope itself if it already is one).
  */
-public interface c_2 extends CoroutineScope {
+public interface c_2 extends T2.v_2 {
 
     static Adapter of(CoroutineScope scope) {
         if (scope == null || scope instanceof Adapter) return (Adapter) scope;

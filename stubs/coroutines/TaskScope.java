@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Alias of kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core); real scopes travel under it as Y2.c_2.Adapter. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+/** Alias of kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core), as Y2.c_2: real scopes travel under it as Y2.c_2.Adapter. */
+public interface TaskScope extends Y2.c_2 {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Alias of androidx.compose.runtime.MutableFloatState (compose runtime), as O.b0_2 (the state object is O.b0_2.Impl). */
-public interface CheckoutPhaseDefaults extends O.b0_2 {
+/** Alias of androidx.compose.runtime.MutableFloatState (compose runtime); O.b0_2 is it (the state object is O.b0_2.Impl). */
+public interface CheckoutPhaseDefaults extends androidx.compose.runtime.MutableFloatState {
 }

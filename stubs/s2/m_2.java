@@ -2,7 +2,7 @@ package s2;
 
 /**
  * Alias of kotlin.Lazy (kotlin-stdlib; R8 typed it as SynchronizedLazyImpl). of(lazy) gives a real Lazy
- * under this name (itself, or an Adapter over it).
+ * under this name and core.LazyValue (itself, or an Adapter over it).
  */
 public interface m_2<T> extends kotlin.Lazy<T> {
 
@@ -12,7 +12,7 @@ public interface m_2<T> extends kotlin.Lazy<T> {
     }
 
     /** A real Lazy under this name. */
-    final class Adapter<T> implements m_2<T> {
+    final class Adapter<T> implements m_2<T>, core.LazyValue<T> {
         public final kotlin.Lazy<T> real;
 
         Adapter(kotlin.Lazy<T> real) {

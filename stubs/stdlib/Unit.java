@@ -1,8 +1,6 @@
 package stdlib;
 
-/** Alias of kotlin.Unit (kotlin-stdlib). */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
+/** Alias of kotlin.Unit (kotlin-stdlib): the Unit object of s2.x_2 under this alias type. */
+public interface Unit {
+    Unit INSTANCE = s2.x_2.a;
 }
