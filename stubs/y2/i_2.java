@@ -8,12 +8,22 @@ import kotlin.coroutines.Continuation;
  * continuation; the bridges here hand them on as the alias objects the subclasses cast to
  * (T2.v_2.adapt, w2.c_2.adapt), and hand the subclasses' results back as real values.
  * k(Object, w2.c_2) and k(Object, w2.Continuation) are the two spellings of create the subclasses
- * override (each falls back on the other's spelling).
+ * override (each falls back on the other's spelling). It extends ContinuationImpl, which SuspendLambda
+ * extends, and adds what SuspendLambda adds (the arity, the SuspendFunction marker) without its
+ * FunctionBase<Object>, because the subclasses implement the raw Function2 (H2.d_2), and Java can't
+ * have both.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements w2.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, w2.Continuation {
+    private final int arity;
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public w2.c_2 k(Object value, w2.c_2 completion) {

@@ -8,12 +8,21 @@ import kotlin.coroutines.Continuation;
  * Alias of kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib). The subclasses write create
  * against app.callbacks.ResultCallback (the Continuation alias of that dialect); the real create, which
  * the Kotlin runtime calls, hands the scope and the continuation on as alias objects (T2.v_2.adapt,
- * w2.c_2.adapt).
+ * w2.c_2.adapt). It extends ContinuationImpl (as SuspendLambda does) with the arity and the
+ * SuspendFunction marker but without SuspendLambda's FunctionBase<Object>, which Java can't combine with
+ * the raw Function2 the subclasses implement.
  */
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
     public ContinuationBase(int arity, Object completion) {
-        super(arity, (Continuation) completion);
+        super((Continuation) completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public ResultCallback create(Object value, ResultCallback completion) {
