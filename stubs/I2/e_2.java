@@ -16,24 +16,25 @@ import kotlin.reflect.KVisibility;
  * Alias of kotlin.jvm.internal.ClassReference (kotlin-stdlib; R8's strengthened type of a KClass):
  * b() is getQualifiedName(). of(kclass) gives a real KClass under this name (and jvm.KotlinClass): an
  * Adapter that is itself a KClass (and a ClassBasedDeclarationContainer, as ClassReference is), so real
- * code that takes a KClass takes it.
+ * code that takes a KClass takes it. Untyped (KClass<Any>), as the Kotlin code names it (`as I2.e_2`).
  */
-public interface e_2<T> extends KClass<T>, ClassBasedDeclarationContainer {
+public interface e_2 extends KClass<Object>, ClassBasedDeclarationContainer {
 
     default String b() {
         return getQualifiedName();
     }
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     static Adapter of(KClass kclass) {
         return kclass instanceof Adapter ? (Adapter) kclass : new Adapter(kclass);
     }
 
     /** A real KClass under the KClass alias types. */
-    final class Adapter<T> implements e_2<T>, jvm.KotlinClass<T> {
-        public final KClass<T> real;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    final class Adapter implements e_2, jvm.KotlinClass {
+        public final KClass real;
 
-        Adapter(KClass<T> real) {
+        Adapter(KClass real) {
             this.real = real;
         }
 
@@ -41,13 +42,13 @@ public interface e_2<T> extends KClass<T>, ClassBasedDeclarationContainer {
         @Override public String getSimpleName() { return real.getSimpleName(); }
         @Override public String getQualifiedName() { return real.getQualifiedName(); }
         @Override public Collection<KCallable<?>> getMembers() { return real.getMembers(); }
-        @Override public Collection<KFunction<T>> getConstructors() { return real.getConstructors(); }
+        @Override public Collection<KFunction<Object>> getConstructors() { return real.getConstructors(); }
         @Override public Collection<KClass<?>> getNestedClasses() { return real.getNestedClasses(); }
-        @Override public T getObjectInstance() { return real.getObjectInstance(); }
+        @Override public Object getObjectInstance() { return real.getObjectInstance(); }
         @Override public boolean isInstance(Object value) { return real.isInstance(value); }
         @Override public List<KTypeParameter> getTypeParameters() { return real.getTypeParameters(); }
         @Override public List<KType> getSupertypes() { return real.getSupertypes(); }
-        @Override public List<KClass<? extends T>> getSealedSubclasses() { return real.getSealedSubclasses(); }
+        @Override public List<KClass<? extends Object>> getSealedSubclasses() { return real.getSealedSubclasses(); }
         @Override public KVisibility getVisibility() { return real.getVisibility(); }
         @Override public boolean isFinal() { return real.isFinal(); }
         @Override public boolean isOpen() { return real.isOpen(); }
