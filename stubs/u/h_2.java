@@ -19,21 +19,22 @@ import kotlin.jvm.functions.Function4;
  */
 public interface h_2 extends LazyListScope {
 
+    /** item$default: mask bit 1 = key defaulted (null); contentType (bit 2) is always the default, null. */
     static void o0(LazyListScope scope, Object key, Function3 content, int mask) {
-        LazyListScope.item$default(Scope.unwrap(scope), key, null, c_2.content(content), mask | 2, null);
+        Scope.unwrap(scope).item((mask & 1) != 0 ? null : key, null, c_2.content(content));
     }
 
+    /** items$default: mask bit 2 = key defaulted (null); contentType (bit 4) is always the default { null }. */
     static void q0(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
-        LazyListScope.items$default(Scope.unwrap(scope), count, key, null, c_2.items(itemContent), mask | 4, null);
+        Scope.unwrap(scope).items(count, (mask & 2) != 0 ? null : key, NO_CONTENT_TYPE, c_2.items(itemContent));
     }
 
     default void p0(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        if (contentType == null) {
-            LazyListScope.items$default(Scope.unwrap(this), count, key, null, c_2.items(itemContent), 4, null);
-        } else {
-            Scope.unwrap(this).items(count, key, contentType, c_2.items(itemContent));
-        }
+        Scope.unwrap(this).items(count, key, contentType == null ? NO_CONTENT_TYPE : contentType, c_2.items(itemContent));
     }
+
+    /** The default contentType of items(): {@code { null }}. */
+    Function1 NO_CONTENT_TYPE = index -> null;
 
     /** A LazyColumn / LazyRow content block ({@code LazyListScope.() -> Unit}) that receives a Scope. */
     static Function1 content(Function1 block) {
@@ -64,11 +65,7 @@ public interface h_2 extends LazyListScope {
 
         @Override
         public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-            if (contentType == null) {
-                LazyListScope.items$default(real, count, key, null, c_2.items(itemContent), 4, null);
-            } else {
-                real.items(count, key, contentType, c_2.items(itemContent));
-            }
+            real.items(count, key, contentType == null ? NO_CONTENT_TYPE : contentType, c_2.items(itemContent));
         }
 
         @Override

@@ -20,8 +20,8 @@ public final class SemanticsTreeNode {
     }
 
     public List getChildren(boolean includeReplacedSemantics, boolean includeFakeNodes) {
-        List<SemanticsNode> children = SemanticsNode.getChildren$ui_release$default(real,
-                includeReplacedSemantics, includeFakeNodes, false, 4, null);
+        List<SemanticsNode> children = real.getChildren$ui_release(includeReplacedSemantics,
+                includeFakeNodes, false);
         List out = new ArrayList(children.size());
         for (SemanticsNode child : children) out.add(new SemanticsTreeNode(child));
         return out;
