@@ -9,8 +9,15 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
 
-/** Alias of androidx.compose.ui.semantics.SemanticsPropertiesKt (ui); role and live region are their raw ints. */
+/**
+ * Alias of androidx.compose.ui.semantics.SemanticsPropertiesKt (ui); role and live region are their raw ints.
+ * [a] is the file's $$delegatedProperties (26 KProperty entries, package-private in the library), which the
+ * callers only read and drop before setting a key (G0.w_2): an array of that length.
+ */
 object v_2 {
+    @JvmField
+    val a: Array<O2.d_2?> = arrayOfNulls(26)
+
     @JvmStatic fun e(receiver: SemanticsPropertyReceiver, description: String) { receiver.contentDescription = description }
 
     @JvmStatic fun d(receiver: SemanticsPropertyReceiver) = receiver.heading()
