@@ -2,6 +2,7 @@ package lazy
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -53,12 +54,12 @@ open class PagerScroller protected constructor(@JvmField val real: LazyListState
     override fun hashCode(): Int = real.hashCode()
 
     companion object {
-        private val wrappers = WeakHashMap<LazyListState, u.w_2>()
+        private val wrappers = WeakHashMap<LazyListState, WeakReference<u.w_2>>()
 
-        /** The wrapper of a real state (the same one each time). */
+        /** The wrapper of a real state (the same one each time while it is in use). */
         @JvmStatic
         fun of(state: LazyListState): u.w_2 = synchronized(wrappers) {
-            wrappers.getOrPut(state) { u.w_2.create(state) }
+            wrappers[state]?.get() ?: u.w_2.create(state).also { wrappers[state] = WeakReference(it) }
         }
 
         /** The real state of a wrapper, or the argument itself. */

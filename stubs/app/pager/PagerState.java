@@ -1,16 +1,18 @@
 package app.pager;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
  * Alias of androidx.compose.foundation.pager.PagerState (foundation), an abstract class whose instances
  * real code makes (rememberPagerState): this holds the real state in {@code real}; pager.PagerState
- * extends it, and {@link #of} gives the one wrapper of a real state. currentPage() = getCurrentPage().
+ * extends it, and {@link #of} gives the one wrapper of a real state (while it is in use). currentPage() = getCurrentPage().
  * Aliases that hand the state to real code (HorizontalPager, animateScrollToPage) take {@link #unwrap}.
  */
 public class PagerState {
-    private static final Map<androidx.compose.foundation.pager.PagerState, pager.PagerState> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.foundation.pager.PagerState, WeakReference<pager.PagerState>> WRAPPERS =
+            new WeakHashMap<>();
 
     public final androidx.compose.foundation.pager.PagerState real;
 
@@ -20,10 +22,11 @@ public class PagerState {
 
     public static pager.PagerState of(androidx.compose.foundation.pager.PagerState real) {
         synchronized (WRAPPERS) {
-            pager.PagerState wrapper = WRAPPERS.get(real);
+            WeakReference<pager.PagerState> reference = WRAPPERS.get(real);
+            pager.PagerState wrapper = reference == null ? null : reference.get();
             if (wrapper == null) {
                 wrapper = new pager.PagerState(real);
-                WRAPPERS.put(real, wrapper);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
