@@ -6,11 +6,12 @@ import androidx.compose.ui.semantics.Role
  * Alias of androidx.compose.ui.semantics.Role (ui), the boxed value class: `new h_2(int)` is
  * Role.box-impl(int) (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
  * The readable role boxes (semantics.Role, semantics.SemanticsRole, ...) extend it. Aliases that hand a
- * role to real code take [unwrap]: the real Role.
+ * role to real code take [unwrap]: the real Role (boxed; a Role? in Kotlin).
  */
 open class h_2(@JvmField val a: Int) {
-    /** The real Role. */
-    val role: Role get() = role(a)
+    /** The real Role (raw int from Java). */
+    val role: Role
+        @JvmName("getRole") get() = role(a)
 
     override fun equals(other: Any?): Boolean = other is h_2 && other.a == a
 
@@ -20,6 +21,7 @@ open class h_2(@JvmField val a: Int) {
 
     companion object {
         @JvmStatic
+        @JvmName("role")
         fun role(value: Int): Role = when (value) {
             0 -> Role.Button
             1 -> Role.Checkbox
@@ -33,6 +35,7 @@ open class h_2(@JvmField val a: Int) {
 
         /** The real Role of a box, a real Role or a raw int; null stays null. */
         @JvmStatic
+        @JvmName("unwrap")
         fun unwrap(box: Any?): Role? = when (box) {
             null -> null
             is h_2 -> box.role
