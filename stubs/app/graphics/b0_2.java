@@ -1,0 +1,17 @@
+package app.graphics;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+/**
+ * Alias of androidx.compose.ui.graphics.SolidColor (ui-graphics): {@code new b0_2(color)} is
+ * SolidColor(color) (its public constructor takes the raw colour and a DefaultConstructorMarker). It is a
+ * brush wrapper (graphics.Brush); value is the colour.
+ */
+public class b0_2 extends graphics.Brush {
+    public final long value;
+
+    public b0_2(long color) {
+        super(new SolidColor(color, null));
+        this.value = color;
+    }
+}
