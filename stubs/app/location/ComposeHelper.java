@@ -1,6 +1,6 @@
 package app.location;
 
-/** Alias of R8's outlined helpers (…ExternalSyntheticOutline0): string concatenation and hash steps. */
+/** Alias of R8's outlined helpers (…ExternalSyntheticOutline0): string concatenation and hash steps, and the material-icon path outlines. */
 public final class ComposeHelper {
     private ComposeHelper() {}
 
@@ -30,5 +30,23 @@ public final class ComposeHelper {
 
     public static int addHash(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
+    }
+
+    /** PathBuilder outline: new PathBuilder().moveTo(x, y). */
+    public static app.paths.PathBuilder startPath(float x, float y) {
+        app.paths.PathBuilder builder = new app.paths.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    /** PathBuilder outline: new PathBuilder().moveTo(x, y). */
+    public static app.paths.PathBuilder pathStartingAt(float x, float y) {
+        return startPath(x, y);
+    }
+
+    /** ImageVector outline: ImageVector.Builder.addPath(nodes, fill) (as n0.f.a), then SolidColor(color) for the next path. */
+    public static app.graphics.SolidColorBrush addPathAndNewBrush(n0.f builder, java.util.List nodes, Object fill, long color) {
+        n0.f.a(builder, nodes, fill);
+        return new app.graphics.SolidColorBrush(color);
     }
 }

@@ -1,0 +1,11 @@
+package app.vector;
+
+/**
+ * Alias of androidx.compose.ui.graphics.vector.VectorKt (ui-graphics): DefaultFillType, PathFillType.NonZero,
+ * whose raw value is 0 (the material-icon builders read it and drop it).
+ */
+public final class FillTypes {
+    private FillTypes() {}
+
+    public static final int DEFAULT = 0;
+}
