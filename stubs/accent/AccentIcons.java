@@ -1,0 +1,15 @@
+package accent;
+
+/**
+ * Alias of R8's merged material-icons getters. R8 dropped the Icons.* receiver of the material-icons getters (material-icons-core /
+ * -extended); which icon each stood for is read from its call site (the names and texts around it). Icons come
+ * back as the vector alias n0.g_2 (its widest name).
+ */
+public final class AccentIcons {
+    private AccentIcons() {}
+
+    /** Icons.Filled.Favorite (the hearts on the referral screen). */
+    public static app.vector.VectorImage getHearts() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+}

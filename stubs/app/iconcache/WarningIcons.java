@@ -1,0 +1,18 @@
+package app.iconcache;
+
+/**
+ * Alias of R8's merged material-icons getters. R8 dropped the Icons.* receiver of the material-icons getters (material-icons-core /
+ * -extended); which icon each stood for is read from its call site (the names and texts around it). Icons come
+ * back as the vector alias n0.g_2 (its widest name).
+ */
+public final class WarningIcons {
+    private WarningIcons() {}
+
+    /** Icons.Filled.MyLocation (shown once a location is set). */
+    public static app.vector.VectorImage getLocated() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.MyLocationKt.getMyLocation(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Backing field of Icons.Outlined.Group: null until the code's inlined getter builds the icon and stores it. */
+    public static vector.ImageVector group;
+}
