@@ -1,0 +1,26 @@
+package app.graphics;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8-merged lambda class (new KeyLambda(kind, keyOf, list)): every kind the code builds is the key lambda of
+ * LazyListScope.items(list, key = keyOf), i.e. { index -> keyOf(list[index]) }.
+ */
+public final class KeyLambda implements Function1<Object, Object> {
+    private final int kind;
+    private final Function1 keyOf;
+    private final List list;
+
+    public KeyLambda(int kind, Object keyOf, List list) {
+        this.kind = kind;
+        this.keyOf = (Function1) keyOf;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keyOf.invoke(list.get(((Number) index).intValue()));
+    }
+}
