@@ -1,0 +1,20 @@
+package text;
+
+/** Alias of androidx.compose.ui.text.CacheTextLayoutInput (ui-text, internal), the key of TextMeasurer's layout cache: equal when the inputs are. */
+public final class TextCacheKey {
+    public final TextLayoutParams input;
+
+    public TextCacheKey(TextLayoutParams input) {
+        this.input = input;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextCacheKey && input.equals(((TextCacheKey) other).input);
+    }
+
+    @Override
+    public int hashCode() {
+        return input.hashCode();
+    }
+}
