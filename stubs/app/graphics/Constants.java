@@ -1,0 +1,8 @@
+package app.graphics;
+
+/** Alias of androidx.compose.ui.graphics.ColorFilter (ui-graphics) as a type: the painter copies' colour filter; as h0.y_2, a real ColorFilter. */
+public class Constants extends h0.y_2 {
+    public Constants(android.graphics.ColorFilter nativeColorFilter) {
+        super(nativeColorFilter);
+    }
+}
