@@ -2,9 +2,9 @@ package graphics;
 
 /**
  * Alias of androidx.compose.ui.graphics.Color (ui-graphics) in its boxed form, as h0.w_2 (which it
- * extends, statics included); withAlpha is color.copy(alpha = a).
+ * extends through app.graphics.w_2, statics included); withAlpha is color.copy(alpha = a).
  */
-public class Color extends h0.w_2 {
+public class Color extends app.graphics.w_2 {
     /**
      * The shimmer's colours (ShimmerDefaults): a white sheen, faded by the callers' alphas. The
      * decompile hides which Color constants they were; white is the neutral highlight.

@@ -9,8 +9,9 @@ import androidx.compose.ui.graphics.compositeOver
  * Color.box-impl(v) and [a] the packed value. Colours otherwise travel as raw longs; the Companion members
  * R8 parked here are b Black, c White, f Transparent (raw longs), h (an int the code reads and drops),
  * c(alpha, color) = color.copy(alpha = alpha), d = equals, j = toString, e/i/h/f = alpha/red/green/blue.
- * The value-class functions are mangled, so they are called here in Kotlin; the other colour aliases
- * (app.graphics.w_2, ColorFactory, graphics.Color) extend this class and use its helpers below.
+ * The value-class functions are mangled, so they are called here in Kotlin. The other colour box names extend
+ * this class in one line (app.graphics.w_2 <- graphics.Color <- app.graphics.ColorFactory); [of] makes the last,
+ * so a box fits a cast to any of them (e.g. the value of an animated colour state).
  */
 open class w_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is w_2 && a == other.a
@@ -69,6 +70,10 @@ open class w_2(@JvmField val a: Long) {
             is Color -> raw(color)
             else -> (color as Number).toLong()
         }
+
+        /** The colour box of a packed colour or a boxed real Color, as the last colour box name (fits every one). */
+        @JvmStatic
+        fun of(color: Any?): app.graphics.ColorFactory? = if (color == null) null else app.graphics.ColorFactory(unbox(color))
 
         /** A boxed real Color (what real code keeps in lists, pairs and states). */
         @JvmStatic

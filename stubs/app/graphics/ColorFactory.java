@@ -2,9 +2,10 @@ package app.graphics;
 
 /**
  * Alias of androidx.compose.ui.graphics.Color (ui-graphics) in its boxed form, as h0.w_2 (which it
- * extends, statics included); the colour constants and the copy/alpha functions under readable names.
+ * extends through graphics.Color, statics included; it is the last of the colour boxes, so h0.w_2.of makes
+ * these); the colour constants and the copy/alpha functions under readable names.
  */
-public class ColorFactory extends h0.w_2 {
+public class ColorFactory extends graphics.Color {
     /** Color.Black. */
     public static final long BLACK = h0.w_2.b;
     public static final long Black = h0.w_2.b;
