@@ -1,8 +1,13 @@
 package m;
 
-/** Alias of R8's outlined helpers (…ExternalSyntheticOutline0): string concatenation and data-class hash steps. */
+/** Alias of R8's outlined helpers (…ExternalSyntheticOutline0): string concatenation, data-class hash steps and the compositeKeyHash tail of Updater.set. */
 public final class c_2 {
     private c_2() {}
+
+    /** (hash + value's hash) * multiplier, for a float field. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 
     /** (hash + value's hash) * multiplier, for a long field. */
     public static int b(int hash, int multiplier, long value) {
@@ -14,7 +19,28 @@ public final class c_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /**
+     * The tail of the inlined compositeKeyHash Updater.set of a layout node: remember the hash and apply
+     * it to the node with the setter (the caller has checked inserting / the remembered value).
+     */
+    public static void j(int hash, androidx.compose.runtime.Composer composer, int keyHash,
+            kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(keyHash), setter);
+    }
+
     public static String g(String first, String second) {
         return first + second;
+    }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Five Key(keyCode) packings of app/input/KeyCode's static init whose results R8 found unused: the
+     * outline has no effect.
+     */
+    public static void i(int first, int second, int third, int fourth, int fifth) {
     }
 }

@@ -1,0 +1,15 @@
+package app.layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Alias of androidx.compose.foundation.layout.ColumnKt (foundation-layout) under a readable name: measurePolicy(...) is columnMeasurePolicy(arrangement, alignment, composer, changed). */
+public final class Columns {
+    private Columns() {}
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return t.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Alias of androidx.compose.ui.layout.MeasurePolicy (ui-android); its objects are x0.MeasurePolicyAlias. */
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

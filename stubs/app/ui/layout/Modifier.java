@@ -1,0 +1,5 @@
+package app.ui.layout;
+
+/** Alias of androidx.compose.ui.Modifier (ui-android); a real modifier travels under it as a0.ModifierAlias. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,25 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Alias of androidx.compose.foundation.layout.ColumnKt (foundation-layout) under a readable name: columnMeasurePolicy(...), measurePolicy(...), policy(...) are columnMeasurePolicy(arrangement, alignment, composer, changed). */
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return t.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return t.s_2.a(arrangement, alignment, composer, changed);
+    }
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return t.s_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Alias of androidx.compose.ui.layout.MeasurePolicy (ui-android); its objects are x0.MeasurePolicyAlias. */
+public interface RowColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

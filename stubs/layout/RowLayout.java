@@ -1,0 +1,30 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Alias of androidx.compose.foundation.layout.RowKt (foundation-layout) under a readable name: measure(...), measurePolicy(...), policy(...), rowMeasurePolicy(...) are rowMeasurePolicy(arrangement, alignment, composer, changed). */
+public final class RowLayout {
+    private RowLayout() {}
+
+    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias measure(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return t.k0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return t.k0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias policy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return t.k0_2.b(arrangement, alignment, composer, changed);
+    }
+
+    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
+    public static x0.MeasurePolicyAlias rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return t.k0_2.b(arrangement, alignment, composer, changed);
+    }
+}

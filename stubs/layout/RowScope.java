@@ -1,0 +1,12 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/** Alias of androidx.compose.foundation.layout.RowScopeInstance (foundation-layout) under a readable name. */
+public final class RowScope extends t.n0_2 {
+    public static final RowScope INSTANCE = new RowScope();
+
+    private RowScope() {
+        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
+    }
+}

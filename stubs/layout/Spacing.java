@@ -1,0 +1,14 @@
+package layout;
+
+/**
+ * Alias of androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (foundation-layout), also
+ * read as the Arrangement holder: top is Arrangement.Top, spacedBy(dp) spacedBy(dp.dp) (t.j_2). Its objects
+ * are t.SpacedArrangementAlias.
+ */
+public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    t.d_2 top = t.j_2.c;
+
+    static t.SpacedArrangementAlias spacedBy(float space) {
+        return t.j_2.g(space);
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Alias of androidx.compose.ui.layout.MeasurePolicy (ui-android); its objects are x0.MeasurePolicyAlias. */
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Alias of a ComposeUiNode setter (kotlin.jvm.functions.Function2<ComposeUiNode, T, Unit>); its objects are z0.h_2. */
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,21 @@
+package shared;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Alias of R8's outline of the compositeKeyHash Updater.set tail (m.c_2.j) and its string-concatenation outline (m.c_2.g):
+ * remember the hash and apply it to the node with the setter.
+ */
+public final class ComposerApplier {
+    private ComposerApplier() {}
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 setter) {
+        m.c_2.j(hash, composer, keyHash, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return m.c_2.g(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Alias of androidx.compose.foundation.layout.RowMeasurePolicy (internal; used as androidx.compose.ui.layout.MeasurePolicy, ui-android); its objects are x0.MeasurePolicyAlias. */
+public interface l0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/** Alias of androidx.compose.ui.Alignment.Companion (ui-android) under readable field names. The code uses the one-axis names for either axis, so they are a0.AxisAlignmentAlias: start/top are Start and Top, the center names CenterHorizontally and CenterVertically, end/bottom End and Bottom. */
+public final class Alignments {
+    public static final a0.AlignmentAlias topStart = a0.AlignmentAlias.of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final a0.AxisAlignmentAlias start = a0.AxisAlignmentAlias.START;
+    public static final a0.AxisAlignmentAlias centerVertically = a0.AxisAlignmentAlias.CENTER;
+    public static final a0.AxisAlignmentAlias top = a0.AxisAlignmentAlias.START;
+    public static final a0.AlignmentAlias center = a0.AlignmentAlias.of(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final a0.AxisAlignmentAlias end = a0.AxisAlignmentAlias.END;
+    public static final a0.AxisAlignmentAlias bottom = a0.AxisAlignmentAlias.END;
+
+    private Alignments() {}
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Alias of androidx.compose.ui.Alignment.Vertical (ui-android); its objects are a0.VerticalAlias. */
+public interface VerticalBias extends androidx.compose.ui.Alignment.Vertical {
+}
