@@ -1,15 +1,14 @@
 package layout;
 
-
-/** Alias of androidx.compose.foundation.layout.Arrangement (foundation-layout) under readable names: Start, Top and Center (t.j_2) and spacedBy(dp) (spacedBy(dp.dp)). */
+/** Alias of androidx.compose.foundation.layout.Arrangement (foundation-layout) under readable names: Center (t.j_2.e) and spacedBy(dp) (spacedBy(dp.dp)); the code uses the start/top names for either axis, so they are t.AxisArrangementAlias.START (Start and Top). */
 public final class Arrangement {
     private Arrangement() {}
 
-    public static final t.P_2 Start = t.j_2.a;
-    public static final t.P_2 start = t.j_2.a;
-    public static final t.d_2 top = t.j_2.c;
-    public static final t.d_2 Top = t.j_2.c;
-    public static final t.d_2 TOP = t.j_2.c;
+    public static final t.AxisArrangementAlias Start = t.AxisArrangementAlias.START;
+    public static final t.AxisArrangementAlias start = t.AxisArrangementAlias.START;
+    public static final t.AxisArrangementAlias top = t.AxisArrangementAlias.START;
+    public static final t.AxisArrangementAlias Top = t.AxisArrangementAlias.START;
+    public static final t.AxisArrangementAlias TOP = t.AxisArrangementAlias.START;
     public static final t.SpacedArrangementAlias center = t.j_2.e;
 
     public static t.SpacedArrangementAlias spacedBy(float space) {

@@ -1,60 +1,33 @@
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Alias of foundation-layout's measure-policy functions under readable names (RowKt / ColumnKt / BoxKt; R8 renamed and merged them, so the argument types tell which): (horizontal arrangement, vertical alignment, composer, changed) is rowMeasurePolicy, (vertical arrangement, horizontal alignment, composer, changed) columnMeasurePolicy, (alignment, propagateMinConstraints) maybeCachedBoxMeasurePolicy, and Box(m, composer, changed) the content-less Box(m). */
+/** Alias of foundation-layout's RowKt / ColumnKt / BoxKt measure-policy functions under readable names (R8 renamed and merged them, and the decompile types their arguments by guess (a Row's alignment as a HorizontalAlignment, a Column's arrangement named top), so each name takes any arrangement and alignment alias and stands for one function): boxMeasurePolicy, measurePolicy (arrangement, alignment, composer, changed) are RowKt.rowMeasurePolicy; boxMeasurePolicy, measurePolicy, rememberBoxMeasurePolicy (alignment, propagateMinConstraints) are BoxKt.maybeCachedBoxMeasurePolicy; Box(m, composer, changed) is the content-less Box(m). */
 public final class BoxKt {
     private BoxKt() {}
 
-    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias boxMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return t.k0_2.b(arrangement, alignment, composer, changed);
+    public static x0.MeasurePolicyAlias boxMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return t.k0_2.b(t.HorizontalArrangementAlias.unwrap(arrangement), a0.VerticalAlias.unwrap(alignment), composer, changed);
     }
 
-    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias boxMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t.s_2.a(arrangement, alignment, composer, changed);
+    public static x0.MeasurePolicyAlias measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return t.k0_2.b(t.HorizontalArrangementAlias.unwrap(arrangement), a0.VerticalAlias.unwrap(alignment), composer, changed);
     }
 
-    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static x0.MeasurePolicyAlias boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.o_2.e(alignment, propagateMinConstraints);
     }
 
-    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return t.k0_2.b(arrangement, alignment, composer, changed);
-    }
-
-    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t.s_2.a(arrangement, alignment, composer, changed);
-    }
-
-    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static x0.MeasurePolicyAlias measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.o_2.e(alignment, propagateMinConstraints);
     }
 
-    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias rememberBoxMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return t.k0_2.b(arrangement, alignment, composer, changed);
-    }
-
-    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias rememberBoxMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t.s_2.a(arrangement, alignment, composer, changed);
-    }
-
-    /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static x0.MeasurePolicyAlias rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return t.o_2.e(alignment, propagateMinConstraints);
     }
 
-    /** The content-less Box(modifier). */
     public static void Box(Modifier modifier, Composer composer, int changed) {
         t.o_2.a(modifier, composer, changed);
     }

@@ -1,15 +1,12 @@
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 
-/** Alias of androidx.compose.foundation.layout.RowKt (foundation-layout) under a readable name: rowMeasurePolicy(...) is rowMeasurePolicy(arrangement, alignment, composer, changed). */
+/** Alias of foundation-layout's RowKt / ColumnKt / BoxKt measure-policy functions under readable names (R8 renamed and merged them, and the decompile types their arguments by guess (a Row's alignment as a HorizontalAlignment, a Column's arrangement named top), so each name takes any arrangement and alignment alias and stands for one function): rowMeasurePolicy (arrangement, alignment, composer, changed) is RowKt.rowMeasurePolicy. */
 public final class RowKt {
     private RowKt() {}
 
-    /** RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return t.k0_2.b(arrangement, alignment, composer, changed);
+    public static x0.MeasurePolicyAlias rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return t.k0_2.b(t.HorizontalArrangementAlias.unwrap(arrangement), a0.VerticalAlias.unwrap(alignment), composer, changed);
     }
 }

@@ -6,7 +6,7 @@ package layout;
  * are t.SpacedArrangementAlias.
  */
 public interface Spacing extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
-    t.d_2 top = t.j_2.c;
+    t.AxisArrangementAlias top = t.AxisArrangementAlias.START;
 
     static t.SpacedArrangementAlias spacedBy(float space) {
         return t.j_2.g(space);

@@ -32,6 +32,7 @@ class HorizontalArrangementAlias private constructor(@JvmField val real: Arrange
         fun unwrap(arrangement: Any?): Arrangement.Horizontal? = when (arrangement) {
             is HorizontalArrangementAlias -> arrangement.real
             is SpacedArrangementAlias -> arrangement.real
+            is AxisArrangementAlias -> arrangement.horizontal
             else -> arrangement as Arrangement.Horizontal?
         }
     }

@@ -31,6 +31,7 @@ class VerticalArrangementAlias private constructor(@JvmField val real: Arrangeme
         fun unwrap(arrangement: Any?): Arrangement.Vertical? = when (arrangement) {
             is VerticalArrangementAlias -> arrangement.real
             is SpacedArrangementAlias -> arrangement.real
+            is AxisArrangementAlias -> arrangement.vertical
             else -> arrangement as Arrangement.Vertical?
         }
     }

@@ -1,20 +1,18 @@
 package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FlowRowOverflow;
-import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 
-/** Alias of androidx.compose.foundation.layout.ColumnKt and FlowLayoutKt (foundation-layout) under a readable name: columnMeasurePolicy(...) is columnMeasurePolicy(arrangement, alignment, composer, changed); Column(...) is, by its seven parameters and default mask, FlowRow (t.J_2): the tip chips of the cart. */
+/** Alias of foundation-layout's RowKt / ColumnKt / BoxKt measure-policy functions under readable names (R8 renamed and merged them, and the decompile types their arguments by guess (a Row's alignment as a HorizontalAlignment, a Column's arrangement named top), so each name takes any arrangement and alignment alias and stands for one function): columnMeasurePolicy (arrangement, alignment, composer, changed) is ColumnKt.columnMeasurePolicy; Column(...) is, by its seven parameters and default mask, FlowRow (t.J_2): the tip chips of the cart. */
 public final class ColumnLayout {
     private ColumnLayout() {}
 
-    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t.s_2.a(arrangement, alignment, composer, changed);
+    public static x0.MeasurePolicyAlias columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return t.s_2.a(t.VerticalArrangementAlias.unwrap(arrangement), a0.HorizontalAlias.unwrap(alignment), composer, changed);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content) as compiled. */

@@ -1,15 +1,12 @@
 package app.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 
-/** Alias of androidx.compose.foundation.layout.ColumnKt (foundation-layout) under a readable name: measurePolicy(...) is columnMeasurePolicy(arrangement, alignment, composer, changed). */
+/** Alias of foundation-layout's RowKt / ColumnKt / BoxKt measure-policy functions under readable names (R8 renamed and merged them, and the decompile types their arguments by guess (a Row's alignment as a HorizontalAlignment, a Column's arrangement named top), so each name takes any arrangement and alignment alias and stands for one function): measurePolicy (arrangement, alignment, composer, changed) is ColumnKt.columnMeasurePolicy. */
 public final class Columns {
     private Columns() {}
 
-    /** ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed). */
-    public static x0.MeasurePolicyAlias measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return t.s_2.a(arrangement, alignment, composer, changed);
+    public static x0.MeasurePolicyAlias measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return t.s_2.a(t.VerticalArrangementAlias.unwrap(arrangement), a0.HorizontalAlias.unwrap(alignment), composer, changed);
     }
 }
