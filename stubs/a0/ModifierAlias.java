@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * extends). It reads through to the real modifier, so real code that folds it sees the real elements;
  * the aliases that hand a modifier to real code unwrap it first.
  */
-public final class ModifierAlias implements q_2 {
+public final class ModifierAlias implements q_2, layout.FillElement {
     public final Modifier real;
 
     private ModifierAlias(Modifier real) {
