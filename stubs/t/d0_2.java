@@ -7,10 +7,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Alias of androidx.compose.foundation.layout.PaddingValues (foundation-layout), under R8's member names:
  * c() = calculateBottomPadding(), d() = calculateTopPadding() (raw Dp floats). It extends the readable
- * padding aliases; its objects are t.f0_2 ({@code t.f0_2.of(real)}).
+ * padding interfaces; its objects are t.f0_2 ({@code t.f0_2.of(real)}), which is also a layout.PaddingValues.
  */
-public interface d0_2 extends PaddingValues, layout.PaddingValues, layout.ModifierBuilder, app.layout.PaddingValues,
-        app.layout.ScaffoldPadding {
+public interface d0_2 extends PaddingValues, layout.ModifierBuilder, app.layout.PaddingValues, app.layout.ScaffoldPadding {
     float c();
 
     float d();
