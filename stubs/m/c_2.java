@@ -29,6 +29,16 @@ public final class c_2 {
         composer.apply(Integer.valueOf(keyHash), setter);
     }
 
+    /**
+     * The tail of an inlined Box: its content with the Box scope (as the scope alias
+     * androidx.compose.foundation.layout.b_2.a) and the changed bits R8 folded, then the end of the node
+     * group (composer.p(isNode)).
+     */
+    public static void k(int changed, O.p_2 composer, kotlin.jvm.functions.Function3 content, boolean isNode) {
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, Integer.valueOf(changed | 6));
+        composer.p(isNode);
+    }
+
     public static String g(String first, String second) {
         return first + second;
     }
