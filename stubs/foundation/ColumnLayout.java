@@ -1,0 +1,12 @@
+package foundation;
+
+import androidx.compose.runtime.Composer;
+
+/** Alias of foundation-layout's RowKt / ColumnKt / BoxKt measure-policy functions under readable names (R8 renamed and merged them, and the decompile types their arguments by guess (a Row's alignment as a HorizontalAlignment, a Column's arrangement named top), so each name takes any arrangement and alignment alias and stands for one function): columnMeasurePolicy (arrangement, alignment, composer, changed) is ColumnKt.columnMeasurePolicy. */
+public final class ColumnLayout {
+    private ColumnLayout() {}
+
+    public static x0.MeasurePolicyAlias columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return t.s_2.a(t.VerticalArrangementAlias.unwrap(arrangement), a0.HorizontalAlias.unwrap(alignment), composer, changed);
+    }
+}
