@@ -1,0 +1,16 @@
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+/** Alias of androidx.compose.ui.graphics.GraphicsLayerModifierKt (ui-graphics-android) under R8's names. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static a0.q_2 a(Modifier modifier, Function1 block) {
+        return a0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(a0.q_2.unwrap(modifier), block));
+    }
+}

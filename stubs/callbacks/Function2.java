@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Alias of kotlin.jvm.functions.Function2 (kotlin-stdlib), the restart lambda `(Composer, Int) -> Unit`. */
+public interface Function2 extends kotlin.jvm.functions.Function2 {
+}
