@@ -1,0 +1,10 @@
+// Alias of androidx.compose.ui.graphics.drawscope.DrawContext (ui-graphics): the draw context of the
+// repo's DrawScope copy (drawscope/DrawScope.java). getSize() is the packed size that the real
+// getter (size, value class Size) returns, under a name Java can call.
+package addresseditor
+
+import androidx.compose.ui.graphics.drawscope.DrawContext
+
+interface ApiClient : DrawContext {
+    fun getSize(): Long = size.packedValue
+}
