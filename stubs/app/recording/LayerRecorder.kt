@@ -1,0 +1,15 @@
+// Alias of androidx.compose.ui.graphics.drawscope.DrawScope.record (ui-graphics): record(scope, layer,
+// block) is scope.record(layer, size = scope.size, block); the real name is mangled (IntSize), so
+// Java calls it through here. layer is the GraphicsLayer alias app.layers.DrawLayer or a real layer.
+package app.recording
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+
+object LayerRecorder {
+    @JvmStatic
+    fun record(scope: DrawScope, layer: Any, block: (DrawScope) -> Unit) {
+        val real = layer as? GraphicsLayer ?: app.layers.DrawLayer.unwrap(layer)
+        scope.record(real, block = block)
+    }
+}
