@@ -2,7 +2,7 @@ package events;
 
 import android.view.DragEvent;
 
-import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,9 +32,9 @@ public final class ChildLookup implements Function1 {
             if (helpers.HitTesting.contains((app.dragdrop.DragTargetNode) child,
                     app.checkout.ui.AppUiUtils.packFloats(drag.getX(), drag.getY()))) {
                 result.value = child;
-                return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
+                return TraverseDescendantsAction.CancelTraversal;
             }
         }
-        return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
+        return TraverseDescendantsAction.ContinueTraversal;
     }
 }

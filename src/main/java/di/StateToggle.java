@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * R8-merged app lambda `() -> Unit` over one MutableState; kind selects the body.
  */
-public final class StateToggle implements functions.ClickAction {
+public final class StateToggle implements H2.a_2, functions.ClickAction {
     public final Object state;
     public final int kind;
 

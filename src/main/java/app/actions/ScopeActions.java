@@ -43,7 +43,7 @@ public final class ScopeActions implements H2.a_2 {
     }
 
     /** The launched block: `requester.bringIntoView()`. */
-    static final class BringIntoView extends SuspendLambda implements Function2 {
+    static final class BringIntoView extends SuspendLambda implements Function2<Object, Object, Object> {
         final BringIntoViewRequester requester;
         int label;
 

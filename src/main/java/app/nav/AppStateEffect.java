@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The main shell's one-time effect: once the shell is composed it loads the orders, so the Orders
  * tab badge counts the active ones from the start.
  */
-public final class AppStateEffect extends SuspendLambda implements Function2 {
+public final class AppStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer appState;
     public int label;
 
