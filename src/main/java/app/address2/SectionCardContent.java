@@ -1,8 +1,9 @@
 package app.address2;
 
 /**
- * R8-merged app content lambda of the card in HelpScreens.Section (`AppCard { content() }`, a
- * ColumnScope content); kind selects the body. Kind 0: draws the section's content.
+ * R8-merged app content lambda of a titled section's card (`Card { content() }`, a ColumnScope
+ * content); kind selects the call site. Kind 0: HelpScreens.Section; kind 1: ShopComposables.SectionTitle.
+ * Both draw the section's content.
  */
 public final class SectionCardContent implements H2.e_2 {
     public final W.a_2 content;
@@ -16,7 +17,8 @@ public final class SectionCardContent implements H2.e_2 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         switch (kind) {
-            case 0: {
+            case 0:
+            case 1: {
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16 && composer.B()) {

@@ -39,6 +39,9 @@ class OrderGateway(
     /** The current payment state (null: no Mobile Money payment in progress). */
     fun current(): PaymentState? = state.value
 
+    /** The outcome of the payment once there is one (paid or failed); null while none is. */
+    fun getResult(): PaymentState? = state.value?.takeIf { it is PaidState || it is FailedState }
+
     /** [current] under R8's name. */
     fun l(): PaymentState? = state.value
 

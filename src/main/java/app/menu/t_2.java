@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect block of ShopComposables.SectionMenuList (`scrollToSection(department, state,
@@ -16,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * section that is absent or among the first three stays put; otherwise the list scrolls to the item
  * before it.
  */
-public final class t_2 extends SuspendLambda implements H2.d_2 {
+public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Department department;
     public final u.w_2 listState;
     public final MenuSection section;
@@ -30,7 +31,7 @@ public final class t_2 extends SuspendLambda implements H2.d_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((t_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -19,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
  * orders change locally) or when no order is active. The loop ends only when the effect is
  * cancelled or a reload throws.
  */
-public final class ActiveOrdersEffect extends SuspendLambda implements H2.d_2, functions.SuspendFunction2 {
+public final class ActiveOrdersEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final boolean hasActiveOrders;
     public final OrderStore orderStore;
@@ -33,7 +34,7 @@ public final class ActiveOrdersEffect extends SuspendLambda implements H2.d_2, f
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ActiveOrdersEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * `scope.launch { orderStore.reloadOrders() }`: one reload of the orders (SingleSync.run). Used by
@@ -14,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Orders screen's retry (OrdersScreenAction kind 1). A failed reload ends the coroutine; the store's
  * load state shows the failure.
  */
-public class LoadOrderBlock extends SuspendLambda implements H2.d_2 {
+public class LoadOrderBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderStore orderStore;
     public int label;
 
@@ -24,7 +25,7 @@ public class LoadOrderBlock extends SuspendLambda implements H2.d_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadOrderBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

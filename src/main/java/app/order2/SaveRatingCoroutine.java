@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine of the rating card's save (`RateOrderCard$save`, launched by RateOrderSubmitAction after
@@ -16,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * 0: the delivery row is shown only for orders with a courier) and the review go to
  * OrderStore.addRemark. A failure sets the error flag; saving ends either way.
  */
-public final class SaveRatingCoroutine extends SuspendLambda implements H2.d_2 {
+public final class SaveRatingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderStore orderStore;
     public final Order order;
     public final O.c0_2 foodRating;
@@ -38,7 +39,7 @@ public final class SaveRatingCoroutine extends SuspendLambda implements H2.d_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SaveRatingCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine of OrderLaunchAction variant 1 (the Orders list's pull-to-refresh) (loadingStateCoroutine): the flag is set for the whole reload of the orders,
  * a failed reload is swallowed, and the flag is cleared afterwards.
  */
-public final class SessionRepository extends SuspendLambda implements H2.d_2 {
+public final class SessionRepository extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderStore orderStore;
     public final O.Y_2 loadingState;
     public int label;
@@ -24,7 +25,7 @@ public final class SessionRepository extends SuspendLambda implements H2.d_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SessionRepository) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
