@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0 {
 
     @Override
     default Object invoke() {
-        return a();
+        return s2.x_2.unwrap(a());
     }
 }

@@ -9,6 +9,6 @@ public interface d_2 extends kotlin.jvm.functions.Function2 {
 
     @Override
     default Object invoke(Object first, Object second) {
-        return i(O.p_2.adapt(first), O.p_2.adapt(second));
+        return s2.x_2.unwrap(i(O.p_2.adapt(first), O.p_2.adapt(second)));
     }
 }

@@ -9,6 +9,6 @@ public interface e_2 extends kotlin.jvm.functions.Function3 {
 
     @Override
     default Object invoke(Object first, Object second, Object third) {
-        return g(O.p_2.adapt(first), O.p_2.adapt(second), O.p_2.adapt(third));
+        return s2.x_2.unwrap(g(O.p_2.adapt(first), O.p_2.adapt(second), O.p_2.adapt(third)));
     }
 }

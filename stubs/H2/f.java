@@ -9,6 +9,6 @@ public interface f extends kotlin.jvm.functions.Function4 {
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
-        return e(O.p_2.adapt(first), O.p_2.adapt(second), O.p_2.adapt(third), O.p_2.adapt(fourth));
+        return s2.x_2.unwrap(e(O.p_2.adapt(first), O.p_2.adapt(second), O.p_2.adapt(third), O.p_2.adapt(fourth)));
     }
 }

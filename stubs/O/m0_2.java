@@ -3,7 +3,7 @@ package O;
 import androidx.compose.runtime.ProvidedValue;
 
 /** Alias of androidx.compose.runtime.ProvidedValue (compose runtime), holding the real one. */
-public final class m0_2 {
+public final class m0_2 implements runtime.LocalBinding {
     public final ProvidedValue value;
 
     public m0_2(ProvidedValue value) {

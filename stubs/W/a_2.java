@@ -80,22 +80,22 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5 {
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((Function2) block).invoke(O.p_2.adapt(a), b);
+            return s2.x_2.unwrap(((Function2) block).invoke(O.p_2.adapt(a), b));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) block).invoke(a, O.p_2.adapt(b), c);
+            return s2.x_2.unwrap(((Function3) block).invoke(a, O.p_2.adapt(b), c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) block).invoke(a, b, O.p_2.adapt(c), d);
+            return s2.x_2.unwrap(((Function4) block).invoke(a, b, O.p_2.adapt(c), d));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((Function5) block).invoke(a, b, c, O.p_2.adapt(d), e);
+            return s2.x_2.unwrap(((Function5) block).invoke(a, b, c, O.p_2.adapt(d), e));
         }
     }
 }

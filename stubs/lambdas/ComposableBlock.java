@@ -5,7 +5,7 @@ package lambdas;
  * W.f.b makes are it once the composable-lambda class chain passes through it (composables.ComposableLambda
  * extends ... extends this).
  */
-public class ComposableBlock extends W.a_2 {
+public class ComposableBlock extends app.lambdas.LambdaImpl {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -130,7 +130,7 @@ public abstract class ComposeTextComponents {
         }
     }
 
-    public static final void ClickableIconTile(vector.VectorIcon icon, String label, long tint, callbacks.Action onClick, ui.UiModifier modifier, boolean enabled, runtime.UiComposer composer, int changed, int defaultFlags) {
+    public static final void ClickableIconTile(vector.VectorIcon icon, String label, long tint, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean enabled, runtime.UiComposer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-1427255892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -540,7 +540,7 @@ public abstract class ComposeTextComponents {
         }
     }
 
-    public static final void ActionButton(vector.VectorIcon icon, String label, callbacks.Action onClick, ui.EmptyModifier modifier, runtime.UiComposer composer, int changed) {
+    public static final void ActionButton(vector.VectorIcon icon, String label, kotlin.jvm.functions.Function0 onClick, ui.EmptyModifier modifier, runtime.UiComposer composer, int changed) {
         // onClick is checked for null before any group is opened, so a null aborts before
         // composition state changes.
         checks.Checks.checkParameterIsNotNull(onClick, "onClick");

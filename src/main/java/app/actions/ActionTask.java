@@ -41,7 +41,7 @@ public final class ActionTask implements H2.a_2 {
     /**
      * Argument order is reshuffled here, so the fields line up with how case 1 reads them.
      */
-    public ActionTask(Y2.c_2 scope, Y_2 visible, Y_2 busy, C0.b_2 target, Order order, Y_2 result) {
+    public ActionTask(Y2.c_2 scope, Y_2 visible, Y_2 busy, app.order.OrderStore target, Order order, Y_2 result) {
         this(visible, busy, target, scope, order, result, 1);
     }
 
@@ -125,7 +125,7 @@ public final class ActionTask implements H2.a_2 {
             T2.x_2.t(
                 (Y2.c_2) worker, null,
                 new PlaceOrderCoroutine(
-                    (C0.b_2) speechLauncher, order,
+                    (app.order.OrderStore) speechLauncher, order,
                     (Y_2) context, busy, null
                 ), 3
             );
@@ -216,7 +216,7 @@ public final class ActionTask implements H2.a_2 {
             String format = TextFormat.format("Added %@", item.getName());
             RestaurantScreens.refreshAndLoad(
                 (HapticHelper) worker, (T2.v_2) callback,
-                (Y1_2) context, format
+                Y1_2.unwrap(context), format
             );
 
             return unit;

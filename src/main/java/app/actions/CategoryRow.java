@@ -174,7 +174,7 @@ public final class CategoryRow implements Function3 {
             composer.U(-523326619);
             ListIterator iterator = categories.listIterator(0);
             while (true) {
-                Y.A_2 stateIterator = (Y.A_2) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }

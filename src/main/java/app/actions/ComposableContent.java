@@ -33,7 +33,7 @@ import com.talvano.app.model.MenuSection;
 import com.talvano.app.model.Order;
 import com.talvano.app.model.Restaurant;
 
-import app.account.CardSlots;
+
 import app.address2.CounterAction;
 import app.address2.HomeTileContent;
 import app.address2.ProviderListContent;
@@ -41,10 +41,10 @@ import app.address2.ViewActions;
 
 import app.base.NoResult;
 
-import app.callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.Callback3;
 
-import app.catalog.Catalog;
+import app.delivery2.HomeFeed;
 import app.address.ui.SortOption;
 
 import app.checks.Checks;
@@ -63,7 +63,7 @@ import app.container.ToggleAction;
 
 import app.editor.ChoiceAction;
 
-import app.filters.ToggleFilterAction;
+import app.internal.ActionFunction;
 
 import app.font.AppFontFamily;
 
@@ -103,8 +103,8 @@ import app.material.MenuItems;
 import app.measure.LayoutPolicy;
 
 import app.menu.CityMenuViewModel;
-import app.menu.CityRetryAction;
-import app.menu.ContextStringAction;
+import app.menu.LocationUpdateAction;
+import app.menu.SupabaseClient;
 
 import app.nav.AppNavigator;
 
@@ -122,14 +122,14 @@ import app.referral.ReferralCards;
 
 import app.refs.MethodRef;
 
-import app.restaurant.RestaurantViewModel;
+import app.briderix.ui.RestaurantViewModel;
 import app.restaurant.RetryAction;
 
 import app.restaurants.QueryAction;
-import app.restaurants.QuickFilter;
+import app.address.ui.SortOption;
 import app.address.ui.RestaurantListViewModel;
 import app.restaurants.RetryLoadAction;
-import app.restaurants.SearchBar;
+
 import app.restaurants.SizeRecorder;
 
 import app.runtime.Composers;
@@ -145,10 +145,10 @@ import app.shapes.RoundedShapes;
 import app.shop.RestaurantSections;
 import app.restaurant.ui.SemanticsLambdas;
 
-import app.state.ErrorInfo;
-import app.state.Failure;
-import app.state.Success;
-import app.state.UiState;
+import app.material.AppText;
+import app.state.ErrorState;
+import app.state.ResultSuccess;
+import app.state.LoadState;
 
 import app.support.Helpers;
 
@@ -210,7 +210,7 @@ public final class ComposableContent implements Callback3 {
      * model from tertiary and the container from primary. Kind 3 reads its failure from primary
      * instead, so it must not be built through this constructor.
      */
-    public ComposableContent(Failure failure, androidx.lifecycle.M_2 viewModel, AppContainer container, int kind) {
+    public ComposableContent(ErrorState failure, androidx.lifecycle.M_2 viewModel, AppContainer container, int kind) {
         this.kind = kind;
         secondary = failure;
         tertiary = viewModel;
@@ -346,7 +346,7 @@ public final class ComposableContent implements Callback3 {
                     clickAction = new ViewActions(3, onSectionClick, section);
                     composer.updateRememberedValue(clickAction);
                 }
-                Callback0 onClick = (Callback0) clickAction;
+                Function0 onClick = (Function0) clickAction;
                 composer.endGroup(false);
                 UiModifier clickable = androidx.compose.foundation.a_2.f(rowModifier, false, null, role, onClick, 3);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -464,7 +464,7 @@ public final class ComposableContent implements Callback3 {
                     selectAction = new QueryAction(2, query, onSelect);
                     composer.updateRememberedValue(selectAction);
                 }
-                Callback0 onClick = (Callback0) selectAction;
+                Function0 onClick = (Function0) selectAction;
                 composer.endGroup(false);
                 UiModifier clickable = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(rowModifier, false,
                         null, null, onClick, 7), 10, 0.0F, 0.0F, 0.0F, 14);
@@ -544,7 +544,7 @@ public final class ComposableContent implements Callback3 {
                     removeAction = new QueryAction(3, query, onRemove);
                     composer.updateRememberedValue(removeAction);
                 }
-                Callback0 onRemoveClick = (Callback0) removeAction;
+                Function0 onRemoveClick = (Function0) removeAction;
                 composer.endGroup(false);
                 AppControls.iconButton(onRemoveClick, null, false, null, ComposableLambdas.lambda(812478746, new MessageContent(query, 4), composer), composer, 196608, 30);
                 // Closes this query's row node.
@@ -597,7 +597,7 @@ public final class ComposableContent implements Callback3 {
                                 selectAction = new LanguageAction(container, language, state, 7);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Callback0 onClick = (Callback0) selectAction;
+                            Function0 onClick = (Function0) selectAction;
                             composer.endGroup(false);
                             Language current = (Language) tertiary;
                             MenuItems.dropdownMenuItem(label, onClick, null, ComposableLambdas.lambda(1581476199, new ScreenContent2(5, language, current), composer), false, null, null, composer,
@@ -617,7 +617,7 @@ public final class ComposableContent implements Callback3 {
                     } else {
                         // Kind 1: an error item. It shows the failure's error with a retry bound
                         // to the city menu view model and the container.
-                        ErrorInfo error = ((Failure) secondary).error;
+                        app.errors.ErrorInfo error = ((ErrorState) secondary).error;
                         composer.startReplaceGroup(-1781512048);
                         CityMenuViewModel viewModel = (CityMenuViewModel) tertiary;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -625,10 +625,10 @@ public final class ComposableContent implements Callback3 {
                         boolean invalid = viewModelChanged | composer.changedInstance(container);
                         Object retryAction = composer.rememberedValue();
                         if (invalid || retryAction == empty) {
-                            retryAction = new CityRetryAction(viewModel, container, 2);
+                            retryAction = new LocationUpdateAction(viewModel, container, 2);
                             composer.updateRememberedValue(retryAction);
                         }
-                        Callback0 onRetry = (Callback0) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
                         Components.errorMessage(error, null, onRetry, composer, 0);
                     }
@@ -717,7 +717,7 @@ public final class ComposableContent implements Callback3 {
                         // defaults: the number of quick filters, plus one if sort is not
                         // Relevance. Two filters with Relevance give 2, which is true; no filters
                         // with Relevance give 0, which is false.
-                        Components.textAction("Reset", (Callback0) clearFilters, null, viewModel.getQuickFilters().size() + (viewModel.getSortOption() != SortOption.Relevance ? 1 : 0) > 0,
+                        Components.textAction("Reset", (Function0) clearFilters, null, viewModel.getQuickFilters().size() + (viewModel.getSortOption() != SortOption.Relevance ? 1 : 0) > 0,
                                 0L, composer, 6, 20);
                         // Closes the header row.
                         composer.endGroup(true);
@@ -803,7 +803,7 @@ public final class ComposableContent implements Callback3 {
                                 selectAction = new ChoiceAction(17, viewModel, option);
                                 composer.updateRememberedValue(selectAction);
                             }
-                            Callback0 onSelect = (Callback0) selectAction;
+                            Function0 onSelect = (Function0) selectAction;
                             composer.endGroup(false);
                             UiModifier selectable = androidx.compose.foundation.selection.b_2.b(optionModifier, selected, radioRole, onSelect);
                             RowMeasurePolicy optionPolicy = Rows.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -844,8 +844,8 @@ public final class ComposableContent implements Callback3 {
                         composer.startReplaceGroup(-1276352069);
                         // One chip per QuickFilter entry. A chip shows as selected when the view
                         // model's current set contains that filter.
-                        for (QuickFilter filter : (Iterable<QuickFilter>) QuickFilter.getEntries()) {
-                            String filterLabel = filter.getLabel();
+                        for (SortOption filter : (Iterable<SortOption>) SortOption.getEntries()) {
+                            String filterLabel = filter.address();
                             boolean contains = viewModel.getQuickFilters().contains(filter);
                             composer.startReplaceGroup(836797865);
                             // The toggle action is keyed on the view model instance and the
@@ -853,7 +853,7 @@ public final class ComposableContent implements Callback3 {
                             boolean filterInvalid = composer.changedInstance(viewModel) | composer.changed(filter);
                             Object toggleAction = composer.rememberedValue();
                             if (filterInvalid || toggleAction == empty) {
-                                toggleAction = new ToggleFilterAction(12, viewModel, filter);
+                                toggleAction = new ActionFunction(12, viewModel, filter);
                                 composer.updateRememberedValue(toggleAction);
                             }
                             Function1 onToggle = (Function1) toggleAction;
@@ -866,19 +866,19 @@ public final class ComposableContent implements Callback3 {
                         composer.endGroup(true);
                         // A count appears only when the state is Success with non-null data.
                         // Loading, failure and empty data all fall back to the generic label.
-                        UiState state = viewModel.getUiState();
-                        Success success;
-                        if (state instanceof Success) {
-                            success = (Success) state;
+                        LoadState state = viewModel.getLocation();
+                        ResultSuccess success;
+                        if (state instanceof ResultSuccess) {
+                            success = (ResultSuccess) state;
                         } else {
                             success = null;
                         }
-                        Catalog catalog;
+                        HomeFeed catalog;
                         Number number;
                         // The count is the size of the catalog after the view model's filter; a
                         // filter leaving 7 restaurants passes 7 to the plural pattern.
-                        if (success != null && (catalog = (Catalog) success.data) != null) {
-                            number = viewModel.filter(catalog).size();
+                        if (success != null && (catalog = (HomeFeed) success.getValue()) != null) {
+                            number = viewModel.filterFeed(catalog).size();
                         } else {
                             number = null;
                         }
@@ -887,7 +887,7 @@ public final class ComposableContent implements Callback3 {
                                 : Translations.translate("Show results");
                         UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, horizontalPadding, Dimens.medium);
                         // secondary must be a Callback0 here; the cast fails otherwise.
-                        Components.primaryButton(buttonLabel, (Callback0) secondary, buttonModifier, false, false, null, null, composer, 384, 120);
+                        Components.primaryButton(buttonLabel, (Function0) secondary, buttonModifier, false, false, null, null, composer, 384, 120);
                         // Closes the sheet's outer column.
                         composer.endGroup(true);
                     }
@@ -905,7 +905,7 @@ public final class ComposableContent implements Callback3 {
                         // Kind 3: an error item for the restaurant list. Unlike kinds 1 and
                         // default, the failure comes from primary and the view model from
                         // secondary.
-                        ErrorInfo error = ((Failure) primary).error;
+                        app.errors.ErrorInfo error = ((ErrorState) primary).error;
                         composer.startReplaceGroup(230976527);
                         RestaurantListViewModel viewModel = (RestaurantListViewModel) secondary;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -916,7 +916,7 @@ public final class ComposableContent implements Callback3 {
                             retryAction = new RetryLoadAction(viewModel, store, 1);
                             composer.updateRememberedValue(retryAction);
                         }
-                        Callback0 onRetry = (Callback0) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
                         Components.errorMessage(error, null, onRetry, composer, 0);
                     }
@@ -941,7 +941,7 @@ public final class ComposableContent implements Callback3 {
                             toggleAction = new ToggleAction(toggledState, 25);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Callback0 onToggle = (Callback0) toggleAction;
+                        Function0 onToggle = (Function0) toggleAction;
                         composer.endGroup(false);
                         composer.startReplaceGroup(231163071);
                         // The size recorder is remembered with no key. A different IntValueHolder
@@ -955,7 +955,7 @@ public final class ComposableContent implements Callback3 {
                         Function1 onPositioned = (Function1) sizeCallback;
                         composer.endGroup(false);
                         UiModifier headerModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-                        SearchBar.show((RestaurantListViewModel) primary, onToggle, headerModifier, false, composer, 384, 8);
+                        app.address.ui.HomeScreenKt.RestaurantCountChip((RestaurantListViewModel) primary, onToggle, headerModifier, false, composer, 384, 8);
                     }
                     return done;
                 }
@@ -980,7 +980,7 @@ public final class ComposableContent implements Callback3 {
                             helpAction = new ChoiceAction(22, navigator, routeValue);
                             composer.updateRememberedValue(helpAction);
                         }
-                        Callback0 onHelp = (Callback0) helpAction;
+                        Function0 onHelp = (Function0) helpAction;
                         composer.endGroup(false);
                         composer.startReplaceGroup(1450679186);
                         Order order = (Order) tertiary;
@@ -1094,7 +1094,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Updaters.set(NodeProperties.SET_MODIFIER, composer, materialized);
                         ReferralInfo referral = (ReferralInfo) ((MutableValue) secondary).getValue();
-                        ErrorInfo error = (ErrorInfo) ((MutableValue) primary).getValue();
+                        app.errors.ErrorInfo error = (app.errors.ErrorInfo) ((MutableValue) primary).getValue();
                         // A referral wins over an error, and the loading row shows only when both
                         // are null.
                         if (referral != null) {
@@ -1112,7 +1112,7 @@ public final class ComposableContent implements Callback3 {
                                 retryAction = new CounterAction(0, indicator);
                                 composer.updateRememberedValue(retryAction);
                             }
-                            Callback0 onRetry = (Callback0) retryAction;
+                            Function0 onRetry = (Function0) retryAction;
                             composer.endGroup(false);
                             Components.errorMessage(error, null, onRetry, composer, 384);
                             composer.endGroup(false);
@@ -1170,8 +1170,8 @@ public final class ComposableContent implements Callback3 {
                         Components.hint(Translations.translate("Tap a method to make it your default."), null, 2, composer, 384, 2);
                         AppContainer container = (AppContainer) primary;
                         MutableValue state = (MutableValue) secondary;
-                        ScreenParts.section("Add Mobile Money", ComposableLambdas.lambda(-860197675, new ProviderListContent(state, container), composer), composer, 54);
-                        Components.card(null, 0.0F, 0.0F, CardSlots.NOTICE, composer, 3072, 7);
+                        ScreenParts.section("Add Mobile Money", ComposableLambdas.lambda(-860197675, new ProviderListContent((O.Y_2) state, container), composer), composer, 54);
+                        Components.card(null, 0.0F, 0.0F, app.address2.ComposableSingletonsFaq.settingsTitleLambda, composer, 3072, 7);
                         Components.hint(Translations.translate("Card payments will open once a secure payment partner is connected."), null, 3,
                                 composer, 384, 2);
                         // A row holding the phone icon and the approval note. It reuses the node
@@ -1227,7 +1227,7 @@ public final class ComposableContent implements Callback3 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object contextAction = composer.rememberedValue();
                         if (contextChanged || contextAction == empty) {
-                            contextAction = new ContextStringAction(context, 2);
+                            contextAction = new SupabaseClient(context, 2);
                             composer.updateRememberedValue(contextAction);
                         }
                         Function1 onAction = (Function1) contextAction;
@@ -1252,7 +1252,7 @@ public final class ComposableContent implements Callback3 {
                         // Default: an error item for a single restaurant. The failure comes from
                         // secondary, the view model from tertiary and the container from primary,
                         // matching the typed constructor.
-                        ErrorInfo error = ((Failure) secondary).error;
+                        app.errors.ErrorInfo error = ((ErrorState) secondary).error;
                         composer.startReplaceGroup(1924089329);
                         RestaurantViewModel viewModel = (RestaurantViewModel) tertiary;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1265,7 +1265,7 @@ public final class ComposableContent implements Callback3 {
                             retryAction = new RetryAction(viewModel, container, 2);
                             composer.updateRememberedValue(retryAction);
                         }
-                        Callback0 onRetry = (Callback0) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
                         Components.errorMessage(error, null, onRetry, composer, 0);
                     }

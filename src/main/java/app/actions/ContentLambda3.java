@@ -30,7 +30,7 @@ public final class ContentLambda3 implements H2.d_2 {
 
         a0.q_2 modifier = this.modifier;
         long bgColor = this.bgColor;
-        ShopComposables.SatelliteMap(
+        ShopComposables.OrderTrackingMap(
             shape, modifier, bgColor,
             $composer, var6
         );

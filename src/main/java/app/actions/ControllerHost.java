@@ -11,8 +11,8 @@ import runtime.ScopeUpdate;
 
 import text.ObserveUpdate;
 
-import ui.AppColors;
-import ui.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.WindowAppearanceAction;
 
 import android.view.View;

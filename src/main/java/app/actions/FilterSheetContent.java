@@ -14,8 +14,8 @@ import runtime.PathBuilder;
 
 import app.ui.checkout.CheckoutScreens;
 
-import ui.AppColors;
-import ui.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.Dimens;
 import ui.StateLambda;
 
@@ -75,7 +75,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import views.ViewActionsPlaceholder;
+
 
 import app.ui.Preconditions;
 
@@ -125,7 +125,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
                     // follow the same rule.
                     Object remembered = composer2.rememberedValue();
                     if (remembered == reuseMarker) {
-                        remembered = new ViewActionsPlaceholder(filterState, 14);
+                        remembered = new StateActionLambda(filterState, 14);
                         composer2.updateRememberedValue(remembered);
                     }
 

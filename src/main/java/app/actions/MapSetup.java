@@ -77,7 +77,7 @@ public final class MapSetup {
         mapView.getOverlays().add(createTileOverlay(context, ESRI_TRANSPORT));
         mapView.getOverlays().add(createTileOverlay(context, ESRI_PLACES));
         mapView.setMultiTouchControls(allowInteraction);
-        mapView.getZoomController().c(2);
+        mapView.getZoomController().setVisibility(org.osmdroid.views.CustomZoomButtonsController.Visibility.NEVER);
         mapView.setHorizontalMapRepetitionEnabled(false);
         mapView.setVerticalMapRepetitionEnabled(false);
         mapView.setMinZoomLevel(5.0);

@@ -19,8 +19,8 @@ import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 
-import ui.AppColors;
-import ui.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.Dimens;
 
 import modifier.Alignment;

@@ -13,12 +13,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import location.LocationIssue;
+import app.errors.LocationPermissionDenied;
 
 import app.menu.MenuLambda;
 
-import ui.ActionContent;
-import ui.AppColors;
+import app.checkout.ui.ContentLambda;
+import app.checkout.ui.AppColors;
 
 /**
  * What state, source, callback and item hold depends on kind. Each case below casts them to
@@ -72,7 +72,7 @@ public final class ResultCallback implements Function1 {
             }
 
             // Reached when no entry is TRUE, including an empty map.
-            locationState.status.setValue(LocationIssue.PERMISSION_DENIED);
+            locationState.status.setValue(LocationPermissionDenied.INSTANCE);
             return unit;
         }
         case 1: {
@@ -100,7 +100,7 @@ public final class ResultCallback implements Function1 {
             // CallbackContent entry below is always added, as the last one.
             if (!entries.isEmpty()) {
 
-                ActionContent header = new ActionContent(
+                ContentLambda header = new ContentLambda(
                     8, (H2.a_2) source
                 );
 

@@ -10,11 +10,11 @@ public abstract class AccountScreenLambdas {
     public static final a_2 emptyLambda;
 
     static {
-        AccountButtonContent deleteButton = AccountButtonContent.deleteButton;
+        DialogButtonContent deleteButton = DialogButtonContent.deleteButton;
         headerLambda = new a_2(1257904854, deleteButton, false);
-        AccountButtonContent cancelButton = AccountButtonContent.cancelButton;
+        DialogButtonContent cancelButton = DialogButtonContent.cancelButton;
         footerLambda = new a_2(-1142728556, cancelButton, false);
-        AccountButtonContent saveButton = AccountButtonContent.saveButton;
+        DialogButtonContent saveButton = DialogButtonContent.saveButton;
         bodyLambda = new a_2(873457987, saveButton, false);
         AccountScreenContent emptyContent = AccountScreenContent.emptyContent;
         emptyLambda = new a_2(795704130, emptyContent, false);

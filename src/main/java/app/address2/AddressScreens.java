@@ -47,10 +47,10 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import map.LocationPicker;
+import app.ui.shop.ShopComposables;
 
-import nav.Navigator;
-import nav.NavigatorKt;
+import app.nav.AppNavigator;
+import app.nav.AppNavigation;
 
 import onboarding.OnboardingLambda;
 
@@ -162,8 +162,8 @@ public abstract class AddressScreens {
             $composer.p(false);
             // The save bar captures valid from this pass, so it reflects the form only as of the
             // latest run of this method.
-            ContentBlocksKt.ThemedPageScaffold(title, onBack, null, false, W.f.b(1281101856, new SaveAddressBar(store, addressState, onDone, valid), $composer), null, null,
-                    W.f.b(384006462, new AddressFormContent(addressState, pickerShown, locationState), $composer), $composer, 12607488, 108);
+            ContentBlocksKt.ThemedPageScaffold(title, onBack, null, false, W.f.b(1281101856, new ScaffoldContent(store, addressState, onDone, valid), $composer), null, null,
+                    W.f.b(384006462, new AddressFormScreen(addressState, pickerShown, locationState), $composer), $composer, 12607488, 108);
             // The picker dialog exists only while pickerShown is true. It starts from the form's
             // current coordinate and city.
             if ((Boolean) pickerShown.getValue()) {
@@ -189,7 +189,7 @@ public abstract class AddressScreens {
                 }
                 H2.a_2 onDismiss = (H2.a_2) dismissCallback;
                 $composer.p(false);
-                LocationPicker.LocationPickerDialog(coordinate, city, onPicked, onDismiss, $composer, 0);
+                ShopComposables.LocationPickerDialog(coordinate, city, onPicked, onDismiss, $composer, 0);
             }
         } else {
             $composer.O();
@@ -212,7 +212,7 @@ public abstract class AddressScreens {
             composer.O();
         } else {
             AddressStore store = ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).addressStore;
-            Navigator navigator = (Navigator) composer.k(NavigatorKt.LocalNavigator);
+            AppNavigator navigator = (AppNavigator) composer.k(AppNavigation.LocalNavigator);
             composer.U(1665508854);
             Object remembered = composer.K();
             S_2 empty = O.l_2.a;
@@ -247,8 +247,8 @@ public abstract class AddressScreens {
                 H2.a_2 onDismiss = (H2.a_2) dismissCallback;
                 composer.p(false);
                 k0_2.a(onDismiss, W.f.b(309754611, new CheckoutLambda2(store, value, selected, 6), composer), null,
-                        W.f.b(-2090878799, new FilterSheetContent(selected, 5), composer), null, W.f.b(-196544913, new AddressDialogText(value, 2), composer),
-                        W.f.b(750622030, new AddressDialogText(value, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        W.f.b(-2090878799, new FilterSheetContent(selected, 5), composer), null, W.f.b(-196544913, new AddressActionContent(value, 2), composer),
+                        W.f.b(750622030, new AddressActionContent(value, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         n0_2 scope = composer.t();
@@ -318,7 +318,7 @@ public abstract class AddressScreens {
         }
         n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new AddressTextFieldRestart(label, value, modifier, singleLine, maxLines, onChange, $changed, $changed1);
+            scope.d = new FieldRowContent(label, value, modifier, singleLine, maxLines, onChange, $changed, $changed1);
         }
     }
 

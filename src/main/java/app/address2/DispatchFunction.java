@@ -53,7 +53,7 @@ public final class DispatchFunction implements H2.d_2 {
             case 4: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                app.address2.ScreenContent.Content(O.d_2.Z(1), composer);
+                PaymentMethodsKt.PaymentMethodsScreen(O.d_2.Z(1), composer);
                 return s2.x_2.a;
             }
             case 5: {
@@ -82,11 +82,11 @@ public final class DispatchFunction implements H2.d_2 {
             }
             case 9: {
                 ((Integer) p0).intValue();
-                e2.d_2 dish = (e2.d_2) p1;
+                app.delivery2.DishResult dish = (app.delivery2.DishResult) p1;
                 I2.j_2.f(dish, "it");
-                // Both the b id and the a id feed the key, so the same a id under different b
+                // Both the restaurant id and the item id feed the key, so the same item id under different restaurant
                 // values gives different results.
-                return c0_2.j(dish.b.getId(), "/", dish.a.getId());
+                return c0_2.j(dish.restaurant.getId(), "/", dish.item.getId());
             }
             case 10: {
                 O.p_2 composer = (O.p_2) p0;

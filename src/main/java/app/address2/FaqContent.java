@@ -25,7 +25,7 @@ public final class FaqContent implements H2.e_2 {
 
     public final Y_2 onAddToCart;
 
-    public final app.actions.N_2 onContact;
+    public final app.actions.WhatsAppLauncher onContact;
 
     public final Y_2 state;
 
@@ -33,7 +33,7 @@ public final class FaqContent implements H2.e_2 {
 
     public final Context context;
 
-    public FaqContent(boolean isLoggedIn, Order order, Y_2 onAddToCart, app.actions.N_2 onContact, Y_2 state, String sessionId, Context context) {
+    public FaqContent(boolean isLoggedIn, Order order, Y_2 onAddToCart, app.actions.WhatsAppLauncher onContact, Y_2 state, String sessionId, Context context) {
         super();
         this.isLoggedIn = isLoggedIn;
         this.order = order;
@@ -102,15 +102,15 @@ public final class FaqContent implements H2.e_2 {
             composer.U(-649996617);
             String sessionId = this.sessionId;
             Order order = this.order;
-            app.actions.N_2 onContact = this.onContact;
+            app.actions.WhatsAppLauncher onContact = this.onContact;
             Context context = this.context;
             // The order card needs both a non-null order and a logged-in user.
             if (order != null && isLoggedIn) {
                 a0_2.N(null, 0.0F, 0.0F, W.f.b(1654849423, new app.checkout.N_2(order, this.onAddToCart, onContact, this.state, sessionId, context, 2), composer), composer, 3072, 7);
             }
             composer.p(false);
-            Q2.i_2 localizedStrings = a2.f.a;
-            x2_2.b(a2.d_2.d("Frequently asked questions"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Object localizedStrings = app.lang.LocalizedStrings.formatPattern;
+            x2_2.b(app.lang.Translations.translate("Frequently asked questions"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((C2_2) composer.k(D2.a)).h, composer, 0, 0, 65534);
             a0_2.N(null, 0, 0.0F, app.address2.ComposableSingletons.faqAnswerLambda, composer, 3120, 5);
             composer.U(-649929642);

@@ -33,7 +33,7 @@ import t.l0_2;
 import t.n0_2;
 
 import app.checkout.ui.ComposableActionLambda;
-import ui.ComposeTextComponents;
+import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.TalvanoColors;
@@ -58,7 +58,7 @@ public abstract class HelpScreens {
                 "Open the Orders tab and tap an active order to see its status and an estimated arrival time. During the preview, the TalvaNo team updates the status; there's no live rider tracking yet.");
         faqItems[1] = new Faq("Can I cancel my order?",
                 "Yes, for free until the restaurant starts preparing your food. Open the order and tap Cancel order.");
-        companions.ServerConfigCompanion companion = config.ServerConfig.Companion;
+        app.config.AppConfig.Companion companion = app.config.AppConfig.Companion;
         app.ui.shop.ShopComposables.getDefaultInstance().getClass();
         faqItems[2] = new Faq("How do I pay?",
                 "Cash on delivery works today. MTN Mobile Money and Orange Money are simulated in this preview: nothing is charged. Talvano Express never asks for your PIN.");
@@ -129,7 +129,7 @@ public abstract class HelpScreens {
                     null, $composer, 0, 0, 131068);
             // The shift moves value's change bits (mask 0x30) into the slot of BodyText's first
             // argument. For example, with $dirty = 0x20, (0x20 >> 3) & 0xe = 4.
-            ComposeTextComponents.BodyText(value, null, 0, $composer, $dirty >> 3 & 0xe, 6);
+            ComponentsKt.StyledText(value, null, 0, $composer, $dirty >> 3 & 0xe, 6);
             $composer.p(true);
         }
         O.n0_2 scopeUpdateT = $composer.t();
@@ -335,7 +335,7 @@ public abstract class HelpScreens {
             $composer.p(false);
             Y_2 message$delegate = (Y_2) X.b_2.M(inputs2, null, init2, $composer, 3072, 6);
             app.actions.WhatsAppLauncher whatsApp = UiHelpers.phoneInputField($composer);
-            config.ServerConfig appConfig = app.appConfig;
+            app.config.AppConfig appConfig = app.appConfig;
             String str2 = appConfig.supportEmail;
             // The phone counts only when it has at least one character. The email counts when
             // Q2.l_2.h0 returns false for it. Either one alone sets hasDirectContact.
@@ -389,7 +389,7 @@ public abstract class HelpScreens {
             // An empty legalWebBaseUrl means no links at all, only the notice.
             if (app.appConfig.legalWebBaseUrl.length() <= 0) {
                 Q2.i_2 formatter = i18n.LocalizedStrings.formatter;
-                ComposeTextComponents.BodyText(app.lang.Translations.translate("The legal pages aren't published yet."), null, 3, $composer, 384, 2);
+                ComponentsKt.StyledText(app.lang.Translations.translate("The legal pages aren't published yet."), null, 3, $composer, 384, 2);
                 // This branch returns early, so it repeats the closing steps that the end of the
                 // method performs on the normal path. Its restart lambda uses index 0, while the
                 // normal path uses 1.
@@ -491,7 +491,7 @@ public abstract class HelpScreens {
     /** Opens {base}/{slug}?lang={code} in the browser; does nothing without a base URL. */
     public static final void openLegalPage(app.auth.AppContainer app, Context context, app.ui.shop.LegalPage page) {
         app.lang.Language language = app.settingsStore.getLanguage();
-        config.ServerConfig appSettings = app.appConfig;
+        app.config.AppConfig appSettings = app.appConfig;
         appSettings.getClass();
         I2.j_2.f(page, "page");
         I2.j_2.f(language, "language");
@@ -549,7 +549,7 @@ public abstract class HelpScreens {
         } else {
             app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
             app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(app.nav.AppNavigation.LocalTabs);
-            com.talvano.app.data.store.SettingsStore store = app.settingsStore;
+            app.ui.shop.AppSettings store = app.settingsStore;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = $composer.K();
             S_2 companion = O.l_2.a;
@@ -614,7 +614,7 @@ public abstract class HelpScreens {
                         1772598, 16276);
             }
             $composer.p(false);
-            errors.ErrorInfo error = (errors.ErrorInfo) accountError$delegate.getValue();
+            app.errors.ErrorInfo error = (app.errors.ErrorInfo) accountError$delegate.getValue();
             $composer.U(1143607339);
             // The error dialog appears whenever accountError holds a value, and its text comes
             // from that ErrorInfo.
@@ -693,12 +693,12 @@ public abstract class HelpScreens {
             long textColor = colors.textSecondary;
             x2_2.b(strD, androidx.compose.foundation.layout.a_2.o(cd, spacing, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 0, 65528);
-            ComposeTextComponents.AppCard(null, 0.0F, 0.0F, W.f.b(725374798, new SectionCardContent(content, 0), $composer), $composer, 3072, 7);
+            ComponentsKt.Card(null, 0.0F, 0.0F, W.f.b(725374798, new SectionCardContent(content, 0), $composer), $composer, 3072, 7);
             $composer.p(true);
         }
         O.n0_2 scopeUpdateT = $composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new SectionRestart(title, content, $changed, 0);
+            scopeUpdateT.d = new StringContentLambda(title, content, $changed, 0);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class HelpScreens {
             $composer.O();
         } else {
             modifier = a0.n_2.b;
-            ComposeTextComponents.AppCard(modifier, 0.0F, 0.0F, ComposableSingletons.faqDividerLambda, $composer, 3078, 6);
+            ComponentsKt.Card(modifier, 0.0F, 0.0F, ComposableSingletons.faqDividerLambda, $composer, 3078, 6);
         }
         O.n0_2 scopeUpdateT = $composer.t();
         if (scopeUpdateT != null) {

@@ -26,15 +26,15 @@ public final class LegalLinkAction implements H2.a_2 {
         // unexpected kind leads to the deletion page.
         switch ( kind ) {
             case 0: {
-                app.address2.HelpScreens.openLegalPage(this.viewModel, this.context, Y1.e_2.Privacy);
+                app.address2.HelpScreens.openLegalPage(this.viewModel, this.context, app.ui.shop.LegalPage.Privacy);
                 return s2.x_2.a;
             }
             case 1: {
-                app.address2.HelpScreens.openLegalPage(this.viewModel, this.context, Y1.e_2.Terms);
+                app.address2.HelpScreens.openLegalPage(this.viewModel, this.context, app.ui.shop.LegalPage.Terms);
                 return s2.x_2.a;
             }
             default: {
-                app.address2.HelpScreens.openLegalPage(this.viewModel, this.context, Y1.e_2.DeleteAccount);
+                app.address2.HelpScreens.openLegalPage(this.viewModel, this.context, app.ui.shop.LegalPage.DeleteAccount);
                 return s2.x_2.a;
             }
         }

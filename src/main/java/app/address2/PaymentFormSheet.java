@@ -203,7 +203,7 @@ public final class PaymentFormSheet implements H2.e_2 {
                 composer.p(false);
             } else {
                 composer.U(1047197023);
-                s2.m_2 lazyValue = Y1.b_2.i;
+                s2.m_2 lazyValue = flags.FeatureFlags.shared;
                 Y1.a_2.K();
                 ComponentsKt.NoticeText(Translations.translate("Mobile Money payments are simulated in this preview and nothing is charged. Talvano Express never asks for your Mobile Money PIN."),
                         null, 4, composer, 384, 2);

@@ -203,7 +203,7 @@ public abstract class PaymentMethodsKt {
         if (scopeUpdate != null) {
             // badgeModifier here is the resolved value, while defaultsChanged still carries the
             // default bits, so a restart resolves them again to the same values.
-            scopeUpdate.d = new PaymentIconUpdate(provider, badgeModifier, size, changed, defaultsChanged, 0);
+            scopeUpdate.d = new ProviderRowContent(provider, badgeModifier, size, changed, defaultsChanged, 0);
         }
     }
 
@@ -351,7 +351,7 @@ public abstract class PaymentMethodsKt {
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PaymentIconUpdate(paymentMethod, iconModifier, size, changed, defaultsChanged, 1);
+            scopeUpdate.d = new ProviderRowContent(paymentMethod, iconModifier, size, changed, defaultsChanged, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class PaymentMethodsKt {
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LoadOrderBlock(changed, 4);
+            scopeUpdate.d = new DispatchFunction(changed, 4);
         }
     }
 }

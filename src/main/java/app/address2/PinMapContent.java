@@ -94,7 +94,7 @@ final class PinMapContent implements Function2 {
             }
             Function0 onPlace = (Function0) objRememberedValue;
             composer.endReplaceGroup();
-            AddressScreens.labeledRow(placeVector, str, false, 0L, onPlace, null, composer, 0, 44);
+            AddressScreens.labeledRow(n0.g_2.of(placeVector), str, false, 0L, onPlace, null, composer, 0, 44);
             ShopComposables.LoadingIndicator(0, composer);
             ImageVector myLocationVector = ErrorIcons.getMyLocation();
             String str2 = coordinate == null ? "Add my location to this address" : "Update my location";
@@ -136,7 +136,7 @@ final class PinMapContent implements Function2 {
                 Function0 onRemovePin = (Function0) objRememberedValue2;
                 composer.endReplaceGroup();
                 // Tinted with the theme's error colour.
-                AddressScreens.labeledRow(locationOffVector, "Remove the pin", false, j, onRemovePin, null, composer, 48, 36);
+                AddressScreens.labeledRow(n0.g_2.of(locationOffVector), "Remove the pin", false, j, onRemovePin, null, composer, 48, 36);
             }
             composer.endReplaceGroup();
             // Closes the Row node opened by startReusableNode. It must come after every child.

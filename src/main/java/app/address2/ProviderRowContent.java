@@ -39,12 +39,12 @@ public final class ProviderRowContent implements H2.d_2 {
                 // Both branches OR bit 0 into changedFlags before passing it on.
                 int flags = this.changedFlags | 1;
                 int extraFlags = this.extraFlags;
-                ClickActionKt.ProviderBadge(mobileMoneyProvider, modifier, spacing, composer, O.d_2.Z(flags), extraFlags);
+                PaymentMethodsKt.ProviderBadge(mobileMoneyProvider, modifier, spacing, composer, O.d_2.Z(flags), extraFlags);
                 return x_2.a;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 // modifier must be an a0.n_2 in this branch, or the cast throws.
-                ClickActionKt.PaymentMethodIcon((PaymentMethod) this.item, (a0.n_2) this.modifier, this.spacing, composer2, O.d_2.Z(this.changedFlags | 1), this.extraFlags);
+                PaymentMethodsKt.PaymentMethodIcon((PaymentMethod) this.item, (a0.n_2) this.modifier, this.spacing, composer2, O.d_2.Z(this.changedFlags | 1), this.extraFlags);
                 return x_2.a;
         }
     }

@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function2;
 final class SizedRowContent implements Function2 {
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
-    final /* synthetic */ ImageVector $icon;
+    final /* synthetic */ n0.g_2 $icon;
     final /* synthetic */ Function0 $onClick;
     final /* synthetic */ String $subtitle;
     final /* synthetic */ long $tint;
     final /* synthetic */ String $title;
     final /* synthetic */ String $value;
 
-    public SizedRowContent(ImageVector imageVector, String str, String str2, long j, String str3, Function0 function0, int i, int i2) {
+    public SizedRowContent(n0.g_2 imageVector, String str, String str2, long j, String str3, Function0 function0, int i, int i2) {
         this.$icon = imageVector;
         this.$title = str;
         this.$subtitle = str2;
@@ -41,12 +41,12 @@ final class SizedRowContent implements Function2 {
         // Bit 1 is ORed into the stored flags before they are updated. The caller's int is
         // ignored.
         int iZ = ComposeSetters.updateChangedFlags(this.$$changed | 1);
-        ImageVector imageVector = this.$icon;
+        n0.g_2 imageVector = this.$icon;
         Function0 function0 = this.$onClick;
         // The default mask is forwarded as stored, so parameters that used their defaults before
         // use them again.
         int i = this.$$default;
-        ShopComposables.SettingsRow(imageVector, this.$title, this.$subtitle, this.$tint, this.$value, function0, composer, iZ, i);
+        ShopComposables.SettingsRow(n0.g_2.of(imageVector), this.$title, this.$subtitle, this.$tint, this.$value, (H2.a_2) function0, composer, iZ, i);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FlowRow content that shows the label, followed by a "Not verified" badge when the entry is
  * unverified.
  */
-final class VerificationBanner implements Function3 {
+public final class VerificationBanner implements Function3 {
     final /* synthetic */ boolean $isVerified;
     final /* synthetic */ String $label;
     final /* synthetic */ TalvanoColors $palette;
@@ -63,7 +63,7 @@ final class VerificationBanner implements Function3 {
             TextKt.b(this.$label, modifier, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             // Badge shown only while the entry is unverified
             if (!this.$isVerified) {
-                StringTable localizedStrings = LocalizedStrings.instance;
+                Object localizedStrings = LocalizedStrings.formatPattern;
                 // The badge text goes through Translations, so what is shown follows the current
                 // language.
                 String strTranslate = Translations.translate("Not verified");

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import app.ordering.e0_2;
+import app.ordering.SortOption;
 
 import app.auth.AppContainer;
 import com.talvano.app.core.util.Money;
@@ -41,14 +41,14 @@ public final class ViewActions implements H2.a_2 {
         // pair throws ClassCastException.
         switch ( this.kind ) {
             case 0: {
-                com.talvano.app.data.store.GlyphTable docStore = (com.talvano.app.data.store.GlyphTable) this.target;
+                app.ui.shop.AppSettings docStore = (app.ui.shop.AppSettings) this.target;
                 docStore.getClass();
                 com.talvano.app.data.store.ThemeMode mode = (com.talvano.app.data.store.ThemeMode) this.value;
                 // The mode is set in memory first and then stored under "settings.appearance" by
                 // its enum name. apply() writes asynchronously.
                 I2.j_2.f(mode, "value");
-                ((f0_2) docStore.appearance).setValue(mode);
-                ((SharedPreferences) docStore.preferences).edit().putString("settings.appearance", mode.name()).apply();
+                ((f0_2) docStore.appearanceState).setValue(mode);
+                ((SharedPreferences) docStore.prefs).edit().putString("settings.appearance", mode.name()).apply();
                 return s2.x_2.a;
             }
             case 1: {
@@ -58,12 +58,12 @@ public final class ViewActions implements H2.a_2 {
                 // value is cleared either way.
                 if ( !( appContainer.appConfig.a() ) ) {
                     t2.t_2 emptyList = t2.t_2.d;
-                    C0.b_2 orderStore = appContainer.promoStore;
-                    ((f0_2) orderStore.d).setValue(emptyList);
-                    b2.n_2 idle = b2.n_2.a;
-                    ((f0_2) orderStore.e).setValue(idle);
-                    orderStore.c = t2.u_2.d;
-                    ((C.v_2) orderStore.b).E("order-promos.json");
+                    app.order.OrderStore orderStore = appContainer.promoStore;
+                    orderStore.clear();
+                    app.state.Idle idle = app.state.Idle.INSTANCE;
+                    
+                    
+                    
                 }
                 ((Y_2) this.value).setValue(Boolean.FALSE);
                 return s2.x_2.a;
@@ -75,9 +75,9 @@ public final class ViewActions implements H2.a_2 {
                 objectArray[1] = restaurant.getCuisineText();
                 // Array order fills the placeholders: the name goes into the first, the cuisine
                 // text into the second.
-                String str = a2.f.g("%@ on Talvano Express: %@", objectArray);
+                String str = app.lang.LocalizedStrings.format("%@ on Talvano Express: %@", objectArray);
                 Intent intent = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain")
-                        .putExtra("android.intent.extra.TEXT", str), a2.f.f("Share"));
+                        .putExtra("android.intent.extra.TEXT", str), app.lang.Translations.translate("Share"));
                 ((Context) this.value).startActivity(intent);
                 return s2.x_2.a;
             }
@@ -95,45 +95,45 @@ public final class ViewActions implements H2.a_2 {
                 Y_2 filters = (Y_2) this.value;
                 // The mask 254 (0b11111110) leaves only the first field unset as default, so only
                 // that field takes target. The rest keep their current values.
-                filters.setValue(e2.j_2.a((e2.j_2) filters.getValue(), (e2.h_2) this.target, false, null, null, false, null, false, null, 254));
+                filters.setValue(app.delivery2.SearchFilters.copy$default((app.delivery2.SearchFilters) filters.getValue(), (app.delivery2.SearchSort) this.target, false, null, null, false, null, false, null, 254));
                 return s2.x_2.a;
             }
             case 6: {
                 Y_2 filters = (Y_2) this.value;
                 // In the mask 127 (0b01111111) only bit 7 is clear, so only the eighth field, the
                 // Money value, is replaced.
-                filters.setValue(e2.j_2.a((e2.j_2) filters.getValue(), null, false, null, null, false, null, false, (Money) this.target, 127));
+                filters.setValue(app.delivery2.SearchFilters.copy$default((app.delivery2.SearchFilters) filters.getValue(), null, false, null, null, false, null, false, (Money) this.target, 127));
                 return s2.x_2.a;
             }
             case 7: {
                 Y_2 filters = (Y_2) this.value;
                 // In the mask 251 (0b11111011) only bit 2 is clear, so only the third field, the
                 // Double, is replaced.
-                filters.setValue(e2.j_2.a((e2.j_2) filters.getValue(), null, false, (Double) this.target, null, false, null, false, null, 251));
+                filters.setValue(app.delivery2.SearchFilters.copy$default((app.delivery2.SearchFilters) filters.getValue(), null, false, (Double) this.target, null, false, null, false, null, 251));
                 return s2.x_2.a;
             }
             case 8: {
                 Y_2 filters = (Y_2) this.value;
                 // In the mask 247 (0b11110111) only bit 3 is clear, so only the fourth field, the
                 // Integer, is replaced.
-                filters.setValue(e2.j_2.a((e2.j_2) filters.getValue(), null, false, null, (Integer) this.target, false, null, false, null, 247));
+                filters.setValue(app.delivery2.SearchFilters.copy$default((app.delivery2.SearchFilters) filters.getValue(), null, false, null, (Integer) this.target, false, null, false, null, 247));
                 return s2.x_2.a;
             }
             case 9: {
-                String searchTerm = a2.f.f(((FoodCategory) this.value).getSearchTerm());
+                String searchTerm = app.lang.Translations.translate(((FoodCategory) this.value).getSearchTerm());
                 ((Function1) this.target).j(searchTerm);
                 return s2.x_2.a;
             }
             case 10: {
-                C.v_2 holder = (C.v_2) this.target;
-                e0_2 sortOption = (e0_2) ((f0_2) holder.c).getValue();
-                e0_2 option = (e0_2) this.value;
+                app.text.StateHolder holder = (app.text.StateHolder) this.target;
+                SortOption sortOption = (SortOption) ((f0_2) holder.secondary).getValue();
+                SortOption option = (SortOption) this.value;
                 // Choosing the option that is already active switches back to Default.
                 if (sortOption == option) {
-                    option = e0_2.Default;
+                    option = SortOption.Default;
                 }
                 I2.j_2.f(option, "<set-?>");
-                ((f0_2) holder.c).setValue(option);
+                ((f0_2) holder.secondary).setValue(option);
                 return s2.x_2.a;
             }
             case 11: {

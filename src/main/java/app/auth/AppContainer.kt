@@ -58,27 +58,27 @@ class AppContainer(application: TalvanoApplication) {
     var latestNotice: s2.h_2? = null
     var latestWeather: s2.h_2? = null
     // AppConfig deployment switch.
-    val appConfig: AppConfig
-    val settingsStore: AppSettings
+    @JvmField val appConfig: AppConfig
+    @JvmField val settingsStore: AppSettings
     // Fault-injection flags.
-    val flagStore: DebugFlags
-    val dataSource: PaymentDependencies
-    val connectivity: ConnectivityMonitor
+    @JvmField val flagStore: DebugFlags
+    @JvmField val dataSource: PaymentDependencies
+    @JvmField val connectivity: ConnectivityMonitor
     val profileStore: ProfileStore
-    val foodStore: CartStore
-    val groceryStore: CartStore
-    val supplyStore: CartStore
-    val historyStore: OrderHistoryStore
-    val promoStore: OrderPromoStore
-    val addressBook: AddressStore
-    val paymentMethodStore: PaymentMethodStore
-    val ordersStore: PrefsListStore
-    val offersStore: PrefsListStore
+    @JvmField val foodStore: CartStore
+    @JvmField val groceryStore: CartStore
+    @JvmField val supplyStore: CartStore
+    @JvmField val historyStore: OrderHistoryStore
+    @JvmField val promoStore: OrderPromoStore
+    @JvmField val addressBook: AddressStore
+    @JvmField val paymentMethodStore: PaymentMethodStore
+    @JvmField val ordersStore: PrefsListStore
+    @JvmField val offersStore: PrefsListStore
     val cacheStore: CacheStore
-    val memoryCache: LinkedHashMap<Any, Any>
+    @JvmField val memoryCache: LinkedHashMap<Any, Any>
     var cachedItems: List<Any>
     val requestLimiter: RequestLimiter
-    val eventBus: AuthEventBus
+    @JvmField val eventBus: AuthEventBus
 
     init {
         appConfig = AppConfig.defaults

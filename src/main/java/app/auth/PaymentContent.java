@@ -13,7 +13,7 @@ import callables.Callback;
 
 import com.talvano.app.data.store.ThemeMode;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import graphics.VectorIcon;
 
@@ -75,7 +75,7 @@ import status.StatusLambdas;
 import strings.LocalizedString;
 
 import text.TextDefaults;
-import text.Texts;
+import app.lang.Translations;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -419,9 +419,9 @@ public final class PaymentContent implements BiCallback {
                         // means a Mobile Money approval is still pending.
                         String title = flag ? "Payment not completed" : "Waiting for payment";
                         LocalizedString defaultString = TextDefaults.defaultString;
-                        AppText.text(Texts.annotated(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        AppText.text(app.lang.Translations.translate(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleStyle, composer, 0, 0, 65534);
-                        TextBlocks.body(Texts.annotated(flag
+                        TextBlocks.body(app.lang.Translations.translate(flag
                                 ? "This order hasn't been paid yet. Pay now with Mobile Money or pay cash on delivery instead. The restaurant starts cooking once it's paid."
                                 : "Approve the Mobile Money payment on your phone. The restaurant starts cooking once it's paid."),
                                 null, 5, composer, 384, 2);

@@ -15,7 +15,7 @@ import app.lang.Translations;
 
 import lambdas.SuspendLambda;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 

@@ -17,12 +17,12 @@ import app.icons.ErrorIcons;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.nav.AppNavigator;
-import app.payment.PendingPayment;
+import app.addresseditor.OrderGateway;
 import app.ui.shop.CategoryCompanion;
 import app.ui.shop.CategoryHolder;
 import app.ui.shop.ShopComposables;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.data.store.CartStore;
@@ -308,7 +308,7 @@ public final class CartScreenContent implements H2.e_2 {
                 composer.p(false);
                 composer.U(1993916675);
                 if (viewModel.isPaymentInProgress()) {
-                    PendingPayment job = viewModel.paymentJob;
+                    OrderGateway job = viewModel.paymentJob;
                     // The progress banner shows only while a payment is in progress, the job is
                     // missing or has no result yet, and mobile money approval is not required. A
                     // missing job counts the same as one without a result.

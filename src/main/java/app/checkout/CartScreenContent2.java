@@ -10,7 +10,7 @@ import material.IconView;
 
 import runtime.ComposeLocalKey;
 
-import ui.AppColors;
+import app.checkout.ui.AppColors;
 import app.checkout.ui.RestaurantCards;
 
 import com.talvano.app.core.config.ServiceCategory;
@@ -44,7 +44,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
      * Builds the checkout button body, kind 2. The navigator, launcher, order store and empty
      * state are passed through to the checkout action.
      */
-    public CartScreenContent2(com.talvano.app.data.store.CartStore cartStore, ui.AppNavigator navigator, payment.PaymentLauncher launcher, com.talvano.app.data.store.OrderStore orderStore, EmptyState emptyState) {
+    public CartScreenContent2(com.talvano.app.data.store.CartStore cartStore, app.nav.AppNavigator navigator, kotlinx.coroutines.CoroutineScope launcher, com.talvano.app.data.store.PendingAdd orderStore, EmptyState emptyState) {
         kind = 2;
         this.cartStore = cartStore;
         primaryArg = navigator;
@@ -633,19 +633,19 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         com.talvano.app.data.store.CartStore store = this.cartStore;
                         // The action captures four instances, and all four changedInstance calls
                         // run on every pass. A change in any of them rebuilds the action.
-                        boolean changed = composer.changedInstance(store) | composer.changedInstance((ui.AppNavigator) primary) | composer.changedInstance((payment.PaymentLauncher) secondary);
-                        com.talvano.app.data.store.OrderStore orderStore = (com.talvano.app.data.store.OrderStore) callback;
+                        boolean changed = composer.changedInstance(store) | composer.changedInstance((app.nav.AppNavigator) primary) | composer.changedInstance((kotlinx.coroutines.CoroutineScope) secondary);
+                        com.talvano.app.data.store.PendingAdd orderStore = (com.talvano.app.data.store.PendingAdd) callback;
                         boolean anyChanged = changed | composer.changedInstance(orderStore);
                         Object checkoutAction = composer.rememberedValue();
                         if (anyChanged || checkoutAction == empty) {
                             // styleArg must be an EmptyState for this body, and it is passed into
                             // the checkout action.
-                            checkoutAction = new PaymentActionCallback(store, orderStore, (ui.AppNavigator) primary, (payment.PaymentLauncher) secondary, (EmptyState) style, 2);
+                            checkoutAction = new PaymentActionCallback(store, orderStore, (app.nav.AppNavigator) primary, (kotlinx.coroutines.CoroutineScope) secondary, (EmptyState) style, 2);
                             composer.updateRememberedValue(checkoutAction);
                         }
                         functions.ClickAction onClick = (functions.ClickAction) checkoutAction;
                         composer.end(false);
-                        BannerHost.button(onClick, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.startNewCartButton, composer, 805306368, 510);
+                        BannerHost.button(onClick, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.startNewCartText, composer, 805306368, 510);
                     }
                     return unit;
                 }

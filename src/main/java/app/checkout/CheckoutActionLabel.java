@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.auth.AppContainer;
 
-import com.talvano.app.data.store.SessionStore;
+import com.talvano.app.data.store.UserStore;
 import com.talvano.app.model.PaymentMethod;
 
 import i18n.LocalizedStrings;
@@ -17,10 +17,10 @@ import text.TextPattern;
 import kotlin.jvm.functions.Function1;
 
 public final class CheckoutActionLabel extends FunctionReference implements Function1 {
-    public final SessionStore sessionStore;
+    public final UserStore sessionStore;
     public final AppContainer appContainer;
 
-    public CheckoutActionLabel(SessionStore sessionStore, AppContainer appContainer) {
+    public CheckoutActionLabel(UserStore sessionStore, AppContainer appContainer) {
         super(1, ReferenceOwner.class, "actionLabel",
                 "CheckoutContent$actionLabel(Lcom/talvano/app/data/store/SessionStore;Lcom/talvano/app/AppContainer;Lcom/talvano/app/model/PaymentMethod;)Ljava/lang/String;",
                 0);

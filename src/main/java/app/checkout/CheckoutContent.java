@@ -119,7 +119,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -344,7 +344,7 @@ public final class CheckoutContent implements Function2 {
                     composer.end(false);
                     ComposeSetters.launchedEffect(centerEffect, composer, unit);
                     ModifierCompanion companion = ModifierCompanion.instance;
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = colors.background;
                     ShapeInstance rectangle = ShapeDefaults.rectangle;
                     Modifier2 mapBackground = BackgroundKt.background(fillMaxSize, background, rectangle);
@@ -419,7 +419,7 @@ public final class CheckoutContent implements Function2 {
                     ShopComposables.mapPin(48, boxScope.align(companion, Alignment.center), composer, 6);
                     // The top bar is laid out inside the box, after the map, so it draws above the
                     // map. The status bar padding keeps its content below the system bar.
-                    Modifier2 topBarWidth = SizeKt.fillMaxWidth(boxScope.align(companion, topStart), 1.0F);
+                    Modifier2 topBarWidth = a0.q_2.of(SizeKt.fillMaxWidth(boxScope.align(companion, topStart), 1.0F));
                     long surface = colors.surface;
                     Modifier2 topBarInsets = ClipModifiers.statusBarsPadding(
                             BackgroundKt.background(topBarWidth, surface, rectangle));
@@ -529,7 +529,7 @@ public final class CheckoutContent implements Function2 {
                     composer.end(true);
                     // The bottom sheet column is aligned to the bottom centre of the box and
                     // stretched to full width.
-                    Modifier2 sheetModifier = SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.bottomCenter), 1.0F);
+                    Modifier2 sheetModifier = a0.q_2.of(SizeKt.fillMaxWidth(boxScope.align(companion, Alignment.bottomCenter), 1.0F));
                     ColumnMeasurePolicy sheetPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                     int sheetKey = composer.compoundKeyHash;
                     CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class CheckoutContent implements Function2 {
                     HorizontalAlignment end = Alignment.end;
                     ShopComposables.sheetHandle(PaddingKt.padding$default(new HorizontalAlignElement(end), 0.0F, 0.0F,
                             barPadding, barPadding, 3), 0.0F, composer, 0, 2);
-                    Modifier2 cardWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                    Modifier2 cardWidth = a0.q_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
                     // The top corners are rounded by 20 and the bottom ones are square, so the
                     // card sits flush against the bottom edge. Navigation bar padding keeps its
                     // content above the system bar.

@@ -9,7 +9,7 @@ import O.R0_2;
 import app.address2.AccountScreenLambdas;
 import app.address2.AddressActionContent;
 import app.address2.AddressScreens;
-import account.ComposableSingletons;
+import app.address2.ComposableSingletons;
 import app.address2.PaymentMethodsKt;
 import app.address2.ShareInviteAction;
 
@@ -21,7 +21,7 @@ import app.addresseditor.AddressEditorAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.auth.AppContainer;
 
@@ -780,7 +780,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     }
                     H2.a_2 onClick = (H2.a_2) cachedAction;
                     composer.p(false);
-                    K.k0_2.h(onClick, null, false, null, null, null, restaurant.ComposableSingletons.chooseNewOptionsButton,
+                    K.k0_2.h(onClick, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.chooseNewOptionsText,
                             composer, 805306368, 510);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import base.Unit;
 import collections.ListBuilder;
 import collections.ListUtils;
 
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 
 import functions.Action2;
 

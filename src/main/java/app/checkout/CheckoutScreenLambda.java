@@ -14,7 +14,7 @@ import app.auth.AppContainer;
 import app.auth.StateAction;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
-import app.location.ShareLocationAction;
+
 import app.messages.UiMessage;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.TalvanoColors;
@@ -343,11 +343,11 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                         // message and location state holders are captured when the action is built
                         // and are not part of the rebuild check.
                         if (launcherChanged || rememberedShare == empty) {
-                            rememberedShare = new ShareLocationAction(launcher, context, scope, locating, messageState,
+                            rememberedShare = new app.order2.LocationPermissionRequester(launcher, context, scope, locating, messageState,
                                     container, (O.Y_2) handlerOrLocationState);
                             composer.e0(rememberedShare);
                         }
-                        H2.a_2 onShare = (H2.a_2) rememberedShare;
+                        H2.a_2 onShare = ((kotlin.jvm.functions.Function0) rememberedShare)::invoke;
                         composer.p(false);
                         // The button is enabled only while neither locating nor sending is true.
                         // The flag after it is the exact inverse (locating or sending), so both

@@ -152,7 +152,7 @@ public final class CheckoutSectionContent implements Action2 {
                     TextPattern pattern = LocalizedStrings.formatPattern;
                     String placeholder = Translations.translate("E.g. call on arrival");
                     String label = Translations.translate("Notes for the rider");
-                    Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    Modifier fieldModifier = a0.q_2.of(SizeKt.fillMaxWidth(companion, 1.0f));
                     float fieldHeight = 46;
                     composer.startReplaceableGroup(430125217);
                     boolean changed2 = composer.changedInstance(checkoutViewModel2);

@@ -24,11 +24,11 @@ import jsonio.JsonPrinter;
 
 import lang.Intrinsics;
 
-import maps.MapView;
+import org.osmdroid.views.MapView;
 
-import outcome.Failure;
-import outcome.Outcome;
-import outcome.Success;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
+import org.osmdroid.views.overlay.Polyline;
 
 import semantics.SemanticsActions;
 import semantics.SemanticsScope;
@@ -96,10 +96,10 @@ public final class CheckoutSemanticsLambda implements Function1 {
                 obj2 = Integer.valueOf(((Integer) obj).intValue() / 2);
                 break;
             case 6:
-                Outcome result = (Outcome) obj;
+                Overlay result = (Overlay) obj;
                 // True for Success or Failure. Any other Outcome gives false, and so does null,
                 // since instanceof is false for null.
-                obj2 = Boolean.valueOf((result instanceof Success) || (result instanceof Failure));
+                obj2 = Boolean.valueOf((result instanceof Polyline) || (result instanceof Marker));
                 break;
             case 7:
                 SemanticsScope clearAndSetSemantics2 = (SemanticsScope) obj;
@@ -115,7 +115,7 @@ public final class CheckoutSemanticsLambda implements Function1 {
                 MapView mapView = (MapView) obj;
                 Intrinsics.checkNotNullParameter(mapView, "it");
                 // Releases the view it is given. Cases 11 and 12 do the same release.
-                mapView.release();
+                mapView.onDetach();
                 obj2 = Unit.INSTANCE;
                 break;
             case 10:
@@ -126,13 +126,13 @@ public final class CheckoutSemanticsLambda implements Function1 {
             case 11:
                 MapView mapView2 = (MapView) obj;
                 Intrinsics.checkNotNullParameter(mapView2, "it");
-                mapView2.release();
+                mapView2.onDetach();
                 obj2 = Unit.INSTANCE;
                 break;
             case 12:
                 MapView mapView3 = (MapView) obj;
                 Intrinsics.checkNotNullParameter(mapView3, "it");
-                mapView3.release();
+                mapView3.onDetach();
                 obj2 = Unit.INSTANCE;
                 break;
             case 13:
@@ -143,7 +143,7 @@ public final class CheckoutSemanticsLambda implements Function1 {
                 obj2 = Unit.INSTANCE;
                 break;
             case 14:
-                SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder buildSerialDescriptor = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The five elements are registered in the order of these calls, each with its own
                 // DefaultsProvider value from 1 to 5. Reordering the calls reorders the elements.

@@ -23,16 +23,16 @@ import app.briderix.ui.RestaurantViewModel;
 import app.delivery2.HomeFeed;
 import app.delivery2.SearchFilters;
 import app.addresseditor.AddressEditorAction;
-import app.home.Carousels;
+
 import app.lang.Language;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.menu.CityMenuViewModel;
-import app.menu.ContextStringAction;
+import app.menu.SupabaseClient;
 import app.menu.UiLambdas;
 import app.nav.AppNavigator;
 import app.restaurant.ui.MenuViewModel;
-import app.search.SearchResults;
+
 import app.ui.CategoryTiles;
 import app.checkout.ui.Components;
 import app.ui.CornerRadii;
@@ -45,7 +45,7 @@ import app.checkout.ui.TalvanoTheme;
 import app.ui.UiHelpers;
 
 import com.talvano.app.core.util.Money;
-import com.talvano.app.data.store.GlyphTable;
+import app.ui.shop.AppSettings;
 import com.talvano.app.model.FoodCategory;
 import com.talvano.app.model.MenuSection;
 import com.talvano.app.model.Restaurant;
@@ -261,12 +261,12 @@ public final class ContentLambda implements H2.e_2 {
                         if (invalid || onClick == empty) {
                             // Variant 0 of ContextStringAction. The featured row uses variant 1
                             // with the same caching rule.
-                            onClick = new ContextStringAction(context, 0);
+                            onClick = new SupabaseClient(context, 0);
                             composer.e0(onClick);
                         }
                         Function1 function = (Function1) onClick;
                         composer.p(false);
-                        Carousels.ItemCarousel((ArrayList) content, function, composer, 0);
+                        app.address.ui.HomeScreenKt.PromotionCarousel((ArrayList) content, function, composer, 0);
                     }
                     return unit;
                 }
@@ -368,7 +368,7 @@ public final class ContentLambda implements H2.e_2 {
                         boolean invalid = composer.h(context);
                         Object onClick = composer.K();
                         if (invalid || onClick == empty) {
-                            onClick = new ContextStringAction(context, 1);
+                            onClick = new SupabaseClient(context, 1);
                             composer.e0(onClick);
                         }
                         Function1 function = (Function1) onClick;
@@ -525,7 +525,7 @@ public final class ContentLambda implements H2.e_2 {
                             Language language = (Language) next;
                             // A button is selected when its language equals the one the store
                             // reports as current.
-                            boolean selected = ((GlyphTable) content).currentLanguage() == language;
+                            boolean selected = ((AppSettings) content).getLanguage() == language;
                             composer.U(1557035824);
                             AppContainer container = (AppContainer) state;
                             boolean invalid = composer.h(container) | composer.f(language);
@@ -640,7 +640,7 @@ public final class ContentLambda implements H2.e_2 {
                         // it.
                         if (!((ArrayList) content).isEmpty()) {
                             composer.U(1924120746);
-                            SearchResults.ProductGrid(null, composer, 0);
+                            UiHelpers.emptyProductsMessage(null, composer, 0);
                         } else {
                             composer.U(1924121837);
                             // The query text from state is inserted for %@ inside curly quotes.

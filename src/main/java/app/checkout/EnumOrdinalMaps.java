@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.payment.PaymentOption;
+import app.ordering.PaymentChannel;
 import com.talvano.app.core.config.ServiceCategory;
 
 // Ordinal lookup tables for switches over these enums.
@@ -15,19 +15,19 @@ public abstract class EnumOrdinalMaps {
 
     static {
         // The array is sized from values(), so every ordinal present at runtime has a slot.
-        int[] iArr = new int[PaymentOption.values().length];
+        int[] iArr = new int[PaymentChannel.values().length];
         try {
             // NoSuchFieldError is swallowed. A constant missing at runtime leaves its slot at 0
             // instead of failing class initialization.
-            iArr[PaymentOption.Cash.ordinal()] = 1;
+            iArr[PaymentChannel.Cash.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[PaymentOption.Mtn.ordinal()] = 2;
+            iArr[PaymentChannel.Mtn.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[PaymentOption.Orange.ordinal()] = 3;
+            iArr[PaymentChannel.Orange.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$payment$PaymentOption = iArr;

@@ -4,7 +4,7 @@ import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.model.Order;
 
 import app.nav.AppNavigator;
-import navigation.Tab;
+import app.nav.BottomTab;
 
 import app.ui.checkout.CheckoutScreens;
 
@@ -39,12 +39,12 @@ public final class OrderCategoryAction implements H2.a_2 {
                 // reaches a case. Categories other than the three listed throw A1.c_2.
                 switch (category) {
                     case Food: {
-                        navigator.selectTab(Tab.Home);
+                        navigator.selectTab(BottomTab.Home);
                         break;
                     }
 
                     case Grocery: {
-                        final s2.m_2 settings = Y1.b_2.i;
+                        final s2.m_2 settings = flags.FeatureFlags.shared;
                         Y1.a_2.K().getClass();
                         Y1.a_2.K().getClass();
                         // The buffer is filled with Food, Grocery and Supply. The Grocery tab is
@@ -56,17 +56,17 @@ public final class OrderCategoryAction implements H2.a_2 {
                         createBuffer.add(grocery);
                         createBuffer.add(ServiceCategory.Supply);
                         if (CheckoutScreens.trimBuffer(createBuffer).contains(grocery)) {
-                            navigator.selectTab(Tab.Grocery);
+                            navigator.selectTab(BottomTab.Grocery);
                         }
                         else {
-                            navigator.selectTab(Tab.Home);
+                            navigator.selectTab(BottomTab.Home);
                         }
                         break;
                     }
 
                     case Supply: {
                         // Home is selected before navigateToBrideRix is called.
-                        navigator.selectTab(Tab.Home);
+                        navigator.selectTab(BottomTab.Home);
                         navigator.navigateToBrideRix();
                         break;
                     }

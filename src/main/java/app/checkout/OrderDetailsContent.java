@@ -71,7 +71,7 @@ public final class OrderDetailsContent implements H2.d_2 {
      * parameter order differs from the seven-argument constructor: the three state holders come
      * first and the Context lands in secondaryArg.
      */
-    public OrderDetailsContent(O.Y_2 coordinateOrOrder, O.Y_2 stateHolder, O.Y_2 callbackArg, AppContainer extraArg, NavigationHost primaryArg, Context secondaryArg) {
+    public OrderDetailsContent(O.Y_2 coordinateOrOrder, O.Y_2 stateHolder, O.Y_2 callbackArg, AppContainer extraArg, Y2.c_2 primaryArg, Context secondaryArg) {
         this.caseIndex = 3;
         this.primaryArg = primaryArg;
         this.extraArg = extraArg;
@@ -352,12 +352,12 @@ public final class OrderDetailsContent implements H2.d_2 {
                     // instances it was built with.
                     composer2.U(1450834915);
                     NavigationHost host = (NavigationHost) primary;
-                    boolean hasChanged2 = composer2.h(host) | composer2.h((C0.b_2) scope);
+                    boolean hasChanged2 = composer2.h(host) | composer2.h((app.order.OrderStore) scope);
                     Order order = (Order) coordinateOrOrderArg;
                     boolean hasChanged3 = hasChanged2 | composer2.h(order);
                     Object cachedAction = composer2.K();
                     if (hasChanged3 || cachedAction == emptyMarker) {
-                        cachedAction = new ActionTask(host, (O.Y_2) holder, (O.Y_2) callback, (C0.b_2) scope, order, (O.Y_2) composableArg);
+                        cachedAction = new ActionTask(host, (O.Y_2) holder, (O.Y_2) callback, (app.order.OrderStore) scope, order, (O.Y_2) composableArg);
                         composer2.e0(cachedAction);
                     }
                     H2.a_2 composable = (H2.a_2) cachedAction;

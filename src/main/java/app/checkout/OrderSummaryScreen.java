@@ -8,14 +8,14 @@ import O.R0_2;
 
 import actions.SemanticsAction;
 import app.ui.shop.AppSettings;
-import config.ConfigHolder;
+import app.config.AppConfig;
 import app.internal.ActionFunction;
 import localization.LocalizedStrings;
 import app.lang.Translations;
 import app.address2.PaymentMethodsKt;
-import ui.AppColors;
-import ui.AppFonts;
-import ui.ButtonsKt;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.ColorTokens;
 
 import com.talvano.app.core.util.Money;
@@ -167,7 +167,7 @@ public final class OrderSummaryScreen implements H2.d_2 {
             long labelSize = O1.g_2.v(10);
             N0.w_2 labelWeight = N0.w_2.l;
             long labelSpacing = O1.g_2.v(1);
-            N0.p_2 fontFamily = AppFonts.fontFamily;
+            N0.p_2 fontFamily = AppTheme.fontFamily;
             x2_2.b(paymentLabel, null, secondaryColor, labelSize, labelWeight, fontFamily, labelSpacing, null, null, 0L, 0, false, 0, 0, null,
                     composer, 14355456, 0, 130834);
             t.l0_2 titleRowPolicy = t.k0_2.b(t.j_2.a, centerVertically, composer, 48);
@@ -309,7 +309,7 @@ public final class OrderSummaryScreen implements H2.d_2 {
                 s2.m_2 lazyConfig = AppSettings.lazyConfig;
                 // Fails if the config holder returns null, even though the value is not used for
                 // the label.
-                I2.j_2.f(ConfigHolder.getConfig(), "config");
+                I2.j_2.f(AppConfig.getDefaults(), "config");
                 if (method != null && !method.isCashOnDelivery()) {
                     if (method.isMobileMoney()) {
                         label = Translations.translate("Simulate payment & place order");
@@ -335,7 +335,7 @@ public final class OrderSummaryScreen implements H2.d_2 {
             a0.q_2 buttonModifier = G0.m_2.b(emptyModifier, false, buttonSemantics);
             // onPlaceOrder is passed in every state, including signed out. Whether the button
             // reacts depends only on isEnabled.
-            ButtonsKt.PrimaryButton(label, onPlaceOrder, buttonModifier, this.isEnabled, customLabelEnabled, null, icon, composer, 0, 32);
+            ComponentsKt.ActionButton(label, onPlaceOrder, buttonModifier, this.isEnabled, customLabelEnabled, null, icon, composer, 0, 32);
             composer.p(true);
         }
         return s2.x_2.a;

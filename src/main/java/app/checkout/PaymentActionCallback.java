@@ -7,7 +7,7 @@ import app.restaurant.ui.RestaurantScreens;
 
 import collections.ListUtils;
 
-import com.talvano.app.core.localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import com.talvano.app.data.store.CartStore;
 import com.talvano.app.data.store.PaymentMethodStore;
 import com.talvano.app.data.store.PendingAdd;
@@ -125,7 +125,7 @@ public final class PaymentActionCallback implements ClickAction {
                 ((CartStore) this.value).resolvePendingSwitch(true);
                 // %@ is replaced by the item's name.
                 String added = LocalizedStrings.format("Added %@", ((PendingAdd) this.target).item.getName());
-                RestaurantScreens.refreshAndLoad((HapticHelper) this.next, (CoroutineScope) this.provider, (EmptyState) this.context, added);
+                RestaurantScreens.refreshAndLoad((HapticHelper) this.next, (CoroutineScope) this.provider, EmptyState.unwrap(this.context), added);
                 return unit;
             default:
                 IndicatorState indicatorState = (IndicatorState) this.context;

@@ -270,7 +270,7 @@ public final class PaymentSheet implements H2.e_2 {
                 final I0.K_2 i = ((C2_2) composer.k(D2.a)).i;
                 x2_2.b(format, null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, i, composer, 0, 0, 65530);
                 composer.U(-1554260115);
-                final s2.m_2 settings = Y1.b_2.i;
+                final s2.m_2 settings = flags.FeatureFlags.shared;
                 Y1.a_2.K().getClass();
                 // The simulated payment notice sits inside every provider row, so it repeats once
                 // per provider.

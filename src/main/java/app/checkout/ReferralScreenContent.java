@@ -9,7 +9,7 @@ import applier.ComposerApplier;
 
 import collections.CollectionHelpers;
 
-import com.talvano.app.core.localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import functions.SuspendFunction2;

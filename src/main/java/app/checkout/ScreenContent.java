@@ -42,7 +42,7 @@ import app.ui.UiHelpers;
 import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.core.util.Money;
 import com.talvano.app.data.store.CartStore;
-import com.talvano.app.data.store.GlyphTable;
+import app.ui.shop.AppSettings;
 import com.talvano.app.model.Address;
 import com.talvano.app.model.CartLine;
 import com.talvano.app.model.MenuItem;
@@ -78,8 +78,8 @@ public final class ScreenContent implements H2.e_2 {
      * This constructor always builds the settings layout (variant 2), and its last two arguments
      * are not kept.
      */
-    public ScreenContent(AppContainer appContainer, GlyphTable glyphTable, Context context, O.Y_2 accountState,
-            O.Y_2 accountDialogState, GlyphTable unusedStore, O.Y_2 unusedState) {
+    public ScreenContent(AppContainer appContainer, AppSettings glyphTable, Context context, O.Y_2 accountState,
+            O.Y_2 accountDialogState, AppSettings unusedStore, O.Y_2 unusedState) {
         this.variant = 2;
         this.fifth = appContainer;
         this.first = glyphTable;
@@ -303,7 +303,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     O.d_2.V(z0.j_2.d, composer, materializedModifier);
                     AppContainer appContainer = (AppContainer) fifth;
-                    GlyphTable glyphTable = (GlyphTable) first;
+                    AppSettings glyphTable = (AppSettings) first;
                     HelpScreens.SettingsSection("Language",
                             W.f.b(-1916876570, new SectionContent(9, glyphTable, appContainer), composer), composer, 54);
                     HelpScreens.SettingsSection("Appearance",

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.account.RowFn2;
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.actions.SuspendFunction2;
 import app.address.ui.HomeScreenKt;
 import app.address.ui.RestaurantListViewModel;
@@ -30,7 +30,7 @@ import app.icons.IconsKt;
 import app.lang.LandmarkEntry;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
-import app.location.LocationSelectorMode;
+import app.actions.LocationState;
 import app.actions.WhatsAppLauncher;
 import app.nav.AppNavigator;
 import app.order2.OrderRowLambdas;
@@ -38,7 +38,7 @@ import app.order2.OrderViewModel;
 import app.order2.SetOrderCallback;
 import app.ordering.ApprovingState;
 import app.policyicons.PolicyIcons;
-import app.simulation.SimulationNotice;
+
 import app.support.AppSupport;
 import app.ui.checkout.PaymentSummaries;
 import app.ui.shop.ShopComposables;
@@ -49,7 +49,7 @@ import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.data.ReferralInfo;
 import com.talvano.app.data.live.ActionDispatcher;
 import com.talvano.app.data.store.CartStore;
-import com.talvano.app.data.store.GlyphTable;
+import app.ui.shop.AppSettings;
 import com.talvano.app.data.store.UserStore;
 import com.talvano.app.model.CartLine;
 import com.talvano.app.model.Coordinate;
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
         // composer is skipping, the whole group is skipped. Otherwise it renders.
         boolean anyChanged = ((cx & 3) != 2) || !composer.getSkipping();
         if (anyChanged) {
-            SimulationNotice.show(0, composer);
+            app.checkout.ui.ContentBlocksKt.SimulatedPaymentNotice(null, composer, 0, 1);
 
             // The simulated flag is true only while the phase is exactly SimulatedResult.
             CheckoutViewModel viewModel = (CheckoutViewModel) this.payload;
@@ -348,7 +348,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             trackedAction = new UserStoreAction(userStore, 0);
             composer.updateRememberedValue(trackedAction);
         }
-        ClickAction signInAction = (ClickAction) trackedAction;
+        Function0 signInAction = (Function0) trackedAction;
         composer.end(false);
 
         String buttonLabel = "Sign in";
@@ -378,7 +378,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 nextAction = new CartLineRemoveAction(handler, line, 1);
                 composer.updateRememberedValue(nextAction);
             }
-            ClickAction action = (ClickAction) nextAction;
+            Function0 action = (Function0) nextAction;
             composer.end(false);
 
             CheckoutScreens.CartLineItem(line, action, composer, 0);
@@ -469,7 +469,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             o = new AddressEditorAction(8, context, apState);
             h2.updateRememberedValue(o);
         }
-        ClickAction temp3 = (ClickAction) o;
+        Function0 temp3 = (Function0) o;
 
         h2.end(false);
 
@@ -531,7 +531,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 cached = new StateLambda(state, 27);
                 snapshot.updateRememberedValue(cached);
             }
-            ClickAction action = (ClickAction) cached;
+            Function0 action = (Function0) cached;
             snapshot.end(false);
 
             RestaurantListViewModel vm = (RestaurantListViewModel) this.payload;
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             cached = new SetOrderCallback(viewModel, order, 1);
             composerRef.updateRememberedValue(cached);
         }
-        ClickAction action = (ClickAction) cached;
+        Function0 action = (Function0) cached;
         composerRef.end(false);
 
         BannerHost.show(action, null, false, null, null, null, OrderRowLambdas.buttonContent, composerRef,
@@ -583,12 +583,12 @@ public final class ScreenContent2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
 
-        LocationSelectorMode selMode = (LocationSelectorMode) this.payload;
+        LocationState selMode = (LocationState) this.payload;
         // Loading takes precedence; the coordinate is not read in that case.
-        if (selMode.wantsLoading()) {
+        if (selMode.isLoading()) {
             h2.startReplaceGroup(-1628261752);
             // The spinner is sized 20 square.
-            ProgressIndicator.circular(SizeKt.size(EmptyModifier.INSTANCE, 20), 0L, 2, 0L, 0, h2, 390, 26);
+            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 20), 0L, 2, 0L, 0, h2, 390, 26);
             h2.end(false);
         } else {
             Coordinate coordExtra = (Coordinate) this.extra;
@@ -619,11 +619,11 @@ public final class ScreenContent2 implements SuspendFunction2 {
         boolean aB = ((flags & 3) != 2) || !composer.getSkipping();
         if (aB) {
             // A fraction of 1.0 means the full available width.
-            Modifier flexModifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier flexModifier = a0.q_2.of(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
 
             AppContainer container = (AppContainer) this.extra;
 
-            GlyphTable glyphTable = (GlyphTable) this.payload;
+            AppSettings glyphTable = (AppSettings) this.payload;
 
             // This lambda is built anew on every composition; it is not remembered.
             Function2Lambda body = new Function2Lambda(10, glyphTable,
@@ -682,7 +682,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             observedRow = new RowFn2(box, activityState, 2);
             comp.updateRememberedValue(observedRow);
         }
-        ClickAction rowAction = (ClickAction) observedRow;
+        Function0 rowAction = (Function0) observedRow;
         comp.end(false);
 
         ShopComposables.SettingsRow(danger, deletingLabel, null, errorColor, null,
@@ -894,7 +894,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 onSavedAddr = new AccountMenuAction(navController, 0);
                 st.updateRememberedValue(onSavedAddr);
             }
-            ClickAction savedNav1 = (ClickAction) onSavedAddr;
+            Function0 savedNav1 = (Function0) onSavedAddr;
             st.end(false);
 
             String addrLabel = "Saved addresses";
@@ -912,7 +912,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 onSavedRest = new AccountMenuAction(navController, 1);
                 st.updateRememberedValue(onSavedRest);
             }
-            ClickAction savedNav2 = (ClickAction) onSavedRest;
+            Function0 savedNav2 = (Function0) onSavedRest;
             st.end(false);
 
             String restLabel = "Saved restaurants";
@@ -928,7 +928,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 onSavedPay = new AccountMenuAction(navController, 2);
                 st.updateRememberedValue(onSavedPay);
             }
-            ClickAction savedNav3 = (ClickAction) onSavedPay;
+            Function0 savedNav3 = (Function0) onSavedPay;
             st.end(false);
 
             String paymentsLabel = "Payment methods";
@@ -1005,7 +1005,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 cacheHolder = new AccountMenuAction(navControlTwo, 3);
                 st.updateRememberedValue(cacheHolder);
             }
-            ClickAction savedNav4 = (ClickAction) cacheHolder;
+            Function0 savedNav4 = (Function0) cacheHolder;
             st.end(false);
 
             String helpLabel = "Help & support";
@@ -1027,7 +1027,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     nav4 = new LauncherAction(10, nullableLauncher);
                     st.updateRememberedValue(nav4);
                 }
-                ClickAction whatsAppNav = (ClickAction) nav4;
+                Function0 whatsAppNav = (Function0) nav4;
                 st.end(false);
                 String chatLabel = "Chat with us on WhatsApp";
                 ShopComposables.SettingsRow(avatar, chatLabel, null, 0, null, whatsAppNav, st, 0x30, 0x1C);
@@ -1171,7 +1171,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 st.updateRememberedValue(cacheHolder);
             }
 
-            ClickAction ripple = (ClickAction) cacheHolder;
+            Function0 ripple = (Function0) cacheHolder;
             st.end(false);
 
             String settingsLabel = "Settings";
@@ -1188,7 +1188,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 cacheHolder = new AccountMenuAction(navControlTwo, 5);
                 st.updateRememberedValue(cacheHolder);
             }
-            ClickAction shadow = (ClickAction) cacheHolder;
+            Function0 shadow = (Function0) cacheHolder;
 
             st.end(false);
 

@@ -4,7 +4,7 @@ import app.auth.AppContainer;
 import app.auth.ContainerLambda;
 import app.checkout.ui.ComponentsKt;
 import app.ui.shop.AppSettings;
-import app.config.AppSettingsProvider;
+import app.config.AppConfig;
 import app.address2.HelpScreens;
 import app.onboarding.SemanticsCallback;
 import app.location.ViewModelFunctionRef;
@@ -15,8 +15,8 @@ import applier.ComposerApplier;
 import collections.ListUtils;
 
 import com.talvano.app.core.config.ServiceCategory;
-import com.talvano.app.core.localization.AppLanguage;
-import com.talvano.app.core.localization.LocalizedStrings;
+import app.lang.Language;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import functions.ClickAction;
@@ -146,8 +146,8 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     // Only "Cameroon" is translated; the rest of the line is appended as is.
                     HelpScreens.InfoRow("Country", Translations.translate("Cameroon").concat(" \u00b7 +237 \u00b7 FCFA"), composer, 6);
                     Object settingsInstance = AppSettings.instance;
-                    AppSettingsProvider.getInstance().getClass();
-                    AppSettingsProvider.getInstance().getClass();
+                    AppConfig.getDefaults().getClass();
+                    AppConfig.getDefaults().getClass();
                     // The order added is the order shown: Food, Grocery, Supply.
                     MutableListBuilder categories = ListBuilders.createListBuilder();
                     categories.add(ServiceCategory.Food);
@@ -256,11 +256,11 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     Object formatPattern = LocalizedStrings.formatPattern;
                     // The hint text is translated; the "Language" title is passed as is.
                     ComponentsKt.LabeledSection(translateIcon, "Language", null, Translations.translate("English is the default. Prices always show in FCFA."), composer, 48, 20);
-                    EnumEntries entries = AppLanguage.getEntries();
+                    EnumEntries entries = Language.getEntries();
                     AppContainer container = this.state;
                     // The current language is read at composition time and marks the selected
                     // option.
-                    AppLanguage language = container.settingsStore.getLanguage();
+                    Language language = container.settingsStore.getLanguage();
                     composer.startReplaceableGroup(-1192103553);
                     Object rememberedLabel = composer.rememberedValue();
                     // Remembered with no key, so one label function serves every composition.

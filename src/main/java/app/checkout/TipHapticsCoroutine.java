@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.animation.AnimatedValue;
-import app.callbacks.ResultCallback;
+import kotlin.coroutines.Continuation;
 import app.checkout.ui.HapticHelper;
 import app.checkout.ui.UiHelpers;
 import app.continuations.ContinuationBase;
@@ -28,7 +28,7 @@ public final class TipHapticsCoroutine extends ContinuationBase implements Suspe
     public final View view;
     public Object scope;
 
-    public TipHapticsCoroutine(HapticHelper hapticHelper, View view, OrderPlacedSummary orderPlacedSummary, boolean z, AnimatedValue animatable, AnimatedValue animatable2, AnimatedValue animatable3, ResultCallback continuation) {
+    public TipHapticsCoroutine(HapticHelper hapticHelper, View view, OrderPlacedSummary orderPlacedSummary, boolean z, AnimatedValue animatable, AnimatedValue animatable2, AnimatedValue animatable3, Continuation continuation) {
         super(2, continuation);
         this.hapticView = hapticHelper;
         this.view = view;
@@ -43,14 +43,14 @@ public final class TipHapticsCoroutine extends ContinuationBase implements Suspe
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given scope and runs it straight away. The
         // result is always Unit.
-        TipHapticsCoroutine tipHapticsCoroutine = (TipHapticsCoroutine) create(obj, (ResultCallback) obj2);
+        TipHapticsCoroutine tipHapticsCoroutine = (TipHapticsCoroutine) create(obj, (Continuation) obj2);
         UnitResult unit = UnitResult.INSTANCE;
         tipHapticsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResultCallback create(Object obj, ResultCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AnimatedValue animatable = this.arc;
         AnimatedValue animatable2 = this.ring;
         TipHapticsCoroutine tipHapticsCoroutine = new TipHapticsCoroutine(this.hapticView, this.view, this.success, this.isPreview, this.pulse, animatable, animatable2, continuation);

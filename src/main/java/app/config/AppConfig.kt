@@ -12,9 +12,9 @@ class AppConfig(
     val apiBaseUrl: String?,
     val supabaseUrl: String?,
     val supabaseKey: String?,
-    val supportEmail: String,
-    val supportPhone: String,
-    val legalWebBaseUrl: String,
+    @JvmField val supportEmail: String,
+    @JvmField val supportPhone: String,
+    @JvmField val legalWebBaseUrl: String,
 ) {
     /** The Demo backend is the one that seeds sample data and honours the fault-injection flags. */
     val isLive: Boolean get() = backend == BackendKind.Demo

@@ -37,7 +37,7 @@ import app.location.UnitConverter;
 
 import app.math.MathUtil;
 
-import app.nodes.ComposeTextComponents;
+import app.text.StateHolder;
 
 import app.paths.PathBuilder;
 
@@ -638,7 +638,7 @@ public abstract class IconsKt {
                     if (values.containsKey(disabledKey)) {
                         continue;
                     }
-                    ComposeTextComponents coordinator = child.findCoordinator();
+                    androidx.compose.ui.node.NodeCoordinator coordinator = child.findCoordinator();
                     Object rangeValue = null;
                     // A visible, enabled node must have a coordinator. If fail returns instead of
                     // throwing, throw null raises a NullPointerException, so the code below never

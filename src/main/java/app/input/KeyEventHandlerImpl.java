@@ -18,7 +18,7 @@ public final class KeyEventHandlerImpl extends a0.p_2 implements KeyEventHandler
         // throws ClassCastException here.
         k_2 handler = this.onKey;
         if (handler != null) {
-            return ((Boolean) ((Function1) handler).invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) ((Function1) handler).invoke(KeyEventWrapper.box(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -28,7 +28,7 @@ public final class KeyEventHandlerImpl extends a0.p_2 implements KeyEventHandler
         // With no callback set, the event is reported as unhandled (false).
         Function1 function1 = this.onPreviewKey;
         if (function1 != null) {
-            return ((Boolean) function1.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) function1.invoke(KeyEventWrapper.box(keyEvent))).booleanValue();
         }
         return false;
     }

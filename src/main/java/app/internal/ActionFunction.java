@@ -2,13 +2,13 @@ package app.internal;
 
 import android.util.Log;
 
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.address.ui.RestaurantListFactory;
 import app.address.ui.RestaurantListViewModel;
 import app.address.ui.SortOption;
 import app.auth.AppContainer;
 import app.onboarding.SemanticsCallback;
-import app.catalog.CatalogMutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.checkout.CheckoutSemanticsLambda;
 import app.checkout.CheckoutViewModel;
 import app.checkout.ui.ThemeState;
@@ -26,19 +26,19 @@ import app.graphics.KeyLambda;
 import app.intrinsics.Intrinsics;
 import app.lang.LocalizedStrings;
 import app.layers.DrawLayer;
-import app.layout.ContentTypeLambda;
+import app.menu.ItemIndexGetter;
 import app.lazy.LazyListScope;
-import app.menu.compose.SearchFieldState;
+import app.menu.compose.SearchViewModel;
 import app.nav.AppNavigation;
 import app.nav.AppNavigator;
 import app.nav.Destination;
 import app.navigation.NavController;
 import app.navigation.NavEntry;
 import app.navigation.NavNode;
-import app.ordering.OrderRepository;
-import app.ordering.PaymentRepository;
-import app.ordering.Repositories;
-import app.ordering.RestaurantRepository;
+import app.order.OrderStore;
+import app.ordering.PaymentGateway;
+import app.ordering.PaymentDependencies;
+import app.ordering.DeliveryRepository;
 import app.recording.LayerRecorder;
 import app.reflect.SemanticsPropertyKey;
 import app.render.DrawLambda;
@@ -48,7 +48,7 @@ import app.semantics.SemanticsActions;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsProperties;
 import app.semantics.SemanticsScope;
-import app.session.SessionStore;
+import app.config.AppConfig;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.ui.shop.AppSettings;
@@ -145,7 +145,7 @@ public final class ActionFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ((CatalogMutex) this.first).unlock(null);
+                ((Mutex) this.first).unlock(null);
                 return Unit.INSTANCE;
             case 5:
                 // Returns the request result. The invocation argument is passed through as the
@@ -161,19 +161,19 @@ public final class ActionFunction implements Function1 {
             }
             case 7: {
                 AppContainer container = (AppContainer) this.first;
-                Repositories repositories = container.repositories;
-                RestaurantRepository restaurants = repositories.restaurants;
-                OrderRepository orders = repositories.orders;
-                PaymentRepository payments = repositories.payments;
+                PaymentDependencies repositories = container.dataSource;
+                DeliveryRepository restaurants = repositories.stateStore;
+                OrderStore orders = container.promoStore;
+                PaymentGateway payments = repositories.gateway;
                 AppSettings settings = container.settings;
                 CartStore cart = (CartStore) this.second;
-                SessionStore session = container.session;
+                AppConfig session = container.appConfig;
                 return new CheckoutViewModel(restaurants, payments, settings, cart, session, null, orders);
             }
             case 8: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 String label = LocalizedStrings.format("Remove %@", (String) this.first);
-                ClickAction action = (ClickAction) this.second;
+                Function0 action = (Function0) this.second;
                 ActionAdapter adapter = new ActionAdapter(6, action);
                 List actions = Helpers.listOf(new SemanticsAction(label, adapter));
                 SemanticsPropertyKey[] properties = SemanticsProperties.properties;
@@ -206,7 +206,7 @@ public final class ActionFunction implements Function1 {
             }
             case 11: {
                 Address address = (Address) obj;
-                ((ClickAction) this.first).invoke();
+                ((Function0) this.first).invoke();
                 AppNavigator navigator = (AppNavigator) this.second;
                 // The address is set before navigate, so it is already in place when navigation
                 // starts.
@@ -290,7 +290,7 @@ public final class ActionFunction implements Function1 {
                 // count given to scope.items.
                 int size = list.size();
                 KeyLambda keys = new KeyLambda(20, callback, list);
-                ContentTypeLambda contentTypes = new ContentTypeLambda(7, list);
+                ItemIndexGetter contentTypes = new ItemIndexGetter(7, list);
                 AppNavigator navigator = (AppNavigator) this.second;
                 RestaurantListFactory itemContent = new RestaurantListFactory(list, navigator, 1);
                 scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
@@ -298,7 +298,7 @@ public final class ActionFunction implements Function1 {
             }
             case 15: {
                 AppContainer container = (AppContainer) this.second;
-                RestaurantRepository restaurants = container.repositories.restaurants;
+                DeliveryRepository restaurants = container.dataSource.stateStore;
                 LinkedHashMap menuCache = container.menuCache;
                 // The coordinate is captured once, when the view model is created.
                 Coordinate coordinate = container.location.currentCoordinate();
@@ -317,7 +317,7 @@ public final class ActionFunction implements Function1 {
             }
             case 17: {
                 String query = (String) obj;
-                ((SearchFieldState) this.first).search(query);
+                ((SearchViewModel) this.first).search(query);
                 ((RecentSearchStore) this.second).add(query);
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class ActionFunction implements Function1 {
                 // Every type other than 0 to 17 lands here. Filters are applied first, then the
                 // flag is cleared to false.
                 SearchFilters filters = (SearchFilters) obj;
-                ((SearchFieldState) this.first).applyFilters(filters);
+                ((SearchViewModel) this.first).applyFilters(filters);
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.internal;
 
-import app.cache.CacheEntry;
-import app.cache.SparseCache;
+import android.util.LongSparseArray;
+import android.graphics.Typeface;
 import app.concurrent.StoreHolder;
 import app.dispatch.DispatchTask;
 import app.dispatch.Dispatcher;
@@ -46,7 +46,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2:
-                SparseCache.store((CacheEntry) obj, (LongSparseArray) obj2);
+                androidx.compose.ui.contentcapture.AndroidContentCaptureManager manager = (androidx.compose.ui.contentcapture.AndroidContentCaptureManager) obj; manager.onVirtualViewTranslationResponses$ui_release(manager, (LongSparseArray) obj2);
                 return;
             // Every type other than 0 to 2 lands here, negative values included.
             default:

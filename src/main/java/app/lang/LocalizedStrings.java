@@ -26,7 +26,7 @@ import text.StringSearch;
 public abstract class LocalizedStrings {
     /** Read by dead class-initialisation guards that R8 left in callers. */
     public static final text.StringTable table = new text.StringTable();
-    public static final Object formatPattern = new Object();
+    public static final Q2.i_2 formatPattern = new Q2.i_2("^(\\d+)\\$(@|lld|ld|d|s)");
     /**
      * Applied to the text after a '%' and anchored at its start. For "2$lld items" the groups are
      * "2" and "lld".

@@ -4,7 +4,7 @@ import app.address.ui.RestaurantListViewModel;
 import app.address.ui.SortOption;
 import app.ordering.GroceryProduct;
 import app.nav.AppNavigator;
-import app.product.ProductViewModel;
+import app.briderix.ui.MenuCartController;
 import app.delivery2.DishResult;
 
 import com.talvano.app.data.store.PreferencesStore;
@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
             case 8:
                 {
                     MenuItem item3 = (MenuItem) this.source;
-                    ProductViewModel productViewModel = (ProductViewModel) this.target;
+                    MenuCartController productViewModel = (MenuCartController) this.target;
                     productViewModel.getClass();
                     productViewModel.cart.removeItem(item3.getId());
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.menu;
 
 import K.x2_2;
 
-import actions.ItemAction;
+import app.address2.ViewActions;
 
 import components.AppColorScheme;
 import components.AppFonts;
@@ -166,7 +166,7 @@ public final class AddItemContent implements H2.f {
                         boolean changed = itemChanged | composer.f(increment);
                         Object remembered = composer.K();
                         if (changed || remembered == empty) {
-                            remembered = new ItemAction(11, menuItem, increment);
+                            remembered = new ViewActions(11, menuItem, increment);
                             composer.e0(remembered);
                         }
                         H2.a_2 onAdd = (H2.a_2) remembered;

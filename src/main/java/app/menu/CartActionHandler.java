@@ -46,7 +46,7 @@ public final class CartActionHandler implements H2.d_2 {
                 {
                     O.p_2 composer = (O.p_2) obj;
                     int changed = O.d_2.Z(3073);
-                    GroceryMenuUi.itemActionsSheet((MenuItem) first, (Restaurant) second, (MenuItemActions) third,
+                    GroceryMenuUi.itemActionsSheet((MenuItem) first, (Restaurant) second, (CartActions) third,
                             onDismiss, composer, changed);
                     return s2.x_2.a;
                 }

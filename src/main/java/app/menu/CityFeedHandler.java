@@ -38,7 +38,7 @@ public final class CityFeedHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(groceryFeed, "feed");
                 AppContainer appContainer = this.viewModel;
                 // Each call replaces the previous city and feed pair.
-                appContainer.languageStrings = new Pair(city, groceryFeed);
+                appContainer.setLatestNotice(new s2.h_2(city, groceryFeed));
                 Restaurant restaurant = groceryFeed.store;
                 // A null store is skipped. Otherwise it overwrites any cached entry with the same
                 // id.
@@ -47,10 +47,10 @@ public final class CityFeedHandler implements Function2 {
                 }
                 // Promotions seed items only while it is empty, so later feeds never replace a
                 // list already set. The supply branch never touches items.
-                if (appContainer.items.isEmpty()) {
+                if (appContainer.getCachedItems().isEmpty()) {
                     List promotions = groceryFeed.promotions;
                     Intrinsics.checkNotNullParameter(promotions, "<set-?>");
-                    appContainer.items = promotions;
+                    appContainer.setCachedItems(promotions);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class CityFeedHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(city, "city");
                 Intrinsics.checkNotNullParameter(supplyFeed, "feed");
                 AppContainer appContainer2 = this.viewModel;
-                appContainer2.languageStringsFallback = new Pair(city, supplyFeed);
+                appContainer2.setLatestWeather(new s2.h_2(city, supplyFeed));
                 Restaurant restaurant2 = supplyFeed.store;
                 if (restaurant2 != null) {
                     appContainer2.memoryCache.put(restaurant2.getId(), restaurant2);

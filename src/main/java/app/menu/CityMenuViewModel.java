@@ -2,10 +2,10 @@ package app.menu;
 
 import app.auth.LocationProvider;
 import app.ordering.LocationGateway;
-import app.result.ResultIdle;
-import app.result.ResultLoading;
-import app.result.ResultState;
-import app.result.ResultSuccess;
+import app.state.Idle;
+import app.state.Loading;
+import app.state.LoadState;
+import app.auth.LocationProvider;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -30,12 +30,12 @@ public final class CityMenuViewModel extends ViewModel {
         this.locationProvider = locationProvider;
         this.preferences = preferences;
         runtime.ComposerEmptyMarker policy = runtime.ComposerEmptyMarker.structuralEqualityPolicy;
-        this.menuState = runtime.ComposeSetters.mutableStateOf(ResultLoading.INSTANCE, policy);
+        this.menuState = runtime.ComposeSetters.mutableStateOf(Loading.INSTANCE, policy);
         this.loadingState = runtime.ComposeSetters.mutableStateOf(Boolean.FALSE, policy);
     }
 
-    public final ResultState getMenuState() {
-        return (ResultState) this.menuState.getValue();
+    public final LoadState getMenuState() {
+        return (LoadState) this.menuState.getValue();
     }
 
     public final void loadMenu(City city, Coordinate coordinate, boolean z) {
@@ -44,8 +44,8 @@ public final class CityMenuViewModel extends ViewModel {
         // This is an identity comparison. A different City instance counts as a new city even if
         // it holds equal data, and the state resets to Loading.
         if (this.selectedCity != city) {
-            setMenuState(ResultLoading.INSTANCE);
-        } else if (!z && getMenuState().getMenu() != null) {
+            setMenuState(Loading.INSTANCE);
+        } else if (!z && getMenuState().getData() != null) {
             return;
         }
         this.selectedCity = city;
@@ -54,24 +54,24 @@ public final class CityMenuViewModel extends ViewModel {
             this.menuService.refresh();
         } else {
             // Serve the cached menu when it belongs to the requested city.
-            stdlib.Pair lastSelection = this.locationProvider.store.lastSelection;
+            s2.h_2 lastSelection = (s2.h_2) this.locationProvider.invoke();
             if (lastSelection != null) {
                 // The cached pair is used only when it belongs to the same City instance.
-                if (lastSelection.first != city) {
+                if (lastSelection.d != city) {
                     lastSelection = null;
                 }
                 if (lastSelection != null) {
                     // A cache hit returns without launching a load and without raising the loading
                     // flag.
-                    setMenuState(new ResultSuccess(lastSelection.second));
+                    setMenuState(new app.state.ResultSuccess(lastSelection.e));
                     return;
                 }
             }
         }
         // With no menu yet the state becomes Idle. Otherwise the current menu stays shown while
         // the loading flag is set.
-        if (getMenuState().getMenu() == null) {
-            setMenuState(ResultIdle.INSTANCE);
+        if (getMenuState().getData() == null) {
+            setMenuState(Idle.INSTANCE);
         } else {
             setLoading(true);
         }
@@ -83,7 +83,7 @@ public final class CityMenuViewModel extends ViewModel {
         this.loadingState.setValue(Boolean.valueOf(z));
     }
 
-    public final void setMenuState(ResultState resultState) {
+    public final void setMenuState(LoadState resultState) {
         this.menuState.setValue(resultState);
     }
 }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.ordering.GroceryProduct;
-import app.product.ProductViewModel;
+import app.briderix.ui.MenuCartController;
 
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.Restaurant;
@@ -40,7 +40,7 @@ public final class ClickAction implements Function0 {
                 {
                     // Every other mode adds a fixed quantity of 1 per invocation.
                     MenuItem item2 = (MenuItem) this.item;
-                    ((ProductViewModel) owner).addItem(item2, this.restaurant, 1);
+                    ((MenuCartController) owner).addItem(item2, this.restaurant, 1);
                     return Unit.INSTANCE;
                 }
         }

@@ -17,9 +17,9 @@ import app.ordering.GroceryFeed;
 import app.ordering.GroceryProduct;
 import app.ordering.GroceryUtils;
 import app.state.ErrorState;
-import app.state.ResultIdle;
-import app.state.ResultLoading;
-import app.state.ResultState;
+import app.state.Idle;
+import app.state.Loading;
+import app.state.LoadState;
 import app.state.ResultSuccess;
 import app.util.ComposerApplier;
 
@@ -56,7 +56,7 @@ public final class GroceryHomeScreen implements Function1 {
     public final Context context;
     public final int index;
     public final PackedValue departmentFilter;
-    public final GroceryItemActions actions;
+    public final CartActions actions;
     public final O.Y_2 onAction;
     public final AppContainer session;
 
@@ -64,7 +64,7 @@ public final class GroceryHomeScreen implements Function1 {
      * Parameter order differs from field order; the two O.Y_2 arguments go to navigation and
      * onAction respectively.
      */
-    public GroceryHomeScreen(AppContainer appContainer, CityMenuViewModel cityMenuViewModel, Address address, Restaurant restaurant, ThemeState themeState, O.Y_2 mutableState, AppNavigator appNavigator, Context context, int i, PackedValue packedValue, GroceryItemActions itemActions, O.Y_2 mutableState2) {
+    public GroceryHomeScreen(AppContainer appContainer, CityMenuViewModel cityMenuViewModel, Address address, Restaurant restaurant, ThemeState themeState, O.Y_2 mutableState, AppNavigator appNavigator, Context context, int i, PackedValue packedValue, CartActions itemActions, O.Y_2 mutableState2) {
         this.session = appContainer;
         this.stateHolder = cityMenuViewModel;
         this.address = address;
@@ -107,12 +107,12 @@ public final class GroceryHomeScreen implements Function1 {
         }
 
         CityMenuViewModel cityMenuViewModel = this.stateHolder;
-        ResultState menuState = cityMenuViewModel.getMenuState();
+        LoadState menuState = cityMenuViewModel.getMenuState();
 
-        boolean isLoading = Intrinsics.areEqual(menuState, ResultLoading.INSTANCE);
+        boolean isLoading = Intrinsics.areEqual(menuState, Loading.INSTANCE);
         // Idle is treated like Loading, so a menu that has not started fetching still shows the
         // skeleton.
-        if (isLoading ? true : Intrinsics.areEqual(menuState, ResultIdle.INSTANCE)) {
+        if (isLoading ? true : Intrinsics.areEqual(menuState, Idle.INSTANCE)) {
             W.a_2 skeletonContent = HomeComposables.lambdaTertiary;
 
             u.h_2.o0(scope, "skeleton", skeletonContent, 2);

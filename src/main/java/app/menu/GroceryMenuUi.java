@@ -27,7 +27,7 @@ import app.checkout.ui.TalvanoTheme;
 import app.checkout.ui.UiHelpers;
 import app.checkout.ui.UiInteractions;
 import app.common.ComposableRestart;
-import app.lists.KeyLambda;
+import app.internal.ActionFunction;
 
 import com.talvano.app.core.util.Money;
 import com.talvano.app.data.store.AddressStore;
@@ -120,8 +120,8 @@ public abstract class GroceryMenuUi {
                m.c_2.j(boxKey, composer, boxKey, setCompoundKey);
             }
             O.d_2.V(z0.j_2.d, composer, boxMaterialized);
-            Q2.i_2 strings = a2.f.a;
-            String label = a2.d_2.d("Out of stock");
+            Object strings = app.lang.LocalizedStrings.formatPattern;
+            String label = app.lang.Translations.translate("Out of stock");
             N0.w_2 weight = N0.w_2.k;
             long fontSize = O1.g_2.v(13);
             N0.p_2 fontFamily = TalvanoTheme.fontFamily;
@@ -135,7 +135,7 @@ public abstract class GroceryMenuUi {
             if (scope != null) {
                // Tag 0 marks the out-of-stock exit and tag 1 the normal one. Both capture the
                // caller's changed, not flags, so a re-run recomputes the fields.
-               scope.d = new AddToCartButtonRestart(item, quantity, onAdd, onRemove, modifier, changed, 0);
+               scope.d = new MenuItemComposable(item, quantity, onAdd, onRemove, modifier, changed, 0);
             }
             return;
          }
@@ -158,12 +158,12 @@ public abstract class GroceryMenuUi {
          // flags >> 9 & 0x70 moves the modifier field (0xe000) into animatedSlot's
          // second-parameter slot. For example, 16384 becomes 32.
          AppUiUtils.animatedSlot(inCart, modifier, transitionSpec, center, "groceryAdd", null,
-               W.f.b(-1116185548, new AddToCartContent(item, quantity, onRemove, onAdd, shape, colors, 0), composer), composer,
+               W.f.b(-1116185548, new AddItemContent(item, quantity, onRemove, onAdd, shape, colors, 0), composer), composer,
                flags >> 9 & 0x70 | 0x186c00, 32);
       }
       O.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new AddToCartButtonRestart(item, quantity, onAdd, onRemove, modifier, changed, 1);
+         scope.d = new MenuItemComposable(item, quantity, onAdd, onRemove, modifier, changed, 1);
       }
    }
 
@@ -195,13 +195,13 @@ public abstract class GroceryMenuUi {
          // The banner action captures cartStore, so a different store instance forces a new
          // action.
          if (storeChanged || action == O.l_2.a) {
-            action = new StoreBannerAction(cartStore, 0);
+            action = new CartToggleAction(cartStore, 0);
             composer.e0(action);
          }
-         H2.a_2 onAction = (H2.a_2) action;
+         H2.a_2 onAction = ((kotlin.jvm.functions.Function0) action)::invoke;
          composer.p(false);
          K.k0_2.a(onAction, W.f.b(1296553183, new CartBannerSlot(cartStore, 1), composer), null, W.f.b(-845307295, new CartBannerSlot(cartStore, 2), composer), null,
-               GroceryMenuSingletons.bannerIcon, W.f.b(-1910614364, new PendingAddBannerContent(cartStore, value, 0), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
+               GroceryMenuSingletons.bannerIcon, W.f.b(-1910614364, new CartConflictDialog(cartStore, value, 0), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
                1772592, 16020);
       }
       O.n0_2 scope = composer.t();
@@ -309,8 +309,8 @@ public abstract class GroceryMenuUi {
          // The availability check is read twice here. Keep both reads in step, or an item could be
          // dimmed without its label or the reverse.
          if (!item.isAvailable()) {
-            Q2.i_2 strings = a2.f.a;
-            String label = a2.d_2.d("Out of stock");
+            Object strings = app.lang.LocalizedStrings.formatPattern;
+            String label = app.lang.Translations.translate("Out of stock");
             long textColor = h0.w_2.c;
             long fontSize = O1.g_2.u(11.5);
             N0.w_2 weight = N0.w_2.l;
@@ -331,7 +331,7 @@ public abstract class GroceryMenuUi {
          boolean invalid = quantityFlags == 32 | itemChanged;
          Object infoSemantics = composer.K();
          if (invalid || infoSemantics == empty) {
-            infoSemantics = new ProductInfoSemantics(item, quantity, 0);
+            infoSemantics = new MenuItemSemantics(item, quantity, 0);
             composer.e0(infoSemantics);
          }
          Function1 describeProduct = (Function1) infoSemantics;
@@ -406,7 +406,7 @@ public abstract class GroceryMenuUi {
       }
       O.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProductCardRestart(item, quantity, onAdd, onRemove, onOpen, modifier, changed, 0);
+         scope.d = new MenuItemRowComposable(item, quantity, onAdd, onRemove, onOpen, modifier, changed, 0);
       }
    }
 
@@ -425,12 +425,12 @@ public abstract class GroceryMenuUi {
          composer.U(1351856472);
          TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
          composer.p(false);
-         UiHelpers.modalDialog(onDismiss, null, 0L, W.f.b(1593724986, new ItemActionsSheetContent(item, colors, restaurant, actions, 0), composer), composer, 3078,
+         UiHelpers.modalDialog(onDismiss, null, 0L, W.f.b(1593724986, new BottomSheetContent(item, colors, restaurant, actions, 0), composer), composer, 3078,
                6);
       }
       O.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ItemActionsSheetRestart(item, restaurant, actions, onDismiss, changed, 0);
+         scope.d = new CartActionHandler(item, restaurant, actions, onDismiss, changed, 0);
       }
    }
 
@@ -470,9 +470,9 @@ public abstract class GroceryMenuUi {
             currentModifier = modifier;
          } else {
             if ((defaults & 2) != 0) {
-               Q2.i_2 strings = a2.f.a;
+               Object strings = app.lang.LocalizedStrings.formatPattern;
                // With bit 2 of defaults set, the passed label is replaced by this fallback text.
-               currentLabel = a2.d_2.d("Loading groceries");
+               currentLabel = app.lang.Translations.translate("Loading groceries");
                flags &= ~0x70;
             }
             currentModifier = base;
@@ -768,8 +768,8 @@ public abstract class GroceryMenuUi {
                dirty &= ~0x380;
             }
          } else if ((4 & defaults) != 0) {
-            Q2.i_2 strings = a2.f.a;
-            currentLabel = a2.d_2.d("Loading groceries");
+            Object strings = app.lang.LocalizedStrings.formatPattern;
+            currentLabel = app.lang.Translations.translate("Loading groceries");
             dirty &= ~0x380;
          }
          composer.q();
@@ -977,7 +977,7 @@ public abstract class GroceryMenuUi {
       }
       O.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProductArtworkRestart(artwork, modifier, dimmed, currentShape, padding, changed, defaults);
+         scope.d = new ArtworkComposable(artwork, modifier, dimmed, currentShape, padding, changed, defaults);
       }
    }
 
@@ -1008,7 +1008,7 @@ public abstract class GroceryMenuUi {
          if (drawable == null) {
             O.n0_2 scope = composer.t();
             if (scope != null) {
-               scope.d = new CategoryIconRestart(imageName, modifier, groceryPadding, imagePadding, changed, 0);
+               scope.d = new MenuSectionComposable(imageName, modifier, groceryPadding, imagePadding, changed, 0);
             }
             return;
          }
@@ -1023,7 +1023,7 @@ public abstract class GroceryMenuUi {
       }
       O.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new CategoryIconRestart(imageName, modifier, groceryPadding, imagePadding, changed, 1);
+         scope.d = new MenuSectionComposable(imageName, modifier, groceryPadding, imagePadding, changed, 1);
       }
    }
 
@@ -1187,7 +1187,7 @@ public abstract class GroceryMenuUi {
          boolean invalid = composer.h(items) | composer.h(actions) | composer.h(store) | composer.c(width);
          Object content = composer.K();
          if (invalid || content == empty) {
-            ProductRowContent created = new ProductRowContent(items, actions, store, onOpen, width, 0);
+            MenuListComposable created = new MenuListComposable(items, actions, store, onOpen, width, 0);
             composer.e0(created);
             content = created;
          }
@@ -1278,8 +1278,8 @@ public abstract class GroceryMenuUi {
       float spacing = Dimens.contentSpacing;
       ArrayList rows = t2.l_2.f0(items, columns);
       int size = rows.size();
-      KeyLambda rowKey = new KeyLambda(10, keyPrefix, rows);
-      ProductGridItemContent content = new ProductGridItemContent(rows, columns, itemContent);
+      ActionFunction rowKey = new ActionFunction(10, keyPrefix, rows);
+      MenuItemsRenderer content = new MenuItemsRenderer(rows, columns, itemContent);
       u.h_2.q0(lazyScope, size, rowKey, new W.a_2(-1503911256, content, true), 4);
    }
 
@@ -1310,7 +1310,7 @@ public abstract class GroceryMenuUi {
       return actions;
    }
 
-   public static final StoreViewModel rememberStoreViewModel(String key, O.p_2 composer) {
+   public static final CityMenuViewModel rememberStoreViewModel(String key, O.p_2 composer) {
       composer.U(-104886697);
       AppContainer container = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
       // The session key is part of the view model key. For example, key "grocery" with session key
@@ -1322,7 +1322,7 @@ public abstract class GroceryMenuUi {
       Object cachedInitializer = composer.K();
       O.S_2 empty = O.l_2.a;
       if (containerChanged || cachedInitializer == empty) {
-         cachedInitializer = new StoreViewModelFactory(container, 0);
+         cachedInitializer = new ViewModelFactory(container, 0);
          composer.e0(cachedInitializer);
       }
       Function1 initializer = (Function1) cachedInitializer;
@@ -1333,13 +1333,13 @@ public abstract class GroceryMenuUi {
          // Calling this outside a view model store owner fails here rather than returning null.
          throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
-      I2.e_2 modelClass = I2.v_2.a(StoreViewModel.class);
+      I2.e_2 modelClass = I2.v_2.a(CityMenuViewModel.class);
       O1.r_2 builder = new O1.r_2(3);
-      builder.a(I2.v_2.a(StoreViewModel.class), initializer);
+      builder.a(I2.v_2.a(CityMenuViewModel.class), initializer);
       androidx.lifecycle.M_2 viewModel = Y1.a_2.S(modelClass, owner, viewModelKey, builder.b(),
             owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : t1.a_2.b, composer);
       composer.p(false);
-      StoreViewModel storeViewModel = (StoreViewModel) viewModel;
+      CityMenuViewModel storeViewModel = (CityMenuViewModel) viewModel;
       City city = currentCity(container);
       Coordinate coordinate = container.addressBook.currentCoordinate();
       composer.U(-202887102);

@@ -27,10 +27,10 @@ public final class HomeProductSection implements Action3 {
     public final int kind;
     public final List $products;
     public final Restaurant $restaurant;
-    public final ProductActions $actions;
+    public final CartActions $actions;
     public final MutableState $onItemClick;
 
-    public HomeProductSection(List list, Restaurant restaurant, ProductActions productActions, MutableState mutableState, int kind) {
+    public HomeProductSection(List list, Restaurant restaurant, CartActions productActions, MutableState mutableState, int kind) {
         this.kind = kind;
         this.$products = list;
         this.$restaurant = restaurant;

@@ -42,7 +42,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
@@ -70,10 +70,10 @@ public final class HomeScreenContent implements Action3 {
     public final AppNavigator $actions;
     public final Context $context;
     public final PackedValue $scope;
-    public final ProductActions $productActions;
+    public final CartActions $productActions;
     public final MutableState $completed;
 
-    public HomeScreenContent(CityMenuViewModel cityMenuViewModel, AppContainer appContainer, boolean z, PagerScroller pagerScroller, Address address, Restaurant restaurant, ThemeState themeState, MutableState mutableState, AppNavigator appNavigator, Context context, PackedValue packedValue, ProductActions productActions, MutableState mutableState2) {
+    public HomeScreenContent(CityMenuViewModel cityMenuViewModel, AppContainer appContainer, boolean z, PagerScroller pagerScroller, Address address, Restaurant restaurant, ThemeState themeState, MutableState mutableState, AppNavigator appNavigator, Context context, PackedValue packedValue, CartActions productActions, MutableState mutableState2) {
         this.$viewModel = cityMenuViewModel;
         this.$appContainer = appContainer;
         this.$refreshing = z;
@@ -124,9 +124,9 @@ public final class HomeScreenContent implements Action3 {
             ClickAction clickAction = (ClickAction) rememberedValue;
             composer.endReplaceableGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             ComposableLambda b = ComposableLambdas.composable(282619392, new RefreshIndicator(3, colorScheme, viewModel), composer);
-            ProductActions productActions = this.$productActions;
+            CartActions productActions = this.$productActions;
             MutableState mutableState = this.$completed;
             boolean refreshing = this.$refreshing;
             PagerScroller pagerScroller = this.$state;
@@ -146,7 +146,7 @@ public final class HomeScreenContent implements Action3 {
             // changes, not on every recomposition.
             if (rememberedValue2 == empty) {
                 PagerScroller pagerScroller2 = this.$state;
-                rememberedValue2 = ComposeSetters.derivedStateOf(new CheckoutLayoutCheck(pagerScroller2, 0));
+                rememberedValue2 = ComposeSetters.derivedStateOf(new CartLimitCheck((u.w_2) pagerScroller2, 0));
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeStateRef composeStateRef = (ComposeStateRef) rememberedValue2;
@@ -159,7 +159,7 @@ public final class HomeScreenContent implements Action3 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The scrim spans the full width at scrimAlignment. It has no content, so its height
             // comes entirely from the status-bar inset padding.
-            Modifier2 fillWidth = SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment2D), 1.0f);
+            Modifier2 fillWidth = a0.q_2.of(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, alignment2D), 1.0f));
             WeakHashMap weakHashMap = WindowInsetsHolder.instances;
             Modifier2 p = LayoutHelpers.windowInsetsPadding(fillWidth, WindowInsetsHolders.current(composer).statusBars);
             composer.startReplaceableGroup(-1222638129);
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements Action3 {
             }
             Function1 function1 = (Function1) rememberedValue3;
             composer.endReplaceableGroup(false);
-            Modifier2 drawn = GraphicsLayerModifierKt.graphicsLayer(p, function1);
+            Modifier2 drawn = a0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(p, function1));
             composer.startReplaceableGroup(1351856472);
             TalvanoColors theme = (TalvanoColors) composer.consume(TalvanoTheme.LocalColors);
             composer.endReplaceableGroup(false);

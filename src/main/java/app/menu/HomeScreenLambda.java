@@ -19,7 +19,7 @@ import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.nav.AppNavigation;
 import app.nav.Destination;
-import app.checkout.NavigationClickHandler;
+import app.nav.AppNavigator;
 import app.profile.ProfileAction;
 import app.address2.HomeTileContent;
 import app.ui.AppColors;
@@ -59,7 +59,7 @@ public final class HomeScreenLambda implements H2.e_2 {
      */
     public final Object model;
     public final Object extra;
-    public final NavigationClickHandler handler;
+    public final AppNavigator handler;
     public final Object subject;
     public final O.Y_2 state;
     public final Object payload;
@@ -68,7 +68,7 @@ public final class HomeScreenLambda implements H2.e_2 {
      * Kind 1: subject holds the density, and payload holds the height state that is handed on to
      * DensityStateUpdater.
      */
-    public HomeScreenLambda(AppContainer viewModel, ThemeState themeState, NavigationClickHandler navigationClickHandler, U0.b_2 density, O.Y_2 destinationState, O.Y_2 heightState) {
+    public HomeScreenLambda(AppContainer viewModel, ThemeState themeState, AppNavigator navigationClickHandler, U0.b_2 density, O.Y_2 destinationState, O.Y_2 heightState) {
         this.kind = 1;
         this.model = viewModel;
         this.extra = themeState;
@@ -82,7 +82,7 @@ public final class HomeScreenLambda implements H2.e_2 {
      * Kind 2: extra holds the sheet state given to FilterSheetContent, and payload holds the
      * WhatsAppLauncher. The field names do not match these roles.
      */
-    public HomeScreenLambda(UserStore userStore, O.Y_2 onProfileClick, AppContainer viewModel, NavigationClickHandler navigationClickHandler, WhatsAppLauncher whatsAppLauncher, O.Y_2 sheetState) {
+    public HomeScreenLambda(UserStore userStore, O.Y_2 onProfileClick, AppContainer viewModel, AppNavigator navigationClickHandler, WhatsAppLauncher whatsAppLauncher, O.Y_2 sheetState) {
         this.kind = 2;
         this.subject = userStore;
         this.state = onProfileClick;
@@ -96,7 +96,7 @@ public final class HomeScreenLambda implements H2.e_2 {
      * Kind 0: subject, payload and extra are the address, restaurant and theme passed straight to
      * CheckoutScreens.header.
      */
-    public HomeScreenLambda(Address address, Restaurant restaurant, ThemeState themeState, AppContainer viewModel, O.Y_2 onSaveAddress, NavigationClickHandler navigationClickHandler) {
+    public HomeScreenLambda(Address address, Restaurant restaurant, ThemeState themeState, AppContainer viewModel, O.Y_2 onSaveAddress, AppNavigator navigationClickHandler) {
         this.kind = 0;
         this.subject = address;
         this.payload = restaurant;
@@ -110,7 +110,7 @@ public final class HomeScreenLambda implements H2.e_2 {
      * Kind 3: this is the only constructor taking a MenuCartController, and it feeds the default
      * branch of g.
      */
-    public HomeScreenLambda(Department department, List sections, Restaurant restaurant, MenuCartController viewModel, NavigationClickHandler departmentActions, O.Y_2 navTarget) {
+    public HomeScreenLambda(Department department, List sections, Restaurant restaurant, MenuCartController viewModel, AppNavigator departmentActions, O.Y_2 navTarget) {
         this.kind = 3;
         this.subject = department;
         this.extra = sections;
@@ -126,7 +126,7 @@ public final class HomeScreenLambda implements H2.e_2 {
         Object payload = this.payload;
         Object extra = this.extra;
         Object model = this.model;
-        NavigationClickHandler navigationClickHandler = this.handler;
+        AppNavigator navigationClickHandler = this.handler;
         O.Y_2 mutableState = this.state;
         O.S_2 emptyMarker = O.l_2.a;
         Object subject = this.subject;
@@ -240,7 +240,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 Function1 onPositioned = (Function1) rememberedLayout;
                 composer2.p(false);
                 a0.q_2 positionedModifier = androidx.compose.ui.layout.a_2.e(barModifier, onPositioned);
-                AppNavigation.bottomBar(destination, size, (ThemeState) extra, onSelect, positionedModifier, composer2, 0);
+                AppNavigation.drawBottomBarTab(destination, size, (ThemeState) extra, onSelect, positionedModifier, composer2, 0);
                 return unit;
             case 2:
                 t.d0_2 padding = (t.d0_2) receiver;

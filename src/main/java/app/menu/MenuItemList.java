@@ -2,7 +2,7 @@ package app.menu;
 
 import app.ordering.GroceryProduct;
 import app.product.ProductUi;
-import app.product.ProductViewModel;
+import app.briderix.ui.MenuCartController;
 
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.Restaurant;
@@ -129,7 +129,7 @@ public final class MenuItemList extends Lambda implements Function4 {
                         // without unwrapping.
                         MenuItem item1 = (MenuItem) this.items.get(index);
                         composer.U(1262937194);
-                        ProductViewModel productViewModel = (ProductViewModel) this.owner;
+                        MenuCartController productViewModel = (MenuCartController) this.owner;
                         Restaurant restaurant = this.restaurant;
                         // The count comes from the view model on every pass, as in the other mode.
                         int quantity = productViewModel.getItemCount(item1, restaurant);

@@ -59,7 +59,7 @@ import promo.PromotionLambdas;
 
 import app.icons.IconsKt;
 
-import restaurant.RestaurantDimens;
+import app.checkout.ui.Dimens;
 
 import runtime.ComposeLocalKey;
 import runtime.ComposeSetters;
@@ -330,7 +330,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
                     Modifier2 modifier;
                     ComposeLocalKey tintKey;
                     sectionId = section.getId();
-                    float chipSpacing = RestaurantDimens.chipSpacing;
+                    float chipSpacing = Dimens.chipSpacing;
                     // The chip is selected when the section id equals the value held in state;
                     // that value is cast to String.
                     sectionSelect = Intrinsics.areEqual(

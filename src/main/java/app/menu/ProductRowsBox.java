@@ -2,7 +2,7 @@ package app.menu;
 
 import app.checkout.ui.ListScrollState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -53,7 +53,7 @@ public final class ProductRowsBox implements functions.Action3 {
         }
         // The column count depends on the maximum width minus 32 and on the current font scale.
         int gridColumnCount = GroceryMenuUi.gridColumnCount(boxWithConstraintsScope.maxWidth() - 32, ((unit.Density) composer.consume(platform.CompositionLocals.LocalDensity)).getFontScale());
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         layout.PaddingValues contentPadding = PaddingKt.PaddingValues(4, this.spacing, 5);
         layout.ArrangementSpacing spacedBy = layout.Arrangement.spacedBy(10);
         composer.startReplaceableGroup(-839102661);

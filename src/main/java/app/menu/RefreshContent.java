@@ -21,7 +21,7 @@ import widgets.Components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -47,10 +47,10 @@ public final class RefreshContent implements Action3 {
     public final Context $context;
     public final int $columns;
     public final PackedValue $scope;
-    public final ProductActions $productActions;
+    public final CartActions $productActions;
     public final MutableState $completed;
 
-    public RefreshContent(boolean z, PagerScroller pagerScroller, Address address, Restaurant restaurant, ThemeState themeState, AppContainer appContainer, MutableState mutableState, AppNavigator appNavigator, CityMenuViewModel cityMenuViewModel, Context context, int columns, PackedValue packedValue, ProductActions productActions, MutableState mutableState2) {
+    public RefreshContent(boolean z, PagerScroller pagerScroller, Address address, Restaurant restaurant, ThemeState themeState, AppContainer appContainer, MutableState mutableState, AppNavigator appNavigator, CityMenuViewModel cityMenuViewModel, Context context, int columns, PackedValue packedValue, CartActions productActions, MutableState mutableState2) {
         this.$refreshing = z;
         this.$state = pagerScroller;
         this.$address = address;
@@ -77,7 +77,7 @@ public final class RefreshContent implements Action3 {
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnding();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // While refreshing, the top padding is the badge's reserved height plus 12; otherwise
             // it is 20. Either value is offset by the status bar. Only the top padding is set
             // here.
@@ -101,10 +101,10 @@ public final class RefreshContent implements Action3 {
                 int columns = this.$columns;
                 AppContainer appContainer = this.$appContainer;
                 PackedValue packedValue = this.$scope;
-                ProductActions productActions = this.$productActions;
+                CartActions productActions = this.$productActions;
                 // The builder captures the column count derived from the box width. Because
                 // changedInt is among the keys above, crossing the width threshold rebuilds it.
-                rememberedValue = new PullRefreshAction(appContainer, viewModel, address, restaurant, themeState, mutableState, appNavigator, context, columns, packedValue, productActions, mutableState2);
+                rememberedValue = new GroceryHomeScreen(appContainer, viewModel, address, restaurant, themeState, mutableState, appNavigator, context, columns, packedValue, productActions, mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

@@ -13,7 +13,7 @@ public final class RestaurantMenuAction implements H2.d_2 {
     public final String title;
     public final List items;
     public final Restaurant restaurant;
-    public final MenuItemActions actions;
+    public final CartActions actions;
     public final Function1 onItemClick;
     public final a0.q_2 modifier;
     public final String query;
@@ -23,7 +23,7 @@ public final class RestaurantMenuAction implements H2.d_2 {
     /**
      * The changed argument is not kept; i derives its own flags each time it runs.
      */
-    public RestaurantMenuAction(String title, List items, Restaurant restaurant, MenuItemActions actions,
+    public RestaurantMenuAction(String title, List items, Restaurant restaurant, CartActions actions,
             Function1 onItemClick, a0.q_2 modifier, String query, H2.a_2 onDismiss, int changed, int defaultFlags) {
         this.title = title;
         this.items = items;

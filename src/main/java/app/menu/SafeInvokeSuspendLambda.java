@@ -2,7 +2,7 @@ package app.menu;
 
 import common.CommonKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.ContinuationBase;
 

@@ -4,7 +4,7 @@ import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.LocalAppFlag;
 import app.checkout.ui.PackedValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.talvano.app.model.MenuSection;
@@ -49,7 +49,7 @@ public final class SectionContent implements functions.Function4Callback {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1643916915);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float spacing = 10;
             // Start and end padding are 10, top is 8, and bottom comes from padding.
             layout.PaddingValues contentPadding = new layout.PaddingValues(spacing, 8, spacing, this.padding);

@@ -135,7 +135,7 @@ public final class ShopByCategoryItem implements Action3 {
                     // and reused on every recomposition.
                     Object rememberedSemantics = composer2.rememberedValue();
                     if (rememberedSemantics == empty) {
-                        rememberedSemantics = new HeadingSemantics(1);
+                        rememberedSemantics = new UiLambdas(1);
                         composer2.updateRememberedValue(rememberedSemantics);
                     }
                     Function1 semanticsBlock = (Function1) rememberedSemantics;
@@ -188,7 +188,7 @@ public final class ShopByCategoryItem implements Action3 {
                                 IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            Category category = (Category) cell;
+                            Department category = (Department) cell;
                             // Flat row-major position across the grid. With 4 columns, row 2
                             // column 1 gives 1 + 2 * 4 = 9. The same number goes to the tile and
                             // to the indexed modifier.
@@ -202,10 +202,10 @@ public final class ShopByCategoryItem implements Action3 {
                             // The click is rebuilt when the navigator or the category instance
                             // changes, so a tile never keeps a callback bound to an old category.
                             if (changed || rememberedClick == empty) {
-                                rememberedClick = new CategoryClick(actions, category, 1);
+                                rememberedClick = new DepartmentAction(actions, category, 1);
                                 composer2.updateRememberedValue(rememberedClick);
                             }
-                            ClickAction onClick = (ClickAction) rememberedClick;
+                            ClickAction onClick = ((kotlin.jvm.functions.Function0) rememberedClick)::invoke;
                             composer2.endReplaceableGroup(false);
                             // The weighted modifier gives every cell, tile or spacer, an equal
                             // share of the row width.
@@ -323,16 +323,16 @@ public final class ShopByCategoryItem implements Action3 {
                                 IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            Category category = (Category) cell;
+                            Department category = (Department) cell;
                             int position = columnIndex + rowIndex * columns;
                             composer3.startReplaceableGroup(1406347204);
                             boolean changed = composer3.changedInstance(actions) | composer3.changedInstance(category);
                             Object rememberedClick = composer3.rememberedValue();
                             if (changed || rememberedClick == empty) {
-                                rememberedClick = new CategoryClick(actions, category, 3);
+                                rememberedClick = new DepartmentAction(actions, category, 3);
                                 composer3.updateRememberedValue(rememberedClick);
                             }
-                            ClickAction onClick = (ClickAction) rememberedClick;
+                            ClickAction onClick = ((kotlin.jvm.functions.Function0) rememberedClick)::invoke;
                             composer3.endReplaceableGroup(false);
                             Components.categoryTile(category, position, onClick, ItemModifiers.indexed(rowScope.fillWeight(modifier, true), scope, position, composer3, 0), composer3, 0);
                             columnIndex = nextColumnIndex;

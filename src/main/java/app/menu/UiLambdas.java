@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.checkout.ui.SheetDefaults;
-import app.listing.ScopeCallback;
+import app.checkout.CheckoutSemanticsLambda;
 import app.localization.LocalizedStrings;
 import app.onboarding.SemanticsCallback;
 import app.delivery2.DishResult;
@@ -35,13 +35,13 @@ public final class UiLambdas implements Function1 {
                 {
                     I2.j_2.f((m.m_2) o, "$this$AnimatedContent");
                     B0 spec = n.d_2.s(350, 0, SheetDefaults.AlternateStyle, 2);
-                    ScopeCallback scopeCallback0 = new ScopeCallback(25);
+                    CheckoutSemanticsLambda scopeCallback0 = new CheckoutSemanticsLambda(25);
                     C0_2 enter = m.G.a;
                     Y.c_2 scopeCallback1 = new Y.c_2(scopeCallback0, 2);
                     m.L_2 exit = new m.L_2(new m.b0_2(null, new m.Z_2(scopeCallback1, spec), null, null, null, 61))
                             .a(m.G.b(n.d_2.s(350, 0, null, 6), 2));
                     B0 spec1 = n.d_2.s(250, 0, null, 6);
-                    return Z1.f0_2.R(exit, m.G.g(new ScopeCallback(26), spec1).a(m.G.c(n.d_2.s(150, 0, null, 6), 2)));
+                    return Z1.f0_2.R(exit, m.G.g(new CheckoutSemanticsLambda(26), spec1).a(m.G.c(n.d_2.s(150, 0, null, 6), 2)));
                 }
             case 1:
                 {
@@ -91,7 +91,7 @@ public final class UiLambdas implements Function1 {
                 {
                     I2.j_2.f((m.m_2) o, "$this$AnimatedContent");
                     B0 spec = n.d_2.s(350, 0, SheetDefaults.AlternateStyle, 2);
-                    ScopeCallback scopeCallback0 = new ScopeCallback(25);
+                    CheckoutSemanticsLambda scopeCallback0 = new CheckoutSemanticsLambda(25);
                     C0_2 enter = m.G.a;
                     Y.c_2 scopeCallback1 = new Y.c_2(scopeCallback0, 2);
                     m.L_2 exit = new m.L_2(new m.b0_2(null, new m.Z_2(scopeCallback1, spec), null, null, null, 61))

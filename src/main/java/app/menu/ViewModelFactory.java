@@ -6,10 +6,10 @@ import app.address.ui.RestaurantListViewModel;
 import app.auth.AppContainer;
 import app.auth.ContainerCallback;
 import app.briderix.ui.RestaurantViewModel;
-import app.menu.compose.SearchFieldState;
+import app.menu.compose.SearchViewModel;
 import app.order2.OrderViewModel;
 import kotlin.jvm.functions.Function1;
-import repository.DataSource;
+import app.ordering.PaymentDependencies;
 import selection.ConstructorTag;
 
 /**
@@ -47,7 +47,7 @@ public final class ViewModelFactory implements Function1 {
                     return new CityMenuViewModel(
                             container.dataSource.cache,
                             new ContainerCallback(container, 1),
-                            new MenuCallback(container, 0));
+                            new CityFeedHandler(container, 0));
                 }
             case 1:
                 {
@@ -65,13 +65,13 @@ public final class ViewModelFactory implements Function1 {
                     I2.j_2.f(list, "it");
                     // The reference is stored as is, so later changes made through list show in
                     // container.items.
-                    container.items = list;
+                    container.setCachedItems(list);
                     return s2.x_2.a;
                 }
             case 3:
                 {
                     I2.j_2.f((t1.b_2) obj, "$this$viewModel");
-                    DataSource dataSource = container.dataSource;
+                    PaymentDependencies dataSource = container.dataSource;
                     return new OrderViewModel(
                             container.promoStore,
                             dataSource.stateStore,
@@ -82,7 +82,7 @@ public final class ViewModelFactory implements Function1 {
             case 4:
                 {
                     I2.j_2.f((t1.b_2) obj, "$this$viewModel");
-                    return new SearchFieldState(
+                    return new SearchViewModel(
                             container.dataSource.stateStore,
                             container.memoryCache);
                 }
@@ -93,7 +93,7 @@ public final class ViewModelFactory implements Function1 {
                     return new RestaurantViewModel(
                             container.dataSource.sessionStore,
                             new ContainerCallback(container, 5),
-                            new MenuCallback(container, 1));
+                            new CityFeedHandler(container, 1));
                 }
         }
     }

@@ -69,7 +69,7 @@ public abstract class AppNavigation {
      * Draws the tab bar with a sliding indicator. Each parameter adds a changed or unchanged flag
      * to dirty.
      */
-    public static final void drawBottomBarTab(BottomTab tab, int badgeCount, Z1.a_2 backdropState, Function1 onTabSelected, q_2 modifier,
+    public static final void drawBottomBarTab(Destination tab, int badgeCount, Z1.a_2 backdropState, Function1 onTabSelected, q_2 modifier,
             p_2 composer, int changed) {
         composer.W(-288534061);
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.d(badgeCount) ? 32 : 16) | (composer.f(backdropState) ? 256 : 128)
@@ -83,8 +83,8 @@ public abstract class AppNavigation {
             b1_2 colors = (b1_2) composer.k(a1_2.c);
             composer.p(false);
             z.d_2 shape = z.e_2.a(30);
-            BottomTab.Companion.getClass();
-            ArrayList tabs = BottomTabCompanion.tabs();
+            Destination.Companion.getClass();
+            ArrayList tabs = ServiceCategoryFilter.allowedCategories();
             int indexOf = tabs.indexOf(tab);
             // A tab missing from the list falls back to index 0, so the indicator never animates
             // to -1.
@@ -99,7 +99,7 @@ public abstract class AppNavigation {
             t.c_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(r0_2.A(X.b_2.S(modifier,
                     14, shape, w_2.c(darkTheme ? 0.5F : 0.16F, accent), w_2.c(darkTheme ? 0.6F : 0.2F, a1_2.c(colors)), 4), backdropState, shape, 0.0F, composer,
                     dirty >> 3 & 0x70 | 0x30000, 12), 64, 0.0F, 2), 6), null,
-                    W.f.b(1158578601, new TabBarContent(tabs, indicatorIndex, tab, colors, reduceMotion, badgeCount, onTabSelected), composer), composer, 3072);
+                    W.f.b(1158578601, new TabRowLayout(tabs, (runtime.ComposeStateRef) (Object) indicatorIndex, tab, (app.checkout.ui.AppColors) (Object) colors, reduceMotion, badgeCount, onTabSelected), composer), composer, 3072);
         }
         n0_2 scope = composer.t();
         if (scope != null) {
@@ -116,7 +116,7 @@ public abstract class AppNavigation {
         } else {
             // Content sits between S(...) and p(false), keyed on appState.b.d(). The two calls
             // must stay paired.
-            composer.S(-592171774, ((X1.d_2) composer.k(X1.e_2.a)).b.d());
+            composer.S(-592171774, ((app.auth.AppContainer) composer.k(app.auth.AppContainerKt.LocalAppContainer)).settingsStore.getLanguage());
             content.i(composer, 6);
             composer.p(false);
         }
@@ -131,7 +131,7 @@ public abstract class AppNavigation {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            X1.d_2 appState = (X1.d_2) composer.k(X1.e_2.a);
+            app.auth.AppContainer appState = (app.auth.AppContainer) composer.k(app.auth.AppContainerKt.LocalAppContainer);
             N_2[] navigators = new N_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
@@ -176,7 +176,7 @@ public abstract class AppNavigation {
             S_2 structural = S_2.i;
             if (cachedTab == empty) {
                 // Created once, starting on Home. RouteSyncEffect updates it later.
-                cachedTab = O.d_2.N(BottomTab.Home, structural);
+                cachedTab = O.d_2.N(Destination.Home, structural);
                 composer.e0(cachedTab);
             }
             Y_2 selectedTab = (Y_2) cachedTab;
@@ -187,10 +187,10 @@ public abstract class AppNavigation {
             boolean routeChanged = composer.f(route) | composer.h(appNavigator);
             Object cachedRouteEffect = composer.K();
             if (routeChanged || cachedRouteEffect == empty) {
-                cachedRouteEffect = new RouteSyncEffect(route, appNavigator, selectedTab, null);
+                cachedRouteEffect = new FallbackRouteJob(route, appNavigator, (runtime.MutableState) (Object) selectedTab, null);
                 composer.e0(cachedRouteEffect);
             }
-            H2.d_2 routeEffect = (H2.d_2) cachedRouteEffect;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) cachedRouteEffect;
             composer.p(false);
             // Keyed on the back-stack entry, so the effect runs again for each new entry.
             O.d_2.e(routeEffect, composer, currentEntry);
@@ -202,7 +202,7 @@ public abstract class AppNavigation {
                 cachedStateEffect = new AppStateEffect(appState, null);
                 composer.e0(cachedStateEffect);
             }
-            H2.d_2 stateEffect = (H2.d_2) cachedStateEffect;
+            kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) cachedStateEffect;
             composer.p(false);
             // Keyed on a constant, so this effect is not restarted by later passes.
             O.d_2.e(stateEffect, composer, unit);

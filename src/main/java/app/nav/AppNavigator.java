@@ -7,9 +7,9 @@ import O.f0_2;
 import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.model.Address;
 
-import app.menu.Z_2;
+import app.menu.UiLambdas;
 
-import app.address.ui.t_2;
+import app.address.ui.NavGraphLambda;
 
 import w1.D_2;
 
@@ -53,7 +53,7 @@ public final class AppNavigator {
             default:
                 throw new A1.c_2();
         }
-        this.controller.m(route, new Z_2(25));
+        this.controller.m(route, new UiLambdas(25));
     }
 
     public final void navigateToGroceryAisle(String id) {
@@ -78,11 +78,11 @@ public final class AppNavigator {
             c0_2 resetCount = this.searchResetCount;
             resetCount.i(resetCount.h() + 1);
         }
-        selectTab(BottomTab.Search);
+        selectTab(Destination.Search);
     }
 
     public final void navigateToBrideRix() {
-        s2.m_2 configHolder = Y1.b_2.i;
+        s2.m_2 configHolder = flags.FeatureFlags.shared;
         Y1.a_2.K().getClass();
         Y1.a_2.K().getClass();
         u2.b_2 categories = Z0.a_2.z();
@@ -94,24 +94,24 @@ public final class AppNavigator {
         if (!Z0.a_2.t(categories).contains(category)) {
             return;
         }
-        this.controller.m("bulk-supply", new Z_2(23));
+        this.controller.m("bulk-supply", new UiLambdas(23));
     }
 
-    public final void selectTab(BottomTab tab) {
+    public final void selectTab(Destination tab) {
         I2.j_2.f(tab, "tab");
         // Home gets a different builder argument (3) than every other tab (4).
-        if (I2.j_2.a(tab.getRoute(), BottomTab.Home.getRoute())) {
-            this.controller.m(tab.getRoute(), new t_2(this, 3));
+        if (I2.j_2.a(tab.getRoute(), Destination.Home.getRoute())) {
+            this.controller.m(tab.getRoute(), new NavGraphLambda(this, 3));
             return;
         }
-        this.controller.m(tab.getRoute(), new t_2(this, 4));
+        this.controller.m(tab.getRoute(), new NavGraphLambda(this, 4));
     }
 
     public final void openOrder(String id) {
         I2.j_2.f(id, "id");
         // The Orders tab is opened first, so the order screen is pushed on top of it. Going back
         // from the order therefore lands on Orders.
-        this.controller.m(BottomTab.Orders.getRoute(), new t_2(this, 5));
+        this.controller.m(Destination.Orders.getRoute(), new NavGraphLambda(this, 5));
         D_2.o(this.controller, "order/".concat(id), null, 6);
     }
 }

@@ -14,7 +14,7 @@ import Z1.y0_2;
 
 import a0.q_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.checkout.E_2;
 import app.checkout.v0_2;
@@ -22,9 +22,9 @@ import app.checkout.v0_2;
 import app.graphics.Q_2;
 import app.graphics.T_2;
 
-import app.menu.d0_2;
+import app.menu.HomeScreenLambda;
 
-import app.address.ui.t_2;
+import app.address.ui.NavGraphLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ import x0.H;
  * bottom bar and the dialog need, so the caller only passes values in.
  */
 public final class MainScreenContent implements H2.d_2 {
-    public final X1.d_2 appState;
+    public final app.auth.AppContainer appState;
     public final Z1.a_2 backdropState;
     public final boolean showBottomBar;
     public final D_2 navController;
@@ -54,7 +54,7 @@ public final class MainScreenContent implements H2.d_2 {
     public final Y_2 selectedTab;
     public final Y_2 bottomBarHeight;
 
-    public MainScreenContent(X1.d_2 appState, Z1.a_2 backdropState, boolean showBottomBar, D_2 navController, AppNavigator navigator,
+    public MainScreenContent(app.auth.AppContainer appState, Z1.a_2 backdropState, boolean showBottomBar, D_2 navController, AppNavigator navigator,
             U0.b_2 density, Y_2 selectedTab, Y_2 bottomBarHeight) {
         this.appState = appState;
         this.backdropState = backdropState;
@@ -137,7 +137,7 @@ public final class MainScreenContent implements H2.d_2 {
             // One reduceMotion value feeds all four transitions, so they always agree.
             boolean reduceMotion = (Boolean) composer.k(y0_2.a);
             // The nav host always starts on the Home tab's route.
-            String startRoute = BottomTab.Home.getRoute();
+            String startRoute = Destination.Home.getRoute();
             q_2 navHostModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.b,
                     0.0F, t0_2.a, 1), 1.0F);
             // Enter and pop-enter share argument 6, and exit and pop-exit share 5. Change them in
@@ -154,7 +154,7 @@ public final class MainScreenContent implements H2.d_2 {
             // The graph builder is rebuilt when the navigator changes, so routes never call an old
             // navigator.
             if (navigatorChanged || cachedBuilder == empty) {
-                cachedBuilder = new t_2(appNavigator, 1);
+                cachedBuilder = new NavGraphLambda(appNavigator, 1);
                 composer.e0(cachedBuilder);
             }
             Function1 graphBuilder = (Function1) cachedBuilder;
@@ -182,16 +182,16 @@ public final class MainScreenContent implements H2.d_2 {
             Function1 exitOffset = (Function1) cachedExitOffset;
             composer.p(false);
             M_2 barExit = G.h(exitOffset).a(G.c(null, 3));
-            W.a_2 bottomBar = W.f.b(-405247589, new d0_2(appState, backdrop, appNavigator, density, selectedTab, this.bottomBarHeight), composer);
+            W.a_2 bottomBar = W.f.b(-405247589, new HomeScreenLambda(appState, (app.checkout.ui.ThemeState) (Object) backdrop, appNavigator, density, selectedTab, this.bottomBarHeight), composer);
             // showBottomBar alone decides whether the bar is shown. barEnter and barExit run when
             // it flips.
             androidx.compose.animation.a_2.c(showBottomBar, bottomBarModifier, barEnter, barExit, null, bottomBar, composer, 200064, 16);
             composer.p(true);
             r0_2.a(0, composer);
-            X1.d_2 state = appState;
+            app.auth.AppContainer state = appState;
             // The dialog is composed only while state.j.d holds true. Its dismiss callback is
             // rebuilt when state changes.
-            if ((Boolean) state.j.d.getValue()) {
+            if ((Boolean) state.historyStore.getBusy().getValue()) {
                 composer.U(-2015179686);
                 boolean stateChanged = composer.h(state);
                 Object cachedDismiss = composer.K();

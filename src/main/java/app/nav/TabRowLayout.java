@@ -46,7 +46,7 @@ import app.graphics.ColorFactory;
 import app.graphics.ShapeDefaults;
 import app.graphics.ShapeInstance;
 
-import app.actions.BadgeLayerBlock;
+import app.checkout.ui.AppFonts;
 import app.actions.DensityStateUpdater;
 
 import app.menu.SemanticsDescription;
@@ -521,7 +521,7 @@ public final class TabRowLayout implements Function3 {
                     // The layer block is rebuilt when a different animation instance is handed
                     // back.
                     if (badgeChanged || badgeSlot == empty) {
-                        badgeSlot = new BadgeLayerBlock(badgeAnimation, 5);
+                        badgeSlot = new app.actions.GraphicsLayerBlock((n.c_2) (Object) badgeAnimation, 5);
                         composer.updateRememberedValue(badgeSlot);
                     }
                     Function1 badgeBlock = (Function1) badgeSlot;

@@ -5,7 +5,7 @@ import actions.ContextAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import applier.ComposerApplier;
@@ -42,8 +42,8 @@ import equality.Equality;
 import functions.ClickAction;
 import functions.SuspendFunction2;
 
-import geo.ErrorInfo;
-import geo.LocationErrors;
+import app.errors.ErrorInfo;
+import app.errors.LocationPermissionDenied;
 
 import app.graphics.ColorFactory;
 import app.graphics.ShapeDefaults;
@@ -411,7 +411,7 @@ public abstract class OnboardingContent {
             ComposeSetters.set(setModifier, composer, modifier2D3);
             composer.startReplaceGroup(-393627093);
             // One indicator dot per page; the current one is wider and uses the primary colour
-            IntRangeIterator pageIndices = ListUtils.indices(list).iterator();
+            IntRangeIterator pageIndices = IntRangeIterator.of(ListUtils.indices(list).iterator());
             while (pageIndices.hasNext) {
                 int iA = pageIndices.nextInt();
                 // The current page's dot is 24 wide and the others 8, all 8 high. Clipping to a
@@ -445,10 +445,10 @@ public abstract class OnboardingContent {
             boolean zG = composer.changedBoolean(z) | onFinishBits == 4 | composer.changedInstance(navigationHost) | composer.changed(pagerStateB);
             Object objK4 = composer.rememberedValue();
             if (zG || objK4 == composerEmptyMarker) {
-                objK4 = new NextStepAction(z, onFinish, navigationHost, pagerStateB);
+                objK4 = new DeferredAction(z, onFinish, navigationHost, pagerStateB);
                 composer.updateRememberedValue(objK4);
             }
-            ClickAction nextAction = (ClickAction) objK4;
+            ClickAction nextAction = ((kotlin.jvm.functions.Function0) objK4)::invoke;
             composer.end(false);
             ButtonsKt.PrimaryButton(str, nextAction, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), false, false, null, null, composer, 0, 120);
             composer.end(true);
@@ -499,7 +499,7 @@ public abstract class OnboardingContent {
                 // lambda registered, or the composer's group structure would be left unbalanced.
                 ScopeUpdate scopeUpdateN0 = composer.endRestartGroup();
                 if (scopeUpdateN0 != null) {
-                    scopeUpdateN0.updateScope = new ImageRestartLambda(str, f, modifier, i, i2, 0);
+                    scopeUpdateN0.updateScope = new PageComposable(str, f, (app.modifier.Modifier) modifier, i, i2, 0);
                 }
                 return;
             }
@@ -538,7 +538,7 @@ public abstract class OnboardingContent {
         }
         ScopeUpdate scopeUpdateN02 = composer.endRestartGroup();
         if (scopeUpdateN02 != null) {
-            scopeUpdateN02.updateScope = new ImageRestartLambda(str, f, modifier, i, i2, 1);
+            scopeUpdateN02.updateScope = new PageComposable(str, f, (app.modifier.Modifier) modifier, i, i2, 1);
         }
     }
 
@@ -685,7 +685,7 @@ public abstract class OnboardingContent {
                 composer.end(true);
                 composer.startReplaceGroup(685248340);
                 // A blocked permission can only be changed from the system settings
-                if (errorInfo.equals(LocationErrors.permissionBlocked)) {
+                if (errorInfo.equals(LocationPermissionDenied.INSTANCE)) {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     composer.startReplaceGroup(315457369);
                     boolean zH = composer.changedInstance(context);
@@ -786,10 +786,10 @@ public abstract class OnboardingContent {
             Object objK = composer.rememberedValue();
             Object composerEmptyMarker = ComposerEmpty.marker;
             if (zH || objK == composerEmptyMarker) {
-                objK = new OnboardingEffect(appContainer, null);
+                objK = new CompletionCoroutine(appContainer, null);
                 composer.updateRememberedValue(objK);
             }
-            SuspendFunction2 effect = (SuspendFunction2) objK;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) objK;
             composer.end(false);
             // Keyed on the Unit value, so the effect starts when the screen enters composition and
             // recomposition does not restart it.

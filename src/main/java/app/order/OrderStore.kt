@@ -144,7 +144,7 @@ class OrderStore(
         replaceOrder(service.rateOrder(order.id, odr, Content, content))
     }
 
-    suspend fun refreshOrder(order: Order) {
+    suspend fun cancelOrder(order: Order) = replaceOrder(service.cancelOrder(order.id)); suspend fun refreshOrder(order: Order) {
         replaceOrder(service.fetchOrders().first { it.id == order.id })
     }
 

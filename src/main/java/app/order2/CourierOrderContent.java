@@ -30,12 +30,12 @@ public final class CourierOrderContent implements Function2 {
             case 0: {
                 // The incoming changed value is not used. The callee always receives O.d_2.Z(1).
                 int updateChangedFlags = O.d_2.Z(1);
-                OrderHeaderContent.showCancellation((Order) orderOrCourier, isPickup, composer, updateChangedFlags);
+                OrderTrackingScreens.ShowOrderHeader((Order) orderOrCourier, isPickup, (runtime.UiComposer) composer, updateChangedFlags);
                 return unit;
             }
             default: {
                 int updateChangedFlags = O.d_2.Z(1);
-                OrderHeaderContent.showDeliveredStatus((Courier) orderOrCourier, isPickup, composer, updateChangedFlags);
+                OrderTrackingScreens.showCourierInfo((Courier) orderOrCourier, isPickup, (runtime.UiComposer) composer, updateChangedFlags);
                 return unit;
             }
         }

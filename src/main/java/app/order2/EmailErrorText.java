@@ -5,8 +5,8 @@ import K.x2_2;
 import i18n.LocalizedStrings;
 import app.lang.Translations;
 import locale.LanguagePack;
-import ui.AppColors;
-import ui.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
 /**
  * Two behaviours chosen by kind: 0 draws a 30-unit icon, and any other value draws the email error
@@ -40,13 +40,13 @@ public final class EmailErrorText implements H2.d_2 {
                     if (isDark) {
                         composer.U(386421664);
                         composer.U(1351856472);
-                        AppColors colors = (AppColors) composer.k(AppTheme.BadgeScope);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         j = colors.star;
                     } else {
                         composer.U(386422472);
                         composer.U(1351856472);
-                        AppColors colors = (AppColors) composer.k(AppTheme.BadgeScope);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         j = colors.textTertiary;
                     }

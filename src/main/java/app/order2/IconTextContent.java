@@ -28,7 +28,7 @@ public final class IconTextContent implements Function2 {
         switch (variant) {
             case 0: {
                 int updateChangedFlags = O.d_2.Z(1);
-                OrderHeaderContent.showStatusBadge(source, text, composer, updateChangedFlags);
+                OrderTrackingScreens.showLabeledIcon((vector.VectorIcon) source, text, (runtime.UiComposer) composer, updateChangedFlags);
                 return unit;
             }
             default: {

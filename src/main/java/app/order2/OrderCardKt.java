@@ -22,7 +22,7 @@ import com.talvano.app.model.OrderLine;
 import com.talvano.app.model.OrderStatus;
 
 import actions.ClearStateAction;
-import actions.SharedLambdas;
+import app.onboarding.SemanticsCallback;
 import app.actions.DefaultsProvider;
 import app.actions.FilterSheetContent;
 import common.MessageDialogText;
@@ -32,7 +32,7 @@ import app.location.ComposeHelper;
 import app.lang.LocalizedStrings;
 import app.address.ui.NavGraphLambda;
 import app.nav.AppNavigator;
-import navigation.NavigationLocals;
+import app.nav.AppNavigation;
 import nodes.ComposerApplier;
 import rating.RatingSemantics;
 import restart.RecomposeLambda;
@@ -188,7 +188,7 @@ public abstract class OrderCardKt {
                     composer.U(788221989);
                     Object rememberedFormatter = composer.K();
                     if (rememberedFormatter == empty) {
-                        rememberedFormatter = new SharedLambdas(13);
+                        rememberedFormatter = new SemanticsCallback(13);
                         composer.e0(rememberedFormatter);
                     }
                     Function1 arrivalFormatter = (Function1) rememberedFormatter;
@@ -654,7 +654,7 @@ public abstract class OrderCardKt {
                 composer.U(1408451187);
                 Object rememberedTrack = composer.K();
                 if (rememberedTrack == empty) {
-                    rememberedTrack = new SharedLambdas(14);
+                    rememberedTrack = new SemanticsCallback(14);
                     composer.e0(rememberedTrack);
                 }
                 Function1 describeTrack = (Function1) rememberedTrack;
@@ -809,7 +809,7 @@ public abstract class OrderCardKt {
         // defaults again.
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new MenuSearchState(order, nowMillis, isActive, subtitle, modifier, isReordering, reorderAction,
+            scope.f(new OrderCardLambda(order, nowMillis, isActive, subtitle, modifier, isReordering, reorderAction,
                     rateAction, footer, onClick, changed, defaults));
         }
     }
@@ -825,7 +825,7 @@ public abstract class OrderCardKt {
             composer.O();
         } else {
             AppContainer container = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
-            AppNavigator navigator = (AppNavigator) composer.k(NavigationLocals.LocalTabs);
+            AppNavigator navigator = (AppNavigator) composer.k(AppNavigation.LocalNavigator);
             OrderStore orderStore = container.promoStore;
             Object rememberedScope = composer.K();
             O.S_2 empty = O.l_2.a;
@@ -859,7 +859,7 @@ public abstract class OrderCardKt {
             }
             O.Y_2 messageState = (O.Y_2) rememberedMessage;
             composer.p(false);
-            OrderFlow orderFlow = ShopComposables.getDefaultLocalValue(composer);
+            OrderViewModel orderFlow = ShopComposables.getDefaultLocalValue(composer);
             composer.U(14313157);
             Object rememberedConfirm = composer.K();
             if (rememberedConfirm == empty) {
@@ -882,13 +882,13 @@ public abstract class OrderCardKt {
                 rememberedEffect = new ActiveOrdersEffect(container, hasActiveOrders, orderStore, null);
                 composer.e0(rememberedEffect);
             }
-            H2.d_2 effectBlock = (H2.d_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             // Restarts whenever the presence of active orders changes
             O.d_2.e(effectBlock, composer, hasActiveOrdersKey);
             ContentBlocksKt.InfoCard("Orders", null, null, false, null,
                     W.f.b(30815617, new AppComponents(container, 2), composer), null,
-                    W.f.b(-1835127930, new RestaurantViewModel(orderStore, coroutineScope, container.historyStore,
+                    W.f.b(-1835127930, new OrdersContent(orderStore, coroutineScope, container.historyStore,
                     navigator, loadingState, now, container, orderFlow, confirmOrderState, pendingState, messageState),
                     composer), composer, 12779526, 94);
             composer.U(14547317);
@@ -915,7 +915,7 @@ public abstract class OrderCardKt {
                 }
                 Function1 secondRoute = (Function1) rememberedSecondRoute;
                 composer.p(false);
-                ShopComposables.OrderFlowHost(orderFlow, firstRoute, secondRoute, composer, 0, 0);
+                ShopComposables.CheckoutDialogs(orderFlow, firstRoute, secondRoute, composer, 0, 0);
                 Order confirmOrder = (Order) confirmOrderState.getValue();
                 // The confirmation dialog is shown while confirmOrderState holds an order. Its
                 // dismiss callback is remembered without keys because its only capture, the state
@@ -933,7 +933,7 @@ public abstract class OrderCardKt {
                             confirmOrderState), composer), null,
                             W.f.b(329082215, new FilterSheetContent(confirmOrderState, 3), composer), null,
                             OrderScreenLambdas.orderDialogTitle,
-                            W.f.b(-587821372, new OrderDialogText(confirmOrder, container, 1), composer), null, 0L, 0L,
+                            W.f.b(-587821372, new OrderConfirmContent(confirmOrder, container, 1), composer), null, 0L, 0L,
                             0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 }
             }

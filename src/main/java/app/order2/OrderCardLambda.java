@@ -3,7 +3,7 @@ package app.order2;
 import com.talvano.app.model.Order;
 
 /**
- * Replays one OrderSummary call with the captured arguments. onReorder goes in the last action
+ * Replays one OrderCard call (its restart) with the captured arguments. onReorder goes in the last action
  * slot, and flags is passed unchanged as the final argument.
  */
 public final class OrderCardLambda implements H2.d_2 {
@@ -42,7 +42,7 @@ public final class OrderCardLambda implements H2.d_2 {
         Order order = this.order;
         H2.a_2 clickAction = this.onReorder;
         int i2 = this.flags;
-        OrderCardKt.OrderSummary(order, this.now, this.isExpanded, this.restaurantName, this.isCompact, this.isReordering, this.primaryAction, this.onCancel, this.header, clickAction, composer, i, i2);
+        OrderCardKt.OrderCard(order, this.now, this.isExpanded, this.restaurantName, this.isCompact, this.isReordering, this.primaryAction, this.onCancel, this.header, clickAction, composer, i, i2);
         return s2.x_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class OrderContentBlock implements Function2 {
         int updateChangedFlags = O.d_2.Z(1);
         long amount = this.amount;
         a0.q_2 state = this.state;
-        OrderHeaderContent.showCourierMap(this.order, amount, state, composer, updateChangedFlags);
+        OrderTrackingScreens.CourierMap(this.order, amount, state, (runtime.UiComposer) composer, updateChangedFlags);
         return unit;
     }
 }

@@ -6,7 +6,7 @@ import K.x2_2;
 
 import O.Q0_2;
 
-import billing.PaymentError;
+import app.ordering.PayNowDraft;
 import app.actions.WhatsAppLauncher;
 import common.DataMode;
 import common.DataModeCompanion;
@@ -20,19 +20,19 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import app.nav.AppNavigator;
 import screens.OrderCancelCallback;
-import state.ApiState;
-import state.ApiStateLoading;
-import state.OrderNotFoundException;
+import app.state.LoadState;
+import app.state.Loading;
+import app.errors.OrderNotFoundException;
 import app.order.OrderStore;
-import text.OrderTexts;
+import app.support.AppSupport;
 import tracking.TrackingCards;
-import ui.AppColors;
+import app.checkout.ui.AppColors;
 import app.checkout.ui.ComponentsKt;
-import ui.CornerRadius;
+import app.checkout.ui.Radii;
 import app.checkout.ui.Dimens;
-import ui.ListState;
-import ui.ListStates;
-import ui.LocalAppColors;
+import app.checkout.ui.PackedValue;
+import app.checkout.ui.LocalAppFlag;
+import app.checkout.ui.AppTheme;
 import ui.ModifierExtensions;
 import app.checkout.ui.OrderDetailsLambda;
 
@@ -199,7 +199,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         // longer await payment.
                         if (orderStatus.isActive() && !order.isAwaitingPayment()) {
                             a0.q_2 trackingModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 196);
-                            float radius = CornerRadius.card;
+                            float radius = Radii.card;
                             OrderTrackingScreens.liveTracking(order, j4, ModifierExtensions.clipTo(ComponentsKt.shadow(trackingModifier, 1, z.e_2.a(radius), composer), z.e_2.a(radius)), composer, 0);
                             TrackingCards.deliveryEta(order, null, composer, 0, 2);
                         }
@@ -284,17 +284,17 @@ public final class OrderDetailContent implements H2.e_2 {
                             boolean z = false;
                             // Enabled only when no cancel is running. When a payment model exists,
                             // it must also have no payment in progress, no current checkout state
-                            // and no payment error. A null payment model leaves only the
+                            // and no open pay-now sheet. A null payment model leaves only the
                             // cancelling flag.
-                            if (!((Boolean) cancelling.getValue()) && (payment == null || (!((Boolean) payment.isPaying.getValue()).booleanValue() && payment.checkoutState.current() == null && (PaymentError) payment.paymentError.getValue() == null))) {
+                            if (!((Boolean) cancelling.getValue()) && (payment == null || (!((Boolean) payment.isPaying.getValue()).booleanValue() && payment.checkoutState.current() == null && (PayNowDraft) payment.session.getValue() == null))) {
                                 z = true;
                             }
                             ComponentsKt.outlinedButton(label, onCancel, null, z, composer, 48);
                             dataSource.getClass();
-                            String note = OrderTexts.cancellationNote(order, true);
+                            String note = AppSupport.cancellationNote(order, true);
                             I0.K_2 textStyle = ((C2_2) composer.k(D2.a)).l;
                             composer.U(1351856472);
-                            AppColors colors = (AppColors) composer.k(LocalAppColors.LOCAL);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
                             long textColor = colors.secondaryText;
                             x2_2.b(note, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), textColor, 0L, null, null, 0L,
@@ -302,7 +302,7 @@ public final class OrderDetailContent implements H2.e_2 {
                             composer.p(true);
                         }
                         A.c0_2.t(composer, false, true, false);
-                    } else if ((ApiState) ((O.f0_2) viewModel.loadState).getValue() instanceof ApiStateLoading) {
+                    } else if ((LoadState) ((O.f0_2) viewModel.loadState).getValue() instanceof Loading) {
                         composer.U(25570480);
                         ComponentsKt.loadingIndicator("Loading order…", null, 2, composer, 390, 2);
                         composer.p(false);
@@ -392,7 +392,7 @@ public final class OrderDetailContent implements H2.e_2 {
                 }
                 // The list state is remembered against the total order count, not the active
                 // count.
-                ListState listState = ListStates.remember(viewModel.getOrders().size(), composer3);
+                PackedValue listState = LocalAppFlag.remember(viewModel.getOrders().size(), composer3);
                 float c2 = Dimens.screenPadding;
                 // The last padding value is c() of the outer padding plus screenPadding. For
                 // example, c() = 56 and screenPadding = 16 give 72.

@@ -78,7 +78,7 @@ public final class OrderItemLambda extends I2.k_2 implements H2.f {
             }
             H2.a_2 onClick = (H2.a_2) rememberedValue;
             composer.p(false);
-            OrderCardKt.OrderSummary(order, this.now, true, city, modifier, false, null, null, payButton, onClick, composer, 384, 224);
+            OrderCardKt.OrderCard(order, this.now, true, city, modifier, false, null, null, payButton, onClick, composer, 384, 224);
             composer.p(false);
         }
         return s2.x_2.a;

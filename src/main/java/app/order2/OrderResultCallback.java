@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.payment.PaymentAttemptState;
+import app.ordering.PaymentState;
 
 import com.talvano.app.model.Order;
 
@@ -16,9 +16,9 @@ public final class OrderResultCallback implements Function0 {
 
     public final OrderViewModel holder;
 
-    public final PaymentAttemptState orderResult;
+    public final PaymentState orderResult;
 
-    public OrderResultCallback(final OrderViewModel holder, final PaymentAttemptState orderResult, final int which) {
+    public OrderResultCallback(final OrderViewModel holder, final PaymentState orderResult, final int which) {
         this.which = which;
         this.holder = holder;
         this.orderResult = orderResult;

@@ -48,7 +48,7 @@ public final class OrderTitleContent implements Function2 {
                 int extra = this.extra;
                 boolean enabled = this.enabled;
                 Function1 onClick = this.onClick;
-                OrderHeaderContent.showMapPlaceholder(title, extra, enabled, onClick, composer, updateChangedFlags);
+                OrderTrackingScreens.showStepSelector(title, extra, enabled, onClick, (runtime.UiComposer) composer, updateChangedFlags);
                 return unit;
             }
             default: {

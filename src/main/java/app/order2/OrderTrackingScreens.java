@@ -50,7 +50,7 @@ import container.CardContentLambda;
 
 import coroutines.TaskScope;
 
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 
 import fonts.TextWeight;
 import fonts.Typeface;
@@ -144,7 +144,7 @@ import app.support.AppSupport;
 import text.TextStyling;
 
 import tracking.EtaNumberText;
-import tracking.OrderDetailsRestart;
+import app.menu.ActionHandler;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -201,7 +201,7 @@ public abstract class OrderTrackingScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CardRestart(courier, active, changed, 1);
+            scopeUpdate.block = new CourierOrderContent(courier, active, changed, 1);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class OrderTrackingScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ActionTextContent2(icon, label, changed, 0);
+            scopeUpdate.block = new IconTextContent(icon, label, changed, 0);
         }
     }
 
@@ -312,17 +312,17 @@ public abstract class OrderTrackingScreens {
             ValueState errorState = (ValueState) errorRemembered;
             composer.endGroup(false);
             WhatsAppLauncher launcher = UiHelpers.rememberWhatsAppLauncher(composer);
-            ConfirmOrderContinuation confirmation = ShopComposables.rememberConfirmation(composer);
+            OrderViewModel confirmation = ShopComposables.getDefaultLocalValue(composer);
             composer.startReplaceGroup(-1271255641);
             boolean storeChanged = composer.changedInstance(container) | composer.changedInstance(orderStore);
             Object refreshRemembered = composer.rememberedValue();
             // The refresh effect is rebuilt when the container or store instance changes, so it
             // never keeps an old store.
             if (storeChanged || refreshRemembered == empty) {
-                refreshRemembered = new OrderConfirmContentHolder(container, orderStore, null);
+                refreshRemembered = new ActiveOrdersEffect(container, true, orderStore, null);
                 composer.updateRememberedValue(refreshRemembered);
             }
-            SuspendFunction2 refreshEffect = (SuspendFunction2) refreshRemembered;
+            kotlin.jvm.functions.Function2 refreshEffect = (kotlin.jvm.functions.Function2) refreshRemembered;
             composer.endGroup(false);
             // Keyed on orderId, so showing another order restarts the refresh.
             Updater.effect(refreshEffect, composer, orderId);
@@ -379,7 +379,7 @@ public abstract class OrderTrackingScreens {
             ContentBlocksKt.Screen(displayNumber, onBack, subtitle, false,
                     ComposableBlocks.block(-592366195, new ComposableContent(tabs, orderId, order, 5), composer), null,
                     null,
-                    ComposableBlocks.block(-2081043669, new OrderDetailsBody(scope, orderStore, order, status,
+                    ComposableBlocks.block(-2081043669, new OrderDetailContent(scope, orderStore, order, status,
                             confirmation, now, container, launcher, workingState, showDialogState), composer),
                     composer, 12607488, 104);
             composer.startReplaceGroup(-1271080011);
@@ -399,12 +399,12 @@ public abstract class OrderTrackingScreens {
                                 showDialogState, workingState, errorState, 1), composer),
                         null, ComposableBlocks.block(297372771, new FilterSheetContent(showDialogState, 2), composer),
                         null, OrderTrackingLambdas.cancelTitle,
-                        ComposableBlocks.block(-630756928, new OrderDialogText(order, container, 0), composer), null,
+                        ComposableBlocks.block(-630756928, new OrderConfirmContent(order, container, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1271049423);
-            // The confirmation host is composed only while rememberConfirmation returns a value.
+            // The confirmation host is composed only while the order-flow local returns a value.
             if (confirmation != null) {
                 composer.startReplaceGroup(-1271045276);
                 boolean navigatorChanged = composer.changedInstance(tabs);
@@ -415,7 +415,7 @@ public abstract class OrderTrackingScreens {
                 }
                 Function1 onResult = (Function1) resultRemembered;
                 composer.endGroup(false);
-                ShopComposables.ConfirmationHost(confirmation, null, onResult, composer, 0, 2);
+                ShopComposables.CheckoutDialogs(confirmation, null, onResult, composer, 0, 2);
             }
             composer.endGroup(false);
             ErrorInfo error = (ErrorInfo) errorState.getValue();
@@ -441,7 +441,7 @@ public abstract class OrderTrackingScreens {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block gets the caller's changed value, not the locally computed flags.
-            scopeUpdate.block = new OrderDetailsRestart(changed, 1, orderId);
+            scopeUpdate.block = new ActionHandler(changed, 1, orderId);
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class OrderTrackingScreens {
                 steps = OrderStatus.progressSteps;
             }
             ComponentsKt.Card(null, 0.0F, 0.0F,
-                    ComposableBlocks.block(-1465715055, new TimelineContent(steps, cancelled, status, order), composer),
+                    ComposableBlocks.block(-1465715055, new OrderDetailContent2(steps, cancelled, status, order), composer),
                     composer, 3072, 7);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -612,7 +612,7 @@ public abstract class OrderTrackingScreens {
             composer.startReplaceGroup(720561412);
             // Stars run 1 to 5 inclusive and a star is filled when star <= rating. A rating of 0
             // fills none, 3 fills stars 1 to 3, and any value above 5 fills all five.
-            IntRangeIterator iterator = new IntRange(1, 5, 1).iterator();
+            IntRangeIterator iterator = IntRangeIterator.of(new IntRange(1, 5, 1).iterator());
             while (iterator.hasNext) {
                 int star = iterator.nextInt();
                 boolean filled = star <= rating;
@@ -641,7 +641,7 @@ public abstract class OrderTrackingScreens {
                 ClickAction onClick = (ClickAction) clickRemembered;
                 composer.endGroup(false);
                 MaterialDialogs.iconButton(onClick, starModifier, enabled, null,
-                        ComposableBlocks.block(1678222383, new StarIconContent(0, filled), composer), composer,
+                        ComposableBlocks.block(1678222383, new EmailErrorText(0, filled), composer), composer,
                         dirty & 0x380 | 0x30000, 24);
             }
             // The three flags match the groups still open, innermost first: the star loop's
@@ -650,7 +650,7 @@ public abstract class OrderTrackingScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new StepSelectorRestart(label, rating, enabled, onSelect, changed);
+            scopeUpdate.block = new OrderTitleContent(label, rating, enabled, onSelect, changed);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class OrderTrackingScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CardRestart(order, active, changed, 0);
+            scopeUpdate.block = new CourierOrderContent(order, active, changed, 0);
         }
     }
 
@@ -1175,7 +1175,7 @@ public abstract class OrderTrackingScreens {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new CourierMapRestart(order, now, modifier, changed);
+            scopeUpdate.block = new OrderContentBlock(order, now, (a0.q_2) modifier, changed);
         }
     }
 }

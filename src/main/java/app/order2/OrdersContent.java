@@ -7,10 +7,10 @@ import app.icons.WarningIcons;
 import app.nav.AppNavigator;
 import app.navigation.NavigationHostRef;
 import app.order.OrderStore;
-import app.uistate.ErrorInfo;
-import app.uistate.ErrorState;
-import app.uistate.LoadingState;
-import app.uistate.OrdersUiState;
+import app.errors.ErrorInfo;
+import app.state.ErrorState;
+import app.state.Loading;
+import app.state.LoadState;
 import com.talvano.app.data.store.UserStore;
 
 import kotlin.Unit;
@@ -100,10 +100,10 @@ public final class OrdersContent implements Function3 {
             OrderStore orderStore = this.orderStore;
             // Reading the state value during composition makes this content recompose whenever the
             // orders state changes.
-            OrdersUiState orderStore2 = (OrdersUiState) ((O.f0_2) orderStore.orders).getValue();
+            LoadState orderStore2 = (LoadState) ((O.f0_2) orderStore.orders).getValue();
             // The spinner appears only when nothing is cached yet. A reload with orders already
             // present keeps the list on screen.
-            if (orderStore.currentOrders().isEmpty() && orderStore2 instanceof LoadingState) {
+            if (orderStore.currentOrders().isEmpty() && orderStore2 instanceof Loading) {
                 composer.U(1379054307);
                 ComponentsKt.StatusSpinner("Fetching your orders\u2026", null, 0, composer, 6, 6);
                 composer.p(false);
@@ -167,7 +167,7 @@ public final class OrdersContent implements Function3 {
                         Function0 onRefresh = (Function0) rememberedValue2;
                         composer.p(false);
                         M.i_2.a(changed, onRefresh, null, null, null, null,
-                                W.f.b(-2080320123, new OrdersListContent(orderStore, this.scrollOffset, paddingValues, this.scrollState, this.viewModel, signInHandler, navigator, this.dialogOpen, this.expandedState, this.menuOpen), composer), composer, 1572864,
+                                W.f.b(-2080320123, new OrderDetailContent(orderStore, this.scrollOffset, paddingValues, this.scrollState, this.viewModel, signInHandler, navigator, this.dialogOpen, this.expandedState, this.menuOpen), composer), composer, 1572864,
                                 60);
                         composer.p(false);
                     }

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.auth.AppContainer;
-import app.state.PendingState;
+import app.errors.LocationPermissionDenied;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class PermissionResultHandler implements Function1 {
         // An empty result map counts as denied and resets pending to PendingState.NONE without
         // starting anything.
         if (isCollection && ((Collection) values).isEmpty()) {
-            pendingState.setValue(PendingState.NONE);
+            pendingState.setValue(LocationPermissionDenied.INSTANCE);
             return Unit.INSTANCE;
         }
         Iterator iterator = values.iterator();
@@ -55,7 +55,7 @@ public final class PermissionResultHandler implements Function1 {
             }
         }
         // Reached only when every value in the map is false.
-        pendingState.setValue(PendingState.NONE);
+        pendingState.setValue(LocationPermissionDenied.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import K.x2_2;
 
 import O.R0_2;
 
-import app.address.ui.IntCallbackAdapter;
+import app.address.ui.LoadOrderBlock;
 
 import com.talvano.app.model.Courier;
 import com.talvano.app.model.Order;
@@ -17,7 +17,7 @@ import i18n.Locales;
 import i18n.Strings;
 import app.order.OrderStore;
 import app.checkout.ui.ComponentsKt;
-import ui.CornerRadius;
+import app.checkout.ui.Radii;
 import app.checkout.ui.Dimens;
 import ui.SetStateLambda;
 import util.UiHelpers;
@@ -107,7 +107,7 @@ public final class RateOrderCardContent implements H2.d_2 {
             Object onFood = composer.K();
             O.S_2 empty = O.l_2.a;
             if (foodChanged || onFood == empty) {
-                onFood = new IntCallbackAdapter(1, foodRating);
+                onFood = new LoadOrderBlock(1, foodRating);
                 composer.e0(onFood);
             }
             Function1 onFoodChange = (Function1) onFood;
@@ -131,7 +131,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 boolean deliveryChanged = composer.f(deliveryRating);
                 Object onDelivery = composer.K();
                 if (deliveryChanged || onDelivery == empty) {
-                    onDelivery = new IntCallbackAdapter(2, deliveryRating);
+                    onDelivery = new LoadOrderBlock(2, deliveryRating);
                     composer.e0(onDelivery);
                 }
                 Function1 onDeliveryChange = (Function1) onDelivery;
@@ -152,7 +152,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 composer.U(-1348927464);
                 O.Y_2 reviewText = this.reviewText;
                 String review = (String) reviewText.getValue();
-                z.d_2 shape = z.e_2.a(CornerRadius.input);
+                z.d_2 shape = z.e_2.a(Radii.input);
                 K.R0_2 defaults = K.R0_2.a;
                 long primaryColor = UiHelpers.currentColors(composer).a;
                 long backgroundColor = UiHelpers.currentColors(composer).n;

@@ -109,7 +109,7 @@ public final class RestaurantGroupItemLambda extends I2.k_2 implements H2.f {
             }
             H2.a_2 onClick = (H2.a_2) clickValue;
             layout.p(false);
-            OrderCardKt.OrderSummary(order, this.now, false, city, src, selected, onReorder, onDetails, null, onClick, layout, 384, 256);
+            OrderCardKt.OrderCard(order, this.now, false, city, src, selected, onReorder, onDetails, null, onClick, layout, 384, 256);
             layout.p(false);
         }
         return s2.x_2.a;

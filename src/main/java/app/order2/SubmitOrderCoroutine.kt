@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState
 suspend fun submitOrderCoroutine(
     appContainer: AppContainer,
     order: Order,
-    coordinate: Coordinate?,
+    coordinate: Coordinate,
     threshold: Float?,
     resultState: MutableState<Result<Order>?>,
     loadingState: MutableState<Boolean>

@@ -1,7 +1,7 @@
 package app.ordering;
 
 import app.lang.Translations;
-import app.location.ConfirmOrderContinuation;
+import app.location.LocationRequestHelper;
 
 import android.location.Address;
 import android.location.Geocoder;
@@ -20,9 +20,9 @@ import java.util.List;
 public final class ReverseGeocodeCoroutine extends y2.i_2 implements H2.d_2 {
     public Object scope;
     public final Location location;
-    public final ConfirmOrderContinuation context;
+    public final LocationRequestHelper context;
 
-    public ReverseGeocodeCoroutine(Location location, ConfirmOrderContinuation context, w2.c_2 continuation) {
+    public ReverseGeocodeCoroutine(Location location, LocationRequestHelper context, w2.c_2 continuation) {
         super(2, continuation);
         this.location = location;
         this.context = context;
@@ -49,12 +49,12 @@ public final class ReverseGeocodeCoroutine extends y2.i_2 implements H2.d_2 {
         T2.v_2 coroutineScope = (T2.v_2) this.scope;
         Location location = this.location;
         Coordinate coordinate = new Coordinate(location.getLatitude(), location.getLongitude());
-        ConfirmOrderContinuation context = this.context;
+        LocationRequestHelper context = this.context;
         Object found;
         try {
             // At most one result is requested, using the app locale. Any Throwable is caught and
             // stored in place of the address.
-            List<Address> fromLocation = new Geocoder((TalvanoApplication) context.appContext, Translations.getLocale())
+            List<Address> fromLocation = new Geocoder((TalvanoApplication) context.context, Translations.getLocale())
                     .getFromLocation(location.getLatitude(), location.getLongitude(), 1);
             if (fromLocation != null) {
                 found = (Address) t2.l_2.k0(fromLocation);

@@ -3,7 +3,7 @@ package app.state
 import app.errors.ErrorInfo
 
 /** Where a load stands: not started, running, done with a value, or failed. */
-sealed interface LoadState<out T>
+sealed interface LoadState<out T> { /** The loaded value; null until loaded and after a failure. */ val data: T? get() = (this as? ResultSuccess<T>)?.value }
 
 data object Idle : LoadState<Nothing>
 

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import badges.Badge;
 import badges.BadgeCompanion;
@@ -31,7 +31,7 @@ import dialogs.DismissDialogContent;
 
 import effects.Effects;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.icons.IconsKt;
 
@@ -69,7 +69,7 @@ import material.IconView;
 import material.ProgressIndicators;
 
 import app.nav.AppNavigator;
-import navigation.NavigatorLocals;
+import app.nav.AppNavigation;
 
 import node.ComposeNode;
 import node.ComposeNodeApplier;
@@ -108,7 +108,7 @@ public abstract class AddressComponentsKt {
      * Shows the address dialog over the current screen. onDismiss is required and goes both to the
      * dialog and into the remembered callbacks.
      */
-    public static final void showDismissDialog(ClickAction onDismiss, Composer composer, int i) {
+    public static final void showDismissDialog(Function0 onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-2127534087);
         // The first slot holds onDismiss's bits: 4 when the instance changed, 2 when it compares
@@ -118,7 +118,7 @@ public abstract class AddressComponentsKt {
         // skipping. That means onDismiss is unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             AddressStore addressStore = ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).addressBook;
-            AppNavigator appNavigator = (AppNavigator) composer.consume(NavigatorLocals.LocalNavigator);
+            AppNavigator appNavigator = (AppNavigator) composer.consume(AppNavigation.LocalNavigator);
             composer.startReplaceGroup(723455720);
             int onDismissBits = dirty & 14;
             // The action is rebuilt when onDismiss changed or a different navigator is supplied,
@@ -253,7 +253,7 @@ public abstract class AddressComponentsKt {
                     labelIcon = IconsKt.otherIcon();
                     break;
                 default:
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
             }
             // Every theme colour read here and below is wrapped in its own replace group with this
             // same key.
@@ -349,7 +349,7 @@ public abstract class AddressComponentsKt {
      * Draws a tappable option row: icon, translated label and, while loading, a progress
      * indicator. The 4 bit of i2 means loading was omitted and defaults to false.
      */
-    public static final void drawOptionRow(ImageVector icon, String label, boolean loading, ClickAction onClick, Composer composer, int i, int i2) {
+    public static final void drawOptionRow(ImageVector icon, String label, boolean loading, Function0 onClick, Composer composer, int i, int i2) {
         composer.startRestartGroup(-237113082);
         int dirty = i | (composer.changed(icon) ? 4 : 2);
         // Slots use same/changed bits: icon 2/4, loading 128/256, onClick 1024/2048. The label

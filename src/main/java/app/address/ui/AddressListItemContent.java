@@ -1,7 +1,7 @@
 package app.address.ui;
 
 import app.actions.Action2;
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import com.talvano.app.model.Address;
 
@@ -24,16 +24,16 @@ public final class AddressListItemContent implements Action2 {
     public final String text;
     public final ThemeState themeState;
     public final boolean active;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
-    public final ClickAction tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
     public final ComposableLambda content;
     public final Modifier2 modifier;
 
     /**
      * changed is accepted but not stored.
      */
-    public AddressListItemContent(Address address, String text, ThemeState themeState, boolean active, ClickAction primaryAction, ClickAction secondaryAction, ClickAction tertiaryAction, ComposableLambda content, Modifier2 modifier, int changed) {
+    public AddressListItemContent(Address address, String text, ThemeState themeState, boolean active, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, ComposableLambda content, Modifier2 modifier, int changed) {
         this.address = address;
         this.text = text;
         this.themeState = themeState;

@@ -1,7 +1,7 @@
 package app.address.ui;
 
 import app.actions.Action2;
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import com.talvano.app.model.Address;
 
@@ -29,19 +29,19 @@ public final class AddressScreenContent implements Action2 {
     public final PagerScroller listState;
     public final ThemeState themeState;
     public final Function1 onTextChange;
-    public final ClickAction primaryAction;
-    public final ClickAction secondaryAction;
-    public final ClickAction tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
     public final Function1 onItemSelect;
     public final int primaryCount;
-    public final ClickAction trailingAction;
+    public final Function0 trailingAction;
     public final int secondaryCount;
-    public final ClickAction closingAction;
+    public final Function0 closingAction;
 
     /**
      * changed is accepted but not stored.
      */
-    public AddressScreenContent(Modifier2 modifier, Address address, String text, boolean active, PagerScroller listState, ThemeState themeState, Function1 onTextChange, ClickAction primaryAction, ClickAction secondaryAction, ClickAction tertiaryAction, Function1 onItemSelect, int primaryCount, ClickAction trailingAction, int secondaryCount, ClickAction closingAction, int changed) {
+    public AddressScreenContent(Modifier2 modifier, Address address, String text, boolean active, PagerScroller listState, ThemeState themeState, Function1 onTextChange, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function1 onItemSelect, int primaryCount, Function0 trailingAction, int secondaryCount, Function0 closingAction, int changed) {
         this.modifier = modifier;
         this.address = address;
         this.text = text;

@@ -23,13 +23,13 @@ public final class AddressSection implements Function3 {
     public final boolean $watermarkEnabled;
     public final u.w_2 $watermarkPhase;
     public final ThemeState $theme;
-    public final RestaurantViewModel $viewModel;
+    public final RestaurantListViewModel $viewModel;
     public final O.Y_2 $selectedService;
     public final AppNavigator $navigator;
     public final AppContainer $container;
     public final O.c0_2 $watermarkRadius;
 
-    public AddressSection(Address address, String vocabLine, boolean watermarkEnabled, u.w_2 watermarkPhase, ThemeState themeState, RestaurantViewModel restaurantViewModel, O.Y_2 selectedService, AppNavigator appNavigator, AppContainer appContainer, O.c0_2 watermarkRadius) {
+    public AddressSection(Address address, String vocabLine, boolean watermarkEnabled, u.w_2 watermarkPhase, ThemeState themeState, RestaurantListViewModel restaurantViewModel, O.Y_2 selectedService, AppNavigator appNavigator, AppContainer appContainer, O.c0_2 watermarkRadius) {
         this.$address = address;
         this.$vocabLine = vocabLine;
         this.$watermarkEnabled = watermarkEnabled;
@@ -60,13 +60,13 @@ public final class AddressSection implements Function3 {
             // This adapter is created only while the slot holds O.l_2.a. A different
             // $watermarkRadius on a later call does not replace it.
             if (remembered == emptyMarker) {
-                remembered = new IntCallbackAdapter(0, this.$watermarkRadius);
+                remembered = new LoadOrderBlock(0, this.$watermarkRadius);
                 composer.e0(remembered);
             }
             composer.p(false);
             a0.q_2 modifier = androidx.compose.ui.layout.a_2.e(companion, (Function1) remembered);
             composer.U(230921131);
-            RestaurantViewModel restaurantViewModel = this.$viewModel;
+            RestaurantListViewModel restaurantViewModel = this.$viewModel;
             // The view-model callback is rebuilt whenever a different view model arrives.
             boolean viewModelChanged = composer.h(restaurantViewModel);
             Object remembered2 = composer.K();

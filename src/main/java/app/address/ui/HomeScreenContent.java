@@ -19,7 +19,7 @@ import app.nav.AppNavigator;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.talvano.app.data.store.AddressStore;
 import com.talvano.app.model.Address;
@@ -49,7 +49,7 @@ public final class HomeScreenContent implements H2.e_2 {
     public final ThemeState secondaryTheme;
     public final Y_2 imageLoader;
     public final AppNavigator navigator;
-    public final X1.d_2 indicatorState;
+    public final app.auth.AppContainer indicatorState;
     public final Context context;
     public final Y_2 selectedState;
     public final PackedValue packedValue;
@@ -61,7 +61,7 @@ public final class HomeScreenContent implements H2.e_2 {
 
     public HomeScreenContent(RestaurantListViewModel viewModel, AddressStore dataStore, ThemeState theme, boolean loading,
             u.w_2 pagerState, Address address, String onCartClick, boolean isLoading, ThemeState secondaryTheme,
-            Y_2 imageLoader, AppNavigator navigator, X1.d_2 indicatorState, Context context, Y_2 selectedState,
+            Y_2 imageLoader, AppNavigator navigator, app.auth.AppContainer indicatorState, Context context, Y_2 selectedState,
             PackedValue packedValue, c0_2 primaryState, b0_2 secondaryState, Q0_2 panelVisible,
             Q0_2 selectionState, b0_2 panelState) {
         this.viewModel      = viewModel;

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import composable.ComposableLambda;
 
@@ -21,11 +21,11 @@ import lazy.LazyListBuilder;
  * entry.
  */
 public final class LabelChipsRow implements Function1 {
-    public final ClickAction action;
+    public final Function0 action;
     public final int selectedIndex;
-    public final RestaurantViewModel viewModel;
+    public final RestaurantListViewModel viewModel;
 
-    public LabelChipsRow(ClickAction action, int selectedIndex, RestaurantViewModel viewModel) {
+    public LabelChipsRow(Function0 action, int selectedIndex, RestaurantListViewModel viewModel) {
         this.action = action;
         this.selectedIndex = selectedIndex;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class LabelChipsRow implements Function1 {
         // Only the filters item sees action and selectedIndex. The other items get the view model.
         FiltersItemFactory filtersItemFactory = new FiltersItemFactory(this.action, this.selectedIndex, 0);
         LazyListBuilder.item(lazyRow, null, new ComposableLambda(708447099, filtersItemFactory, true), 3);
-        RestaurantViewModel restaurantViewModel = this.viewModel;
+        RestaurantListViewModel restaurantViewModel = this.viewModel;
         EmptyStateFactory emptyStateFactory = new EmptyStateFactory(restaurantViewModel, 0);
         LazyListBuilder.item(lazyRow, null, new ComposableLambda(1937156338, emptyStateFactory, true), 3);
         // SortOption entries start at row position 2, after the two fixed items.

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -10,18 +10,18 @@ import pager.PagerState;
 
 import runtime.MutableState;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click action that marks loading and starts the refresh for one page.
  */
-public final class LaunchLoadingAction implements ClickAction {
-    public final TaskScope scope;
+public final class LaunchLoadingAction implements Function0 {
+    public final CoroutineScope scope;
     public final MutableState loadingState;
     public final PagerState pagerState;
     public final int page;
 
-    public LaunchLoadingAction(TaskScope scope, MutableState loadingState, PagerState pagerState, int page) {
+    public LaunchLoadingAction(CoroutineScope scope, MutableState loadingState, PagerState pagerState, int page) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.pagerState = pagerState;

@@ -100,7 +100,7 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                     Restaurant restaurant = (Restaurant) ((ArrayList) items).get(index);
                     composer.U(-167542926);
                     composer.U(-421045244);
-                    l2.m_2 navigator = (l2.m_2) callback;
+                    app.nav.AppNavigator navigator = (app.nav.AppNavigator) callback;
                     // The action is keyed on navigator and restaurant, so each card keeps a click
                     // action tied to its own restaurant.
                     boolean changed = composer.h(navigator) | composer.h(restaurant);

@@ -7,9 +7,9 @@ import app.menu.ViewModelFactory;
 import app.delivery2.HomeFeed;
 import app.delivery2.SearchFilters;
 import app.delivery2.SearchSort;
-import app.state.FeedIdle;
-import app.state.FeedLoading;
-import app.state.FeedState;
+import app.state.Idle;
+import app.state.Loading;
+import app.state.LoadState;
 
 import com.talvano.app.core.util.Money;
 import com.talvano.app.model.Coordinate;
@@ -39,7 +39,7 @@ public final class RestaurantListViewModel extends androidx.lifecycle.M_2 {
         this.service         = deliveryRepository;
         this.cache           = linkedHashMap;
         this.repository      = viewModelFactory;
-        FeedIdle idle        = FeedIdle.INSTANCE;
+        Idle idle        = Idle.INSTANCE;
         O.S_2 policy         = O.S_2.i;
         // State starts as FeedIdle, not loading, and sorted by Relevance.
         this.locationState   = O.d_2.N(idle, policy);
@@ -56,8 +56,8 @@ public final class RestaurantListViewModel extends androidx.lifecycle.M_2 {
         return (SearchSort) this.sortState.getValue();
     }
 
-    public final FeedState getLocation() {
-        return (FeedState) this.locationState.getValue();
+    public final LoadState getLocation() {
+        return (LoadState) this.locationState.getValue();
     }
 
     public final void loadNear(Coordinate coordinate, boolean forceFresh) {
@@ -66,7 +66,7 @@ public final class RestaurantListViewModel extends androidx.lifecycle.M_2 {
         // when data is present and forceFresh is false. A repeat call for the same coordinate
         // before data arrives starts another load.
         if (!I2.j_2.a(this.nearCoordinate, coordinate)) {
-            this.locationState.setValue(FeedIdle.INSTANCE);
+            this.locationState.setValue(Idle.INSTANCE);
         } else if (!forceFresh && getLocation().getData() != null) {
             return;
         }
@@ -77,13 +77,24 @@ public final class RestaurantListViewModel extends androidx.lifecycle.M_2 {
         // Without data the whole feed shows FeedLoading. With data, the old list stays visible and
         // only the refresh flag is raised.
         if (getLocation().getData() == null) {
-            this.locationState.setValue(FeedLoading.INSTANCE);
+            this.locationState.setValue(Loading.INSTANCE);
         } else {
             setLoading(true);
         }
         // nearCoordinate is updated before the job starts, so a call made during the load compares
         // against the new coordinate.
         T2.x_2.t(androidx.lifecycle.H.i(this), null, new RestaurantsLoadJob(this, coordinate, null), 3);
+    }
+
+    /** The Nearest toggle: sorts by distance, or back to relevance when it already does. */
+    public final void toggleNearest() {
+        this.sortState.setValue(getSortOrder() == SearchSort.Distance ? SearchSort.Relevance : SearchSort.Distance);
+    }
+
+    /** Drops every quick filter and returns to the default (relevance) order. */
+    public final void clearFilters() {
+        this.filtersState.setValue(t2.v_2.d);
+        this.sortState.setValue(SearchSort.Relevance);
     }
 
     public final void setLoading(boolean z) {

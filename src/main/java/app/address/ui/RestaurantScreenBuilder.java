@@ -41,7 +41,7 @@ import rows.FeedRowContent;
 import app.ordering.FeedComparator;
 import app.ordering.RestaurantSearch;
 
-import sections.FeedSectionContent;
+import app.checkout.ContentLambda;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -73,7 +73,7 @@ public final class RestaurantScreenBuilder implements Function1 {
 
     public final O.Y_2 columnLambda;
 
-    public final l2.m_2 navigator;
+    public final app.nav.AppNavigator navigator;
 
     public final O.c0_2 indicatorState;
 
@@ -87,7 +87,7 @@ public final class RestaurantScreenBuilder implements Function1 {
 
     public final PackedValue packedValue;
 
-    public RestaurantScreenBuilder(AppContainer appContainer, RestaurantListViewModel restaurantListViewModel, int i, Address address, String str, boolean z, u.w_2 scrollState, ThemeState themeState, O.Y_2 y_2, l2.m_2 navigator, O.c0_2 c0_2, AddressStore addressStore, Context context, O.Y_2 y_22, O.b0_2 b0_2, PackedValue packedValue) {
+    public RestaurantScreenBuilder(AppContainer appContainer, RestaurantListViewModel restaurantListViewModel, int i, Address address, String str, boolean z, u.w_2 scrollState, ThemeState themeState, O.Y_2 y_2, app.nav.AppNavigator navigator, O.c0_2 c0_2, AddressStore addressStore, Context context, O.Y_2 y_22, O.b0_2 b0_2, PackedValue packedValue) {
         this.container = appContainer;
         this.viewModel = restaurantListViewModel;
         this.pageSize = i;
@@ -120,7 +120,7 @@ public final class RestaurantScreenBuilder implements Function1 {
         u.w_2 scrollState = this.scroller;
         ThemeState theme = this.theme;
         O.Y_2 columnLambda = this.columnLambda;
-        l2.m_2 navigator5 = this.navigator;
+        app.nav.AppNavigator navigator5 = this.navigator;
         HeroScope heroScope5 = new HeroScope(address2, string3, enabled4, scrollState, theme, viewModel, columnLambda, navigator5, appContainer, state5);
         u.h_2.o0(lazyListScope, "hero", new W.a_2(-524377573, heroScope5, true), 2);
 
@@ -166,10 +166,10 @@ public final class RestaurantScreenBuilder implements Function1 {
                 // The promos section is skipped when the feed has no promotions.
                 if (!homeFeed.promotions.isEmpty()) {
                     Context context = this.context;
-                    FeedSectionContent promos = new FeedSectionContent(8, homeFeed, context);
+                    ContentLambda promos = new ContentLambda(8, homeFeed, context);
                     u.h_2.o0(lazyListScope, "promos", new W.a_2(-1496717088, promos, true), 2);
                 }
-                FeedSectionContent categories = new FeedSectionContent(9, homeFeed, navigator5);
+                ContentLambda categories = new ContentLambda(9, homeFeed, navigator5);
                 u.h_2.o0(lazyListScope, "categories", new W.a_2(1739012635, categories, true), 2);
                 // This is 1 when anything narrows or reorders the list. For example, no filters
                 // with Distance sort gives 0 + 1 = 1, and no filters with Relevance gives 0.

@@ -1,6 +1,6 @@
 package app.address.ui;
 
-import app.actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes value to callback on click. Only variant 0 first maps it through TranslationStore.lookup.
  */
-public final class SelectValueAction implements ClickAction {
+public final class SelectValueAction implements Function0 {
     public final int variant;
     public final Function1 callback;
     public final String value;

@@ -154,7 +154,7 @@ public final class CaseLambda extends I2.k_2 implements Function1 {
                             Function1 builderBlock = w1.b_2.k;
                             navOptions.d = startId;
                             P_2 builder = new P_2();
-                            builderBlock.j(builder);
+                            builderBlock.invoke(builder);
                             navOptions.e = builder.a;
                             return unit;
                         }

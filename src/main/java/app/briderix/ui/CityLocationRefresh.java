@@ -1,6 +1,6 @@
 package app.briderix.ui;
 
-import X1.AppContainer;
+import app.auth.AppContainer;
 
 import Z1.UiHelpers;
 

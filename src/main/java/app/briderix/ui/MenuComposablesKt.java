@@ -5,8 +5,8 @@ import app.address2.ViewActions;
 import app.addresseditor.FilterToggleAction;
 import app.auth.AppContainer;
 import app.auth.AppContainerKt;
-import app.callbacks.ClickAction;
-import app.callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.checkout.ScreenLambda;
 import app.checkout.SemanticsLabel;
 import app.checkout.ui.AppUiUtils;
@@ -56,7 +56,7 @@ import app.menu.MenuItemSemantics;
 import app.menu.MenuListComposable;
 import app.menu.ViewModelFactory;
 import app.ordering.SortOption;
-import app.restaurant.ui.ProductSectionRestart;
+import app.restaurant.ui.OptionPickerContent;
 import app.restaurant.ui.SemanticsLambdas;
 import app.text.StateHolder;
 import app.text.style.TextStyleData;
@@ -89,7 +89,7 @@ import arrows.ArrowIcons;
 
 import extras.DefaultExtras;
 
-import filterbar.FilterBarRestart;
+import app.actions.CartComposable;
 
 import icons.StoreIcons;
 
@@ -103,7 +103,7 @@ import lazylist.LazyRows;
 
 import semantics.SemanticsModifiers;
 
-import settings.SettingValue;
+import app.ui.shop.AppSettings;
 
 import shapes.CornerShape;
 import shapes.CornerShapes;
@@ -225,7 +225,7 @@ public abstract class MenuComposablesKt {
         }
     }
 
-    public static final void QuantityControl(MenuItem item, int quantity, ClickAction onAdd, ClickAction onRemove,
+    public static final void QuantityControl(MenuItem item, int quantity, Function0 onAdd, Function0 onRemove,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1234424915);
         int dirty;
@@ -373,7 +373,7 @@ public abstract class MenuComposablesKt {
                 rememberedValue = new CartToggleAction(cartStore, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction onDismiss = (ClickAction) rememberedValue;
+            Function0 onDismiss = (Function0) rememberedValue;
             composer.endGroup(false);
             BannerHost.scaffold(onDismiss, ComposableLambdas.composableLambda(-758169009, new ScreenLambda(cartStore, 4), composer),
                     null, ComposableLambdas.composableLambda(631125005, new ScreenLambda(cartStore, 5), composer), null,
@@ -387,7 +387,7 @@ public abstract class MenuComposablesKt {
         }
     }
 
-    public static final void SupplyBanner(ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SupplyBanner(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-189599180);
         // Only onClick is compared. The modifier's slot comes solely from the caller's changed
         // bits.
@@ -571,7 +571,7 @@ public abstract class MenuComposablesKt {
                 rememberedValue = new FilterToggleAction(11, filters);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction onToggle = (ClickAction) rememberedValue;
+            Function0 onToggle = (Function0) rememberedValue;
             composer.endGroup(false);
             ComponentsKt.filterChip("In stock only", inStockOnly, onToggle, null, null, 0, false, null, composer, 6, 248);
             composer.startReplaceableGroup(1726684295);
@@ -591,7 +591,7 @@ public abstract class MenuComposablesKt {
                     rememberedSelect = new ViewActions(10, filters, sortOption);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                ClickAction onSelect = (ClickAction) rememberedSelect;
+                Function0 onSelect = (Function0) rememberedSelect;
                 composer.endGroup(false);
                 ComponentsKt.filterChip(titleKey, selected, onSelect, null, null, 0, false, null, composer, 0, 248);
             }
@@ -600,12 +600,12 @@ public abstract class MenuComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterBarRestart(filters, barModifier, changed, defaults, 2);
+            scope.block = new CartComposable(filters, (a0.q_2) barModifier, changed, defaults, 2);
         }
     }
 
-    public static final void ProductCard(MenuItem item, int quantity, ClickAction onAdd, ClickAction onRemove,
-            ClickAction onOpen, Modifier modifier, Composer composer, int changed) {
+    public static final void ProductCard(MenuItem item, int quantity, Function0 onAdd, Function0 onRemove,
+            Function0 onOpen, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2095049622);
         int dirty;
         if ((changed & 6) == 0) {
@@ -792,8 +792,8 @@ public abstract class MenuComposablesKt {
         }
     }
 
-    public static final void ProductActionsSheet(MenuItem item, Restaurant restaurant, SupplyActions actions,
-            ClickAction onDismiss, Composer composer, int changed) {
+    public static final void ProductActionsSheet(MenuItem item, Restaurant restaurant, MenuCartController actions,
+            Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-2025896528);
         // 1170 = 2 + 16 + 128: item, restaurant and actions all unchanged, with bit 0 clear.
         if ((((composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(restaurant) ? 32 : 16)
@@ -803,7 +803,7 @@ public abstract class MenuComposablesKt {
             composer.startReplaceableGroup(1351856472);
             TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
             composer.endGroup(false);
-            int inCart = actions.countInCart(item, restaurant);
+            int inCart = actions.getItemCount(item, restaurant);
             String id = item.getId();
             composer.startReplaceableGroup(-76945254);
             boolean idChanged = composer.changed(id);
@@ -826,8 +826,8 @@ public abstract class MenuComposablesKt {
         }
     }
 
-    public static final void ProductSection(String title, List products, Restaurant store, SupplyActions actions,
-            Function1 onOpen, ClickAction onSeeAll, Modifier modifier, Composer composer, int changed) {
+    public static final void ProductSection(String title, List products, Restaurant store, MenuCartController actions,
+            Function1 onOpen, Function0 onSeeAll, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(340888389);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(products) ? 32 : 16)
                 | (composer.changedInstance(store) ? 256 : 128) | (composer.changedInstance(actions) ? 2048 : 1024)
@@ -940,11 +940,11 @@ public abstract class MenuComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProductSectionRestart(title, products, store, actions, onOpen, onSeeAll, sectionModifier, changed);
+            scope.block = new OptionPickerContent(title, products, store, actions, onOpen, (H2.a_2) onSeeAll, (a0.q_2) sectionModifier, changed);
         }
     }
 
-    public static final void UnavailableAreaNotice(ClickAction onChangeAddress, ModifierCompanion modifier,
+    public static final void UnavailableAreaNotice(Function0 onChangeAddress, ModifierCompanion modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(291551675);
         // The modifier slot is forced to 0x30 and always reads unchanged.
@@ -970,7 +970,7 @@ public abstract class MenuComposablesKt {
      * Returns one SupplyActions per call site, rebuilt only when the container or the haptics
      * helper changes. Callers comparing it with changedInstance can then keep skipping.
      */
-    public static final SupplyActions rememberRestaurantActions(Composer composer) {
+    public static final MenuCartController rememberRestaurantActions(Composer composer) {
         composer.startReplaceableGroup(2122580729);
         AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
         HapticHelper haptics = LocalAppFlag.rememberHaptics(composer);
@@ -978,10 +978,10 @@ public abstract class MenuComposablesKt {
         boolean changed = composer.changed(appContainer) | composer.changed(haptics);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new SupplyActions(appContainer.supplyStore, haptics);
+            rememberedValue = new MenuCartController(appContainer.supplyStore, haptics);
             composer.updateRememberedValue(rememberedValue);
         }
-        SupplyActions actions = (SupplyActions) rememberedValue;
+        MenuCartController actions = (MenuCartController) rememberedValue;
         composer.endGroup(false);
         // The two endGroup calls close the inner remember group and then the function's own group,
         // in that order.
@@ -990,7 +990,7 @@ public abstract class MenuComposablesKt {
     }
 
     /** The view model is keyed per locale so a language change gets a fresh instance. */
-    public static final SupplyViewModel rememberStoreViewModel(String key, Composer composer) {
+    public static final RestaurantViewModel rememberStoreViewModel(String key, Composer composer) {
         composer.startReplaceableGroup(-1779381907);
         AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
         // For example, key "supply" with locale code "fr" gives "supply-fr".
@@ -1012,16 +1012,16 @@ public abstract class MenuComposablesKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KotlinClass modelClass = ClassLookup.kotlinClassOf(SupplyViewModel.class);
+        KotlinClass modelClass = ClassLookup.kotlinClassOf(RestaurantViewModel.class);
         InitializerBuilder initializers = new InitializerBuilder(3);
-        initializers.addInitializer(ClassLookup.kotlinClassOf(SupplyViewModel.class), factory);
+        initializers.addInitializer(ClassLookup.kotlinClassOf(RestaurantViewModel.class), factory);
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
         ViewModel model = ShopComposables.obtainViewModel(modelClass, owner, viewModelKey, initializers.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY, composer);
         composer.endGroup(false);
-        SupplyViewModel viewModel = (SupplyViewModel) model;
+        RestaurantViewModel viewModel = (RestaurantViewModel) model;
         City city = resolveCity(appContainer);
         Coordinate coordinate = appContainer.addressBook.getSelectedCoordinate();
         composer.startReplaceableGroup(1059217030);
@@ -1033,7 +1033,7 @@ public abstract class MenuComposablesKt {
             rememberedEffect = new CityLocationRefresh(viewModel, city, appContainer, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        SuspendFunction2 effect = (SuspendFunction2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         // The effect is keyed on both city and coordinate, so it restarts when either changes. A
         // new coordinate inside the same city still relaunches it.
@@ -1063,7 +1063,7 @@ public abstract class MenuComposablesKt {
      * Returns the configured title trimmed, or a translated fallback when none is usable.
      */
     public static final String screenTitle() {
-        SettingValue settingValue = AppSettings.defaultSetting;
+        Object settingValue = AppSettings.defaultSetting;
         // A blank configured title gives the long fallback.
         if (StringTrimmer.isBlank(ShopComposables.getDefaultInstance().title)) {
             TextPattern formatPattern = LocalizedStrings.formatPattern;

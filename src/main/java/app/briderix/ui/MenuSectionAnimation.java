@@ -6,7 +6,7 @@ import Z1.ComponentsKt;
 import Z1.LocalAppFlag;
 import Z1.PackedValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.ordering.SortOption;
 import app.ordering.StoreCatalog;
@@ -28,9 +28,9 @@ public final class MenuSectionAnimation implements H2.f {
     public final MenuCartController callbacks;
     public final Function1 onItemSelected;
     public final Restaurant restaurant;
-    public final C.StateHolder style;
+    public final app.text.StateHolder style;
 
-    public MenuSectionAnimation(C.StateHolder stateHolder, float f, int i, MenuCartController menuCartController, Restaurant restaurant, Function1 function1) {
+    public MenuSectionAnimation(app.text.StateHolder stateHolder, float f, int i, MenuCartController menuCartController, Restaurant restaurant, Function1 function1) {
         this.style = stateHolder;
         this.bottomPadding = f;
         this.columns = i;
@@ -51,7 +51,7 @@ public final class MenuSectionAnimation implements H2.f {
         PackedValue packedValueG = LocalAppFlag.remember(shown.getId(), composer);
         StoreCatalog storeCatalog = StoreCatalog.INSTANCE;
         List<MenuItem> items = shown.getItems();
-        C.StateHolder style = this.style;
+        app.text.StateHolder style = this.style;
         // The sorted list takes into account both the connection state and the selected sort
         // option, and can be empty even when the section has items.
         List listSortMenuItems = StoreCatalog.sortMenuItems(items, style.isConnected(), (SortOption) ((f0_2) style.secondary).getValue());

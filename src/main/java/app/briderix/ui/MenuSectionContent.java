@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Forwards the stored values to RestaurantSectionContent.
  */
 public final class MenuSectionContent implements H2.d_2 {
-    public final C.StateHolder style;
+    public final app.text.StateHolder style;
     public final MenuCartController callbacks;
     public final Function1 onItemSelected;
     public final float spacing;
@@ -21,7 +21,7 @@ public final class MenuSectionContent implements H2.d_2 {
     /**
      * The trailing int parameter is not stored or used.
      */
-    public MenuSectionContent(Restaurant restaurant, MenuSection menuSection, C.StateHolder stateHolder, MenuCartController menuCartController, float f, Function1 function1, int i) {
+    public MenuSectionContent(Restaurant restaurant, MenuSection menuSection, app.text.StateHolder stateHolder, MenuCartController menuCartController, float f, Function1 function1, int i) {
         this.restaurant = restaurant;
         this.section = menuSection;
         this.style = stateHolder;

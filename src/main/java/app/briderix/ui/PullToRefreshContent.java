@@ -1,6 +1,6 @@
 package app.briderix.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.RestaurantCartBar;
 

@@ -1,6 +1,6 @@
 package app.briderix.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.RestaurantCartBar;
 
@@ -18,7 +18,7 @@ import app.checkout.ui.WindowSizeBreakpoints;
 
 import app.text.StateHolder;
 
-import app.menu.ComposeTextComponents;
+
 import app.menu.GroceryMenuUi;
 
 import app.nav.AppNavigator;
@@ -109,7 +109,7 @@ public final class RestaurantHeaderBox implements H2.e_2 {
             // composition.
             Object scrolledRef = $composer.K();
             if (scrolledRef == empty) {
-                scrolledRef = O.d_2.E(new ComposeTextComponents(this.$state, 3));
+                scrolledRef = O.d_2.E(new app.menu.CartLimitCheck(this.$state, 3));
                 $composer.e0(scrolledRef);
             }
             O.Q0_2 ref = (O.Q0_2) scrolledRef;

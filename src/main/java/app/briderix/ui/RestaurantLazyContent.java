@@ -27,11 +27,11 @@ import app.ordering.SortOption;
 import app.ordering.StoreCatalog;
 import app.ordering.SupplyProduct;
 
-import app.result.ErrorState;
-import app.result.IdleState;
-import app.result.LoadState;
-import app.result.LoadingState;
-import app.result.ResultSuccess;
+import app.actions.ComposableContent;
+import app.state.Idle;
+import app.actions.ComposableContent;
+import app.state.Loading;
+import app.actions.ComposableContent;
 
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.MenuSection;
@@ -95,15 +95,15 @@ public final class RestaurantLazyContent implements Function1 {
         if (appContainer.connectivity.isOffline()) {
             u.h_2.o0($this$LazyColumn2, "offline", BrideRixComposables.EMPTY_STATE_ITEM, 2);
         }
-        LoadState state = viewModel.getState();
+        app.state.LoadState state = viewModel.getState();
         // Idle and Loading both show the skeleton. They are compared by equality against the
         // singletons.
-        if (I2.j_2.a(state, IdleState.INSTANCE) || I2.j_2.a(state, LoadingState.INSTANCE)) {
+        if (I2.j_2.a(state, Idle.INSTANCE) || I2.j_2.a(state, Loading.INSTANCE)) {
             u.h_2.o0($this$LazyColumn2, "skeleton", BrideRixComposables.LOADING_ITEM, 2);
-        } else if (state instanceof ErrorState) {
-            ComposableContent errorContent = new ComposableContent((ErrorState) state, viewModel, appContainer, 12);
+        } else if (state instanceof app.state.ErrorState) {
+            ComposableContent errorContent = new ComposableContent((app.state.ErrorState) state, viewModel, appContainer, 12);
             u.h_2.o0($this$LazyColumn2, "error", new W.a_2(-562685270, errorContent, true), 2);
-        } else if (state instanceof ResultSuccess) {
+        } else if (state instanceof app.state.ResultSuccess) {
             // A successful load without a restaurant shows only the unavailable item, with no
             // filters and no footnote.
             if (restaurant == null) {

@@ -9,10 +9,10 @@ import app.menu.CityFeedHandler;
 
 import app.ordering.LocationService;
 
-import app.result.IdleState;
-import app.result.LoadState;
-import app.result.LoadingState;
-import app.result.ResultSuccess;
+import app.state.Idle;
+import androidx.lifecycle.H;
+import app.state.Loading;
+import androidx.lifecycle.H;
 
 import com.talvano.app.model.City;
 import com.talvano.app.model.Coordinate;
@@ -36,18 +36,18 @@ public final class RestaurantViewModel extends M_2 {
         this.service = service;
         this.repository = repository;
         this.locationProvider = locationProvider;
-        IdleState idle = IdleState.INSTANCE;
+        Idle idle = Idle.INSTANCE;
         O.S_2 structuralEqualityPolicy = O.S_2.i;
         this.stateHolder = O.d_2.N(idle, structuralEqualityPolicy);
         this.loadingState = O.d_2.N(Boolean.FALSE, structuralEqualityPolicy);
         this.searchQuery = O.d_2.N("", structuralEqualityPolicy);
     }
 
-    public final LoadState getState() {
-        return (LoadState) this.stateHolder.getValue();
+    public final app.state.LoadState getState() {
+        return (app.state.LoadState) this.stateHolder.getValue();
     }
 
-    public final void setState(LoadState newState) {
+    public final void setState(app.state.LoadState newState) {
         this.stateHolder.setValue(newState);
     }
 
@@ -61,7 +61,7 @@ public final class RestaurantViewModel extends M_2 {
         // A new city resets to Idle before loading. The same city without force returns early when
         // data is already present.
         if (this.selectedCity != city) {
-            setState(IdleState.INSTANCE);
+            setState(Idle.INSTANCE);
         } else if (!force && getState().getData() != null) {
             return;
         }
@@ -69,10 +69,10 @@ public final class RestaurantViewModel extends M_2 {
         if (!force) {
             // Without force, a cached result for the same city, compared by identity, is shown and
             // nothing is loaded.
-            s2.h_2 cached = this.repository.cache.lastLoaded;
+            s2.h_2 cached = (s2.h_2) this.repository.invoke();
             s2.h_2 namedValue = cached != null && cached.d == city ? cached : null;
             if (namedValue != null) {
-                LoadState loaded = new ResultSuccess(namedValue.e);
+                app.state.LoadState loaded = new app.state.ResultSuccess(namedValue.e);
                 setState(loaded);
                 return;
             }
@@ -83,7 +83,7 @@ public final class RestaurantViewModel extends M_2 {
         // With no data yet, the full Loading state is shown. When data is present it stays visible
         // and only the loading flag is raised.
         if (getState().getData() == null) {
-            setState(LoadingState.INSTANCE);
+            setState(Loading.INSTANCE);
         } else {
             setLoading(true);
         }

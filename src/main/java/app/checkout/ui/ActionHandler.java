@@ -22,7 +22,7 @@ public final class ActionHandler implements Function1 {
                 this.onAction.a();
                 return s2.x_2.a;
             default:
-                q2_2 dismissDirection = (q2_2) obj;
+                q2_2 dismissDirection = q2_2.of(obj);
                 I2.j_2.f(dismissDirection, "value");
                 q2_2 dismissDirection2 = q2_2.EndToStart;
                 // Only EndToStart runs the callback and returns true. Any other direction returns

@@ -19,7 +19,7 @@ import app.ui.shop.ShopComposables;
 import android.content.Context;
 
 import com.talvano.app.core.config.ServiceCategory;
-import com.talvano.app.data.store.GlyphTable;
+import app.ui.shop.AppSettings;
 import com.talvano.app.data.store.PaymentMethodStore;
 import com.talvano.app.data.store.ThemeMode;
 import com.talvano.app.data.store.UserStore;
@@ -146,7 +146,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                         // The GlyphTable is passed on to ContentLambda variant 5 for the card
                         // body.
                         F1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
-                                W.f.b(288627940, new ContentLambda(5, (GlyphTable) target), composer), composer, 390);
+                                W.f.b(288627940, new ContentLambda(5, (AppSettings) target), composer), composer, 390);
                     }
                     return unit;
                 }

@@ -217,8 +217,8 @@ public abstract class ComponentsKt {
                 composer.U(-992784199);
                 composer.p(false);
             }
-            Q2.i_2 textFormat = a2.f.a;
-            String label = a2.d_2.d(text);
+            Object textFormat = app.lang.LocalizedStrings.formatPattern;
+            String label = app.lang.Translations.translate(text);
             I0.K_2 labelStyle = ((C2_2) composer.k(D2.a)).n;
             // The font weight switches between two styles with selected, so the label changes
             // weight when toggled.

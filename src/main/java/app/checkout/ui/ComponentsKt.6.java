@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import common.LambdaFactory;
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 import i18n.LocaleState;
 import app.lang.Translations;
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import com.talvano.app.model.Restaurant;
 import checkout.CheckoutScreens;
 import app.menu.GroceryMenuUi;
 import loading.LoadingScreens;
-import offers.OfferBanner;
+import app.address2.HelpScreens;
 
 /**
  * Shared restartable body for several composables. switchCase picks which one is called again with
@@ -77,7 +77,7 @@ public final class ComposableActionLambda implements H2.d_2 {
             {
                 changed.getClass();
                 int updatedFlag = O.d_2.Z(this.flags|1);
-                OfferBanner.OfferBannerContent((String)this.receiver, (String)this.argument, composer, updatedFlag);
+                HelpScreens.InfoRow((String)this.receiver, (String)this.argument, composer, updatedFlag);
 
                 return s2.x_2.a;
             }

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import callbacks.Function2;
 import compose.ComposeSetters;
 import compose.Composer;
@@ -30,13 +30,13 @@ public final class ComposableCall implements Function2 {
     public final int $minWidth;
     public final int $minHeight;
     public final int $padding;
-    public final ClickAction $shape;
+    public final Function0 $shape;
     public final String $testTag;
     public final long $timeout;
     public final TextStyle $style;
     public final String $tag;
 
-    public ComposableCall(String tag, Function1 block, String contentDescription, Modifier2 modifier, ImageVector vector, ComposableLambda interactionSource, boolean enabled, float elevation, int minWidth, int minHeight, int padding, ClickAction shape, String testTag, long timeout, TextStyle style, int changed, int changed1, int defaults) {
+    public ComposableCall(String tag, Function1 block, String contentDescription, Modifier2 modifier, ImageVector vector, ComposableLambda interactionSource, boolean enabled, float elevation, int minWidth, int minHeight, int padding, Function0 shape, String testTag, long timeout, TextStyle style, int changed, int changed1, int defaults) {
         this.$tag = tag;
         this.$block = block;
         this.$contentDescription = contentDescription;

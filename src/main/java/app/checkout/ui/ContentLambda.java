@@ -16,15 +16,15 @@ import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.menu.compose.FilterActions;
 import app.menu.compose.MenuComposables;
-import app.menu.compose.SearchFieldState;
+import app.menu.compose.SearchViewModel;
 import app.restaurant.ui.SemanticsLambdas;
-import app.settings.ThemeSettingsActions;
+import app.address2.ViewActions;
 import app.text.StateHolder;
 import app.ui.shop.ShopInfoCardKt;
 
 import com.talvano.app.core.util.Money;
 import com.talvano.app.data.store.CartStore;
-import com.talvano.app.data.store.GlyphTable;
+import app.ui.shop.AppSettings;
 import com.talvano.app.data.store.ThemeMode;
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.MenuSection;
@@ -312,17 +312,17 @@ public final class ContentLambda implements H2.e_2 {
                             throw null;
                         }
                         ThemeMode mode = (ThemeMode) entry;
-                        GlyphTable settings = (GlyphTable) captured;
+                        AppSettings settings = (AppSettings) captured;
                         // Compared with ==, so the stored theme mode must be the same instance as
                         // one returned by getEntries().
-                        boolean selected = (ThemeMode) ((O.f0_2) settings.themeMode).getValue() == mode;
+                        boolean selected = (ThemeMode) ((O.f0_2) settings.appearanceState).getValue() == mode;
                         composer.U(1557058774);
                         // Rebuilt when either the settings or the mode changes, or when nothing is
                         // stored yet. Both calls always run because of the non-short-circuit |.
                         boolean invalid = composer.h(settings) | composer.f(mode);
                         Object remembered = composer.K();
                         if (invalid || remembered == emptyMarker) {
-                            remembered = new ThemeSettingsActions(0, settings, mode);
+                            remembered = new ViewActions(0, settings, mode);
                             composer.e0(remembered);
                         }
                         H2.a_2 onClick = (H2.a_2) remembered;
@@ -419,7 +419,7 @@ public final class ContentLambda implements H2.e_2 {
                     composer.O();
                 } else {
                     composer.U(-255409583);
-                    SearchFieldState searchState = (SearchFieldState) captured;
+                    SearchViewModel searchState = (SearchViewModel) captured;
                     // Only the search state decides invalidation. A new FilterActions is built
                     // when the state changes or on the first pass.
                     boolean invalid = composer.h(searchState);

@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import b2.ErrorKind;
+import app.errors.ErrorKind;
 
 // Maps ErrorKind ordinals to the case labels used by switches over ErrorKind.
 public abstract class ErrorKindMapping {

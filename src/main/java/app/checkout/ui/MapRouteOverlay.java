@@ -72,8 +72,8 @@ public final class MapRouteOverlay implements Function1 {
                 u2.b_2 routeList = (u2.b_2) obj;
                 ArrayList arrayList = new ArrayList(t2.n_2.Y(routeList, 10));
                 ListIterator listIterator = routeList.listIterator(0);
-                while (((Y.A_2) listIterator).hasNext()) {
-                    MapSpot mapSpot = (MapSpot) ((Y.A_2) listIterator).next();
+                while (((java.util.ListIterator) listIterator).hasNext()) {
+                    MapSpot mapSpot = (MapSpot) ((java.util.ListIterator) listIterator).next();
                     MapSetup mapSetup = MapSetup.instance;
                     arrayList.add(MapSetup.toGeoPoint(mapSpot.coordinate));
                 }
@@ -101,8 +101,8 @@ public final class MapRouteOverlay implements Function1 {
                 // Markers are added after the line, so they come later in the overlay list. There
                 // is one marker per spot, even when a single spot gets no line.
                 ListIterator listIterator2 = routeList.listIterator(0);
-                while (((Y.A_2) listIterator2).hasNext()) {
-                    MapSpot mapSpot2 = (MapSpot) ((Y.A_2) listIterator2).next();
+                while (((java.util.ListIterator) listIterator2).hasNext()) {
+                    MapSpot mapSpot2 = (MapSpot) ((java.util.ListIterator) listIterator2).next();
                     List<I3.g_2> overlays3 = mapView.getOverlays();
                     I3.f marker = new I3.f(mapView);
                     MapSetup mapSetup2 = MapSetup.instance;

@@ -40,8 +40,8 @@ public final class ModalSheetContentLambda implements H2.e_2 {
             ViewParent parent = view.getParent();
             // A window is found only when the view's parent implements Y0.r_2. With no window,
             // blur stays off.
-            Y0.r_2 windowProvider = parent instanceof Y0.r_2 ? (Y0.r_2) parent : null;
-            Window window = windowProvider != null ? windowProvider.a() : null;
+            androidx.compose.ui.window.DialogWindowProvider windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
+            Window window = windowProvider != null ? windowProvider.getWindow() : null;
             // isCrossWindowBlurEnabled exists only from API 31, so older releases never attempt
             // blur.
             boolean canBlur = window != null && Build.VERSION.SDK_INT >= 31;

@@ -4,7 +4,7 @@ import material.AppText;
 import material.AppThemeLocals;
 import material.AppTypography;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.addresseditor.AddressEditorAction;
 import app.auth.AppContainer;
@@ -249,7 +249,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         composition.ComposerApplier.applyHash(hash2, composer, hash2, setHash);
                     }
                     runtime.ComposeSetters.set(setModifier, composer, materialized2);
-                    ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 52);
+                    ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 52);
                     composer.startReplaceGroup(675348113);
                     Object onClickObj = composer.rememberedValue();
                     // Remembered with no key, so it is built on the first composition and reused
@@ -278,7 +278,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     }
                     runtime.ComposeSetters.set(setModifier, composer, materialized3);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     shape.LayoutAlignment layoutAlignment = shape.LayoutAlignmentCompanion.circle;
                     ui.Modifier2 backgroundModifier = AppUiUtils.clip(fillElement, layoutAlignment);
                     app.graphics.ColorFactory[] gradientColors = new app.graphics.ColorFactory[2];
@@ -378,12 +378,12 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     // Shows the vehicle label, a middle dot and the formatted rating, followed by
                     // a 14-size star.
                     OrderWidgets.StyledText(ComposeHelper.concat(LocalizedStrings.label(courier.getVehicle()), " \u00b7 ", UiHelpers.formatOneDecimal(courier.getRating())), null, 0, composer, 0, 6);
-                    material.IconView.icon(glyphs.StarIcons.getStar(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), colors.ratingStar, composer, 432, 0);
+                    material.IconView.icon(glyphs.StarIcons.getStar(), null, androidx.compose.foundation.layout.c_2.k(modifier, 14), colors.ratingStar, composer, 432, 0);
                     // Closes the vehicle and rating row.
                     composer.end(true);
                     // Closes the name column.
                     composer.end(true);
-                    material.IconView.icon(IconsKt.getDirectionsBike(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 26), colors.textTertiary, composer, 432, 0);
+                    material.IconView.icon(IconsKt.getDirectionsBike(), null, androidx.compose.foundation.layout.c_2.k(modifier, 26), colors.textTertiary, composer, 432, 0);
                     // Closes the row. The demo note below sits in the outer column at full width.
                     composer.end(true);
                     composer.startReplaceGroup(-1576099242);
@@ -480,7 +480,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     runtime.ComposeSetters.set(setModifier, composer, materialized2);
                     // Draws 40-size artwork with a padding of 1, clipped to rounded corners of
                     // Dimens.artworkCorner.
-                    RestaurantCards.artworkImage(order.getRestaurantArtwork(), AppUiUtils.clip(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), 1.0F), shape.LayoutAlignmentCompanion.rounded(Dimens.artworkCorner)), 0.0F, false, 0.0F, null, composer, 0, 60);
+                    RestaurantCards.artworkImage(order.getRestaurantArtwork(), AppUiUtils.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 40), 1.0F), shape.LayoutAlignmentCompanion.rounded(Dimens.artworkCorner)), 0.0F, false, 0.0F, null, composer, 0, 60);
                     // Shows the restaurant name, an arrow and the short address, weighted to take
                     // the rest of the row.
                     OrderWidgets.StyledText(ComposeHelper.concat(order.getRestaurantName(), " \u2192 ", order.getAddress().getShortText()), rowScope.weight(modifier, true), 2, composer, 384, 0);
@@ -533,7 +533,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         runtime.ComposeSetters.set(lineSetModifier, composer, materialized3);
                         // Draws the line's marker with 3 padding on top. Alcohol is checked
                         // against the whole order using the memory cache from the app container.
-                        OrderWidgets.AlcoholLabelPlaceholder(line.isVeg(), AppSupport.containsAlcohol(line, order, ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).memoryCache), androidx.compose.foundation.layout.PaddingKt.paddingSides(modifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
+                        OrderWidgets.AlcoholLabelPlaceholder(line.isVeg(), AppSupport.containsAlcohol(line, order, ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).memoryCache), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
                         ui.Modifier2 lineStyled = rowScope.weight(modifier, true);
                         layout.MeasurePolicy linePolicy2 = layout.RowColumnLayout.measurePolicy(layout.Arrangement.top, verticalAlignment, composer, 0);
                         int hash4 = composer.compoundKeyHash;
@@ -576,7 +576,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     // The divider, heading and replacement rows appear only when the order has
                     // substitutions.
                     if (!order.getSubstitutions().isEmpty()) {
-                        OrderWidgets.Divider(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier, 0.0F, 2, 1), composer, 6, 0);
+                        OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 1), composer, 6, 0);
                         composer.startReplaceGroup(-1145636469);
                         Object subClickObj = composer.rememberedValue();
                         if (subClickObj == emptyMarker) {
@@ -626,7 +626,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     }
                     composer.end(false);
                     float dividerSpace = 2;
-                    OrderWidgets.Divider(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
+                    OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
                     PriceBreakdown pricing = order.getPricing();
                     Iterator<OrderLine> countLines = order.getLines().iterator();
                     // Sums quantities, not lines. Lines of 2 and 3 give 5, and an order with no
@@ -637,7 +637,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     }
                     // The flag passed here is true for every order that is not a supply order.
                     OrderWidgets.PriceSummary(pricing, null, false, itemCount, null, !order.isSupply(), composer, 384, 18);
-                    OrderWidgets.Divider(androidx.compose.foundation.layout.PaddingKt.paddingSymmetric(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
+                    OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
                     OrderTrackingScreens.InfoRow(IconsKt.getPlace(), order.getAddress().getFullText(), composer, 0);
                     // The payment text depends on the same flag this lambda was built with.
                     OrderTrackingScreens.InfoRow(ErrorIcons.getPayment(), order.paymentText(demoMode), composer, 0);

@@ -6,7 +6,7 @@ import K.x2_2;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.talvano.app.core.util.Money;
@@ -1225,9 +1225,9 @@ public abstract class RestaurantCards {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            s2.m_2 lazyValue = Y1.b_2.i;
+            s2.m_2 lazyValue = flags.FeatureFlags.shared;
             Y1.a_2.K().getClass();
-            Y1.c_2 companion = Y1.d_2.Companion;
+            flags.FlagCompanion companion = flags.Flag.Companion;
             float cornerRadius = Dimens.cornerLarge;
             z.d_2 cardShape = z.e_2.a(cornerRadius);
             String accessibilitySummary = restaurant.getAccessibilitySummary();
@@ -1544,9 +1544,9 @@ public abstract class RestaurantCards {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
             z.d_2 cardShape = z.e_2.a(Dimens.cornerMedium);
-            s2.m_2 lazyValue = Y1.b_2.i;
+            s2.m_2 lazyValue = flags.FeatureFlags.shared;
             Y1.a_2.K().getClass();
-            Y1.c_2 companion = Y1.d_2.Companion;
+            flags.FlagCompanion companion = flags.Flag.Companion;
             String accessibilitySummary = restaurant.getAccessibilitySummary();
             Q2.i_2 pattern = Localizer.PATTERN;
             String description = accessibilitySummary + ". " + LocalizerKt.localized("Opens the menu");
@@ -1753,7 +1753,7 @@ public abstract class RestaurantCards {
                 // The same slot moves as in the full card. Size 36 is marked unchanged, and
                 // defaults 32 leave highlightUnsaved at its default of false.
                 int shifted = dirty >> 6;
-                FavouriteButton(restaurant, isFavourite, onToggleFavourite, element, 36, false, composer,
+                FavouriteButton(restaurant, isFavourite, onToggleFavourite, a0.q_2.of(element), 36, false, composer,
                         dirty & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380, 32);
             }
             composer.p(false);

@@ -6,7 +6,7 @@ import K.x2_2;
 import app.delivery2.SearchResults;
 import app.functions.FunctionAdapter;
 import app.lang.LocalizedStrings;
-import app.menu.compose.SearchFieldState;
+import app.menu.compose.SearchViewModel;
 import app.menu.compose.SearchTab;
 import app.restaurant.ui.SemanticsLambdas;
 import app.ui.shop.AppSettings;
@@ -45,7 +45,7 @@ public final class SearchResultsFunction implements H2.e_2 {
      * kind 1: payload is the search state and input is the results. Here the theme argument comes
      * last, unlike in the other constructor.
      */
-    public SearchResultsFunction(SearchFieldState searchState, SearchResults results, boolean isDishMode,
+    public SearchResultsFunction(SearchViewModel searchState, SearchResults results, boolean isDishMode,
             AppColors theme) {
         kind = 1;
         payload = searchState;
@@ -155,7 +155,7 @@ public final class SearchResultsFunction implements H2.e_2 {
                         }
                         O.d_2.V(z0.j_2.d, composer, materialized);
                         EnumEntries entries = SearchTab.getEntries();
-                        SearchFieldState searchState = (SearchFieldState) first;
+                        SearchViewModel searchState = (SearchViewModel) first;
                         SearchTab selectedTab = (SearchTab) searchState.selectedTab.getValue();
                         composer.U(508180971);
                         SearchResults results = (SearchResults) second;

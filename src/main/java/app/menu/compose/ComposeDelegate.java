@@ -40,7 +40,7 @@ public final class ComposeDelegate implements H2.d_2 {
                 int i0 = O.d_2.Z(1);
                 // A mismatch between kind and the stored objects fails here with
                 // ClassCastException.
-                SearchController uiState = (SearchController) sectionOrState;
+                SearchViewModel uiState = (SearchViewModel) sectionOrState;
                 float spacing = this.spacing;
                 Function1 listState = onAction;
                 AppSupport.SearchTabRow((SearchResults) dataSource, uiState, spacing, listState, composer2, i0);

@@ -5,9 +5,9 @@ import app.delivery2.SearchFilters;
 public final class FilterActions implements H2.a_2 {
 
     public final int kind;
-    public final SearchController searchController;
+    public final SearchViewModel searchController;
 
-    public FilterActions(SearchController searchController, int kind) {
+    public FilterActions(SearchViewModel searchController, int kind) {
         this.kind = kind;
         this.searchController = searchController;
     }
@@ -18,7 +18,7 @@ public final class FilterActions implements H2.a_2 {
         // clears the query text.
         switch (kind) {
             case 0:
-                SearchController.refresh(searchController, false, 1);
+                SearchViewModel.refresh(searchController, false, 1);
                 return s2.x_2.a;
             case 1: {
                 // Resets every filter to its default
@@ -27,7 +27,7 @@ public final class FilterActions implements H2.a_2 {
                 return s2.x_2.a;
             }
             case 2:
-                SearchController.refresh(searchController, false, 1);
+                SearchViewModel.refresh(searchController, false, 1);
                 return s2.x_2.a;
             default:
                 searchController.updateQuery("");

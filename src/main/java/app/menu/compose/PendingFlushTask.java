@@ -1,6 +1,6 @@
 package app.menu.compose;
 
-import app.navigation.Navigator;
+import app.nav.AppNavigator;
 
 import T2.CoroutineScope;
 
@@ -16,10 +16,10 @@ import s2.Unit;
  */
 public final class PendingFlushTask extends y2.i_2 implements H2.d_2 {
     public Object pendingResult;
-    public final Navigator navigator;
+    public final AppNavigator navigator;
     public final f0.n_2 focusRequester;
 
-    public PendingFlushTask(Navigator navigator, f0.n_2 focusRequester, Continuation completion) {
+    public PendingFlushTask(AppNavigator navigator, f0.n_2 focusRequester, Continuation completion) {
         super(2, completion);
         this.navigator = navigator;
         this.focusRequester = focusRequester;
@@ -39,7 +39,7 @@ public final class PendingFlushTask extends y2.i_2 implements H2.d_2 {
         Z1.r0_2.Z(result);
         CoroutineScope scope = (CoroutineScope) this.pendingResult;
         // A value of zero or below leaves focus untouched.
-        if (this.navigator.searchRevision.h() > 0) {
+        if (this.navigator.searchResetCount.h() > 0) {
             f0.n_2 focusRequester = this.focusRequester;
             // Any Throwable from b() is caught and passed to Z1.r0_2.w, so the coroutine does not
             // end with that exception.

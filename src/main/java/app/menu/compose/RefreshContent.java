@@ -2,13 +2,13 @@ package app.menu.compose;
 
 import app.delivery2.SearchResults;
 
-import app.navigation.Navigator;
+import app.nav.AppNavigator;
 
 import app.state.ResultSuccess;
 
 import app.support.AppSupport;
 
-import com.talvano.app.data.store.SearchHistoryStore;
+import com.talvano.app.data.store.RecentSearchStore;
 
 import f0.FocusManager;
 
@@ -25,17 +25,17 @@ public final class RefreshContent implements H2.e_2 {
     public final ResultSuccess refreshState;
     public final SearchViewModel viewModel;
     public final float topPadding;
-    public final SearchHistoryStore historyStore;
+    public final RecentSearchStore historyStore;
     public final FocusManager focusManager;
-    public final Navigator navigator;
+    public final AppNavigator navigator;
 
     public RefreshContent(
         ResultSuccess refreshState,
         SearchViewModel viewModel,
         float topPadding,
-        SearchHistoryStore historyStore,
+        RecentSearchStore historyStore,
         FocusManager focusManager,
-        Navigator navigator
+        AppNavigator navigator
     ) {
         this.refreshState = refreshState;
         this.viewModel = viewModel;

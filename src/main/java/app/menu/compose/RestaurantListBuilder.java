@@ -6,7 +6,7 @@ import app.components.SearchListState;
 import app.checkout.ui.SearchResultsFunction;
 import app.delivery2.SearchResults;
 import app.graphics.ItemKeyLambda;
-import app.lists.ContentTypeLambda;
+import app.menu.ItemIndexGetter;
 import app.menu.ItemIndexGetter;
 import app.menu.MenuPanelLambda;
 
@@ -23,13 +23,13 @@ public final class RestaurantListBuilder implements Function1 {
 
     public final boolean grouped;
     public final SearchResults uiState;
-    public final SearchController listCallbacks;
+    public final SearchViewModel listCallbacks;
     public final SearchListState listState;
     public final Function1 onItemClick;
     public final PackedValue itemStyle;
     public final PreferencesStore favoritesStore;
 
-    public RestaurantListBuilder(boolean grouped, SearchResults uiState, SearchController listCallbacks, SearchListState listState, Function1 onItemClick, PackedValue itemStyle, PreferencesStore favoritesStore) {
+    public RestaurantListBuilder(boolean grouped, SearchResults uiState, SearchViewModel listCallbacks, SearchListState listState, Function1 onItemClick, PackedValue itemStyle, PreferencesStore favoritesStore) {
         this.grouped = grouped;
         this.uiState = uiState;
         this.listCallbacks = listCallbacks;
@@ -58,7 +58,7 @@ public final class RestaurantListBuilder implements Function1 {
             final ItemKeyLambda $this$items$iv = new ItemKeyLambda(28, new DispatchFunction(9), uiState.dishes);
             int count$iv = ((List) uiState.dishes).size();
             final ItemKeyLambda keyFactory$iv = $this$items$iv;
-            final ContentTypeLambda contentTypeFactory$iv = new ContentTypeLambda(3, uiState.dishes);
+            final ItemIndexGetter contentTypeFactory$iv = new ItemIndexGetter(3, uiState.dishes);
             $this$LazyColumn.p0(count$iv, keyFactory$iv, contentTypeFactory$iv, new W.a_2(-1091073711, new MenuPanelLambda((List) uiState.dishes, onItemClick, itemStyle, 2), true));
         } else {
             // Restaurant mode adds no empty-state item, so an empty list yields only the header.

@@ -1,8 +1,8 @@
 package app.menu.compose;
 
-import app.navigation.Navigator;
+import app.nav.AppNavigator;
 
-import com.talvano.app.data.store.SearchHistoryStore;
+import com.talvano.app.data.store.RecentSearchStore;
 
 import f0.FocusManager;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  * Handler whose String argument is handed to navigateToRestaurant.
  */
 public final class RestaurantOpener extends I2.h_2 implements Function1 {
-    public final SearchHistoryStore historyStore;
+    public final RecentSearchStore historyStore;
     public final SearchViewModel viewModel;
     public final FocusManager focusManager;
-    public final Navigator navigator;
+    public final AppNavigator navigator;
 
-    public RestaurantOpener(SearchHistoryStore historyStore, SearchViewModel viewModel, FocusManager focusManager, Navigator navigator) {
+    public RestaurantOpener(RecentSearchStore historyStore, SearchViewModel viewModel, FocusManager focusManager, AppNavigator navigator) {
         super(1, I2.i_2.class, "openRestaurant", "SearchScreen$openRestaurant(Lcom/talvano/app/data/store/SearchHistoryStore;Lcom/talvano/app/ui/search/SearchViewModel;Landroidx/compose/ui/focus/FocusManager;Lcom/talvano/app/ui/navigation/Navigator;Ljava/lang/String;)V", 0);
         this.historyStore = historyStore;
         this.viewModel = viewModel;

@@ -1,8 +1,8 @@
 package app.menu.compose;
 
-import app.navigation.Navigator;
+import app.nav.AppNavigator;
 
-import com.talvano.app.data.store.SearchHistoryStore;
+import com.talvano.app.data.store.RecentSearchStore;
 
 import O.f0_2;
 
@@ -19,11 +19,11 @@ import s2.Unit;
  * records it in history.
  */
 public final class SearchQuerySubmit extends y2.i_2 implements H2.d_2 {
-    public final Navigator searchInput;
+    public final AppNavigator searchInput;
     public final SearchViewModel viewModel;
-    public final SearchHistoryStore historyStore;
+    public final RecentSearchStore historyStore;
 
-    public SearchQuerySubmit(Navigator searchInput, SearchViewModel viewModel, SearchHistoryStore historyStore, Continuation completion) {
+    public SearchQuerySubmit(AppNavigator searchInput, SearchViewModel viewModel, RecentSearchStore historyStore, Continuation completion) {
         super(2, completion);
         this.searchInput = searchInput;
         this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class SearchQuerySubmit extends y2.i_2 implements H2.d_2 {
     @Override
     public final Continuation k(Object result, Continuation completion) {
         SearchViewModel viewModel = this.viewModel;
-        SearchHistoryStore historyStore = this.historyStore;
+        RecentSearchStore historyStore = this.historyStore;
         return new SearchQuerySubmit(this.searchInput, viewModel, historyStore, completion);
     }
 }

@@ -50,7 +50,7 @@ public final class AddItemAction implements H2.a_2 {
         } else if (menuItem.isCustomizable()) {
             this.pendingItem.setValue(menuItem);
         } else if (CartStore.addItemWithDefaults(cartStore, menuItem, this.restaurant, 0, 12)) {
-            RestaurantScreens.refreshAndLoad(this.snackbar, this.scope, this.snackbarState, app.lang.LocalizedStrings.format("Added %@", menuItem.getName()));
+            RestaurantScreens.refreshAndLoad(this.snackbar, this.scope, K.Y1_2.unwrap(this.snackbarState), app.lang.LocalizedStrings.format("Added %@", menuItem.getName()));
         }
         return s2.x_2.a;
     }

@@ -43,7 +43,7 @@ public final class AddToCartAction implements H2.a_2 {
         if (cartStore.addItem(this.quantity, menuItem, this.restaurant, this.options)) {
             // The "%@" placeholder receives the item name. The snackbar field holds a
             // HapticHelper.
-            RestaurantScreens.refreshAndLoad(this.snackbar, this.scope, this.snackbarState, app.lang.LocalizedStrings.format("Added %@", menuItem.getName()));
+            RestaurantScreens.refreshAndLoad(this.snackbar, this.scope, K.Y1_2.unwrap(this.snackbarState), app.lang.LocalizedStrings.format("Added %@", menuItem.getName()));
         }
         return s2.x_2.a;
     }

@@ -26,7 +26,7 @@ public final class DashedBorderDraw implements Function1 {
         // 3 px stroke gives 97 by 37, drawn from 1.5, 1.5.
         long size = X.k_2.J(g0.f.d(drawScope.f()) - strokePx, g0.f.b(drawScope.f()) - strokePx);
         float radiusPx = drawScope.P(strokeWidth);
-        j0.d_2.k(drawScope, color, topLeft, size, Y1.ShopComposables.packFloats(radiusPx, radiusPx), new j0.h_2(strokePx, 0.0f, 0, 0, Q_2.a(new float[]{drawScope.P(6), drawScope.P(4)}), 14), 224);
+        j0.d_2.k(drawScope, color, topLeft, size, app.ui.shop.ShopComposables.packFloats(radiusPx, radiusPx), new j0.h_2(strokePx, 0.0f, 0, 0, Q_2.a(new float[]{drawScope.P(6), drawScope.P(4)}), 14), 224);
         return s2.x_2.a;
     }
 

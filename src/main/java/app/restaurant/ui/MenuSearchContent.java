@@ -94,8 +94,8 @@ public final class MenuSearchContent implements H2.e_2 {
                         n0_2 rowScope = n0_2.a;
                         f0_2 searchQuery = viewModel.searchQuery;
                         String query = (String) searchQuery.getValue();
-                        Q2.i_2 strings = a2.f.a;
-                        String placeholder = a2.d_2.d("Search the menu");
+                        Object strings = app.lang.LocalizedStrings.formatPattern;
+                        String placeholder = app.lang.Translations.translate("Search the menu");
                         n0.g_2 searchIcon = a.a_2.A();
                         a0.q_2 fieldModifier = rowScope.a(modifier, true);
                         // The optional trailing icon sits in its own group, so having or not

@@ -14,7 +14,7 @@ import O.i0_2;
 
 import callbacks.PositionCallback;
 
-import com.talvano.app.data.supabase.SupabaseLambda;
+import com.talvano.app.data.supabase.LazyRowRenderer;
 import com.talvano.app.model.Restaurant;
 
 import app.graphics.T_2;
@@ -27,7 +27,7 @@ import t.k0_2;
 import t.l0_2;
 import t.n0_2;
 
-import ui.ArtworkKt;
+import app.checkout.ui.UiHelpers;
 import app.checkout.ui.ComponentsKt;
 import ui.ModifiersKt;
 
@@ -119,7 +119,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         Restaurant restaurant = this.restaurant;
         // Emitted before the column, so the column comes after it in the box's child order.
-        ArtworkKt.ArtworkBackdrop(restaurant.getArtwork(), T_2.d(4278784011L), boxScope.b(), 0.0F, composer, 48);
+        UiHelpers.ArtworkBackdrop(restaurant.getArtwork(), T_2.d(4278784011L), boxScope.b(), 0.0F, composer, 48);
         a0.q_2 columnBase = androidx.compose.foundation.layout.c_2.g(t.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)),
                 RestaurantScreen.headerMinHeight, 0.0F, 2);
         float spacing = 8;
@@ -163,8 +163,8 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
         O.d_2.V(setModifier, composer, rowNodeModifier);
         n0_2 rowScope = n0_2.a;
         n0.g_2 backIcon = a.a_2.r();
-        Q2.i_2 strings = a2.f.a;
-        ComponentsKt.AppIconButton(backIcon, a2.d_2.d("Back"), onBack, null, 0.0F, 0L, 0L, null, true, composer, 100663296, 248);
+        Object strings = app.lang.LocalizedStrings.formatPattern;
+        ComponentsKt.AppIconButton(backIcon, app.lang.Translations.translate("Back"), onBack, null, 0.0F, 0L, 0L, null, true, composer, 100663296, 248);
         String name = restaurant.getName();
         K_2 titleStyle = K_2.a(((C2_2) composer.k(D2.a)).h, 0L, O1.g_2.v(17), null, null, 0L, 0L, null, 16777213);
         long white = h0.w_2.c;
@@ -174,7 +174,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
         composer.U(1127023479);
         Object titleSemanticsBlock = composer.K();
         if (titleSemanticsBlock == empty) {
-            titleSemanticsBlock = new SemanticsBlock(12);
+            titleSemanticsBlock = new SemanticsLambdas(12);
             composer.e0(titleSemanticsBlock);
         }
         Function1 titleSemantics = (Function1) titleSemanticsBlock;
@@ -194,7 +194,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
             composer.U(-1917005193);
             Object tabsSemanticsBlock = composer.K();
             if (tabsSemanticsBlock == empty) {
-                tabsSemanticsBlock = new SemanticsBlock(13);
+                tabsSemanticsBlock = new SemanticsLambdas(13);
                 composer.e0(tabsSemanticsBlock);
             }
             Function1 tabsSemantics = (Function1) tabsSemanticsBlock;
@@ -212,7 +212,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
             // Tab content is rebuilt when categories, selectedCategory or onCategorySelected
             // changed.
             if (anyChanged || tabsContentBlock == empty) {
-                tabsContentBlock = new SupabaseLambda(categories, onCategorySelected, selectedCategory, 5);
+                tabsContentBlock = new LazyRowRenderer(categories, onCategorySelected, selectedCategory, 5);
                 composer.e0(tabsContentBlock);
             }
             Function1 tabsContent = (Function1) tabsContentBlock;

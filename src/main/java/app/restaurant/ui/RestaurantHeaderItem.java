@@ -2,14 +2,14 @@ package app.restaurant.ui;
 
 import O.i0_2;
 
-import actions.RestaurantContextAction;
+import app.address2.ViewActions;
 
 import android.content.Context;
 
 import com.talvano.app.model.Restaurant;
 
-import ui.ArtworkKt;
-import ui.ArtworkState;
+import Z1.r0_2;
+import Z1.a_2;
 import app.checkout.ui.Dimens;
 
 import x0.H;
@@ -48,7 +48,7 @@ public final class RestaurantHeaderItem implements H2.e_2 {
         } else {
             // Read once and passed to both the header and the info card, so both use the same
             // state.
-            ArtworkState artworkState = ArtworkKt.rememberArtworkState(composer);
+            a_2 artworkState = r0_2.P(composer);
             a0.n_2 modifier = a0.n_2.b;
             H boxPolicy = t.o_2.e(a0.b_2.d, false);
             int boxHash = composer.P_3;
@@ -78,7 +78,7 @@ public final class RestaurantHeaderItem implements H2.e_2 {
             // The context action is rebuilt only when restaurant or context changed, or nothing is
             // stored yet.
             if (anyChanged || actionBlock == O.l_2.a) {
-                actionBlock = new RestaurantContextAction(2, restaurant, context);
+                actionBlock = new ViewActions(2, restaurant, context);
                 composer.e0(actionBlock);
             }
             H2.a_2 contextAction = (H2.a_2) actionBlock;

@@ -5,7 +5,7 @@ import K.Y1_2;
 import O.S_2;
 import O.Y_2;
 
-import app.actions.BoundFunction;
+import app.internal.ActionFunction;
 
 import app.address2.AccountMenuAction;
 import app.address2.ViewActions;
@@ -121,7 +121,7 @@ public final class RestaurantRefreshContent implements H2.e_2 {
             boolean changedCart = composer.h(cartStore) | composer.h(source);
             Object cachedCart = composer.K();
             if (changedCart || cachedCart == empty) {
-                cachedCart = new BoundFunction(16, cartStore, source);
+                cachedCart = new ActionFunction(16, cartStore, source);
                 composer.e0(cachedCart);
             }
             Function1 cartFunction = (Function1) cachedCart;

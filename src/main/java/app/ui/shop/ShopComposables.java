@@ -56,7 +56,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.M_2;
@@ -86,12 +86,12 @@ import app.checkout.y_2;
 import app.graphics.Q_2;
 import app.graphics.w_2;
 
-import app.actions.u_2;
+import app.menu.CityMenuViewModel;
 
-import app.menu.V_2;
-import app.menu.s_2;
+import app.menu.GroceryMenuUi;
+
 import app.menu.t_2;
-import app.menu.u0_2;
+import app.menu.CityMenuViewModel;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.InvocationTargetException;
@@ -103,15 +103,15 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
-import app.order2.U_2;
-import app.order2.Z_2;
-import app.order2.d0_2;
-import app.order2.i0_2;
+import app.order2.ClearStateCallback;
+import app.order2.PaymentResultEffect;
+import app.order2.CheckoutPhase;
+import app.order2.OrderViewModel;
 
 import app.ui.modifier.T_2;
 import app.ui.modifier.s0_2;
 
-import app.address2.L_2;
+import app.address2.SizedRowContent;
 import app.address2.r_2;
 
 import q.X_2;
@@ -458,9 +458,9 @@ public abstract class ShopComposables {
         return !(getScrollOffsetSize(c_) > 0.0F);
     }
 
-    public static final i0_2 getDefaultLocalValue(p_2 p_) {
+    public static final OrderViewModel getDefaultLocalValue(p_2 p_) {
         p_.U(72774152);
-        ((X1.d_2) p_.k(X1.e_2.a)).d.getClass();
+        ((app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer)).dataSource.getClass();
         p_.p(false);
         return null;
     }
@@ -610,8 +610,8 @@ public abstract class ShopComposables {
             // The description is built from "Add %@" and the item name. It gets ". Restaurant is
             // closed" when z1 is false, or ". Opens options" when open and customisable, and
             // nothing extra otherwise.
-            String s4 = f.g("Add %@", item.getName()) + (!z1 ? ". ".concat(a2.d_2.d("Restaurant is closed"))
-                    : item.isCustomizable() ? ". ".concat(a2.d_2.d("Opens options")) : "");
+            String s4 = f.g("Add %@", item.getName()) + (!z1 ? ". ".concat(app.lang.Translations.translate("Restaurant is closed"))
+                    : item.isCustomizable() ? ". ".concat(app.lang.Translations.translate("Opens options")) : "");
             R0_2 a1 = c0_2.a;
             q_2 q_1 = androidx.compose.foundation.layout.c_2.e(q_.f(MinimumInteractiveModifier.b), 38);
             p_.U(-1873043526);
@@ -673,7 +673,7 @@ public abstract class ShopComposables {
                 m.c_2.j(i5, p_, i5, g1);
             }
             O.d_2.V(d1, p_, q_7);
-            String s5 = a2.d_2.d("ADD");
+            String s5 = app.lang.Translations.translate("ADD");
             long l1 = z1 ? w_2.c : b1_.t;
             N0.w_2 l3 = N0.w_2.l;
             long u3 = g_2.u(14.5);
@@ -689,11 +689,11 @@ public abstract class ShopComposables {
         // calls this function with the same values.
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new g2.o_2(item, z1, a_, q_, i1);
+            n0_.d = new app.checkout.PaymentSheetContent(item, z1, a_, q_, i1);
         }
     }
 
-    public static final void MenuSectionContent(Restaurant restaurant, MenuSection section, i2.A_2 a_, float f2, Function1 function, p_2 p_, int i1) {
+    public static final void MenuSectionContent(Restaurant restaurant, MenuSection section, app.menu.CartActions a_, float f2, Function1 function, p_2 p_, int i1) {
         p_.W(1992278132);
         if (((i1 | (p_.h(restaurant) ? 4 : 2) | (p_.h(section) ? 32 : 16) | (p_.h(a_) ? 256 : 128)
                 | (p_.c(f2) ? 2048 : 1024)) & 0x2493) == 9362 && p_.B()) {
@@ -702,15 +702,15 @@ public abstract class ShopComposables {
             boolean booleanValue = (Boolean) p_.k(y0_2.a);
             float s4 = ((U0.b_2) p_.k(z0_2.f)).s();
             t.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
-                    W.f.b(-926776246, new s_2(s4, section, booleanValue, f2, a_, restaurant, function), p_), p_, 3078);
+                    W.f.b(-926776246, new app.menu.AisleGridSection(s4, section, booleanValue, f2, a_, restaurant, function), p_), p_, 3078);
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new i2.j_2(restaurant, section, a_, f2, function, i1);
+            n0_.d = new app.menu.MenuActionHandler(restaurant, section, a_, f2, function, i1);
         }
     }
 
-    public static final void SectionMenuList(Restaurant restaurant, i2.f f2, MenuSection section, float f3, Function1 function, p_2 p_, int i1) {
+    public static final void SectionMenuList(Restaurant restaurant, app.menu.Department f2, MenuSection section, float f3, Function1 function, p_2 p_, int i1) {
         p_.W(-1309072042);
         int i3 = i1 | (p_.h(f2) ? 32 : 16) | (p_.h(section) ? 256 : 128) | (p_.c(f3) ? 2048 : 1024)
                 | (p_.h(function) ? 16384 : 8192);
@@ -731,7 +731,7 @@ public abstract class ShopComposables {
                 o1 = new t_2(f2, w_, section, null);
                 p_.e0(o1);
             }
-            H2.d_2 d_ = (H2.d_2) o1;
+            kotlin.jvm.functions.Function2 d_ = (kotlin.jvm.functions.Function2) o1;
             p_.p(false);
             O.d_2.e(d_, p_, a1);
             q_2 q_ = Z0.a_2.O(androidx.compose.foundation.layout.c_2.o(a0.n_2.b, f4)
@@ -746,7 +746,7 @@ public abstract class ShopComposables {
             boolean z2 = (i3 & 0xe000) == 16384 | (p_.h(f2) | p_.h(section)) | p_.f(b1_);
             Object o3 = p_.K();
             if (z2 || o3 == a3) {
-                i2.k_2 k_ = new i2.k_2(f2, section, function, b1_, 0);
+                app.menu.LazyMenuBuilder k_ = new app.menu.LazyMenuBuilder(f2, section, function, b1_, 0);
                 p_.e0(k_);
                 o3 = k_;
             }
@@ -756,7 +756,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new i2.j_2(restaurant, f2, section, f3, function, i1);
+            n0_.d = new app.menu.MenuActionHandler(restaurant, f2, section, f3, function, i1);
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class ShopComposables {
                 f2 = 10.0F;
             }
             Q2.i_2 a1 = f.a;
-            String s4 = a2.d_2.d("Imagery \u00a9 Esri, Maxar, Earthstar Geographics");
+            String s4 = app.lang.Translations.translate("Imagery \u00a9 Esri, Maxar, Earthstar Geographics");
             long l1 = g_2.A(f2, 4294967296L);
             long d1 = h0.T_2.d(4281545523L);
             x2_2.b(s4,
@@ -787,7 +787,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new h2.t_2(q_, f2, i1, i3);
+            n0_.d = new app.actions.ContentLambda(q_, f2, i1, i3);
         }
     }
 
@@ -832,7 +832,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new u_2(f2, i1, q_);
+            n0_.d = new app.actions.ContentLambda2(f2, i1, q_);
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class ShopComposables {
         if ((i3 & 3) == 2 && p_.B()) {
             p_.O();
         } else {
-            com.talvano.app.data.store.t_2 j1 = ((X1.d_2) p_.k(X1.e_2.a)).j;
+            com.talvano.app.data.store.UserStore j1 = ((app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer)).historyStore;
             p_.U(-1864339491);
             Object o1 = p_.K();
             O.S_2 a1 = l_2.a;
@@ -882,7 +882,7 @@ public abstract class ShopComposables {
             // still empty. Later changes to the user do not overwrite typed text. A missing user
             // or a null field starts as "".
             if (o1 == a1) {
-                User user = j1.a();
+                User user = j1.getCurrentUser();
                 String name;
                 if (user != null) {
                     name = user.getName();
@@ -896,7 +896,7 @@ public abstract class ShopComposables {
             boolean z1 = false;
             Object o3 = A.c0_2.e(p_, false, -1864337090);
             if (o3 == a1) {
-                User user = j1.a();
+                User user = j1.getCurrentUser();
                 if (user != null) {
                     s5 = user.getEmail();
                 }
@@ -918,13 +918,13 @@ public abstract class ShopComposables {
             }
             // z1 is handed to both J_2 and n2.w_2, so an invalid email reaches both of them.
             K.k0_2.a(a_, W.f.b(1065706611, new J_2(j1, a_, z1, y_, y_1), p_), null,
-                    W.f.b(-907458767, new Z1.Y_2(9, a_), p_), null, o2.p_2.g,
+                    W.f.b(-907458767, new Z1.Y_2(9, a_), p_), null, app.address2.ComposableSingletonsSettings.settingsButtonLambda,
                     W.f.b(427760462, new n2.w_2(z1, j1, y_, y_1), p_), null, 0L, 0L, 0L, 0L, 0.0F, null, p_,
                     i3 & 0xe | 0x1b0c30, 16276);
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new g2.t_2(a_, i1, 3);
+            n0_.d = new app.checkout.SectionContent(a_, i1, 3);
         }
     }
 
@@ -934,10 +934,10 @@ public abstract class ShopComposables {
         if ((i3 & 3) == 2 && p_.B()) {
             p_.O();
         } else {
-            X1.d_2 d_ = (X1.d_2) p_.k(X1.e_2.a);
-            l2.m_2 m_ = (l2.m_2) p_.k(l2.k_2.a);
-            u0_2 u0_ = V_2.r("grocery-aisle", p_);
-            i2.A_2 a_ = V_2.q(p_);
+            app.auth.AppContainer d_ = (app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer);
+            app.nav.AppNavigator m_ = (app.nav.AppNavigator) p_.k(app.nav.AppNavigation.LocalNavigator);
+            CityMenuViewModel u0_ = GroceryMenuUi.rememberStoreViewModel("grocery-aisle", p_);
+            app.menu.CartActions a_ = GroceryMenuUi.rememberMenuActions(p_);
             Object[] os = new Object[0];
             p_.U(1648031293);
             // (i3 & 0xe) == 4 means s4 was flagged as changed, which rebuilds the initial section
@@ -946,7 +946,7 @@ public abstract class ShopComposables {
             Object o1 = p_.K();
             O.S_2 a1 = l_2.a;
             if (i4 != 0 || o1 == a1) {
-                o1 = new i2.g_2(s4, 0);
+                o1 = new app.menu.TitleSupplier(s4, 0);
                 p_.e0(o1);
             }
             H2.a_2 a_1 = (H2.a_2) o1;
@@ -962,7 +962,7 @@ public abstract class ShopComposables {
             p_.p(false);
             // Each step of the chain (loaded value, restaurant a3, r0_2.N(a3, s4), d1) yields null
             // when the previous one is null, so everything below must handle null.
-            c2.u_2 u_ = (c2.u_2) u0_.e().a();
+            c2.u_2 u_ = (c2.u_2) u0_.getMenuState().getData();
             Restaurant a3;
             if (u_ != null) {
                 a3 = u_.a;
@@ -975,15 +975,15 @@ public abstract class ShopComposables {
             } else {
                 h_ = null;
             }
-            i2.f d1;
+            app.menu.Department d1;
             if (h_ != null) {
-                d1 = (i2.f) h_.d;
+                d1 = (app.menu.Department) h_.d;
             } else {
                 d1 = null;
             }
             MenuSection section;
             if (d1 != null) {
-                Iterator iterator = d1.c().iterator();
+                Iterator iterator = d1.sections.iterator();
                 Object o4;
                 // Selects the section whose id equals y_'s value. When none matches, for example
                 // before any choice or after the data changes, h_.e is used instead.
@@ -1002,9 +1002,9 @@ public abstract class ShopComposables {
                 section = null;
             }
             ServiceCategory category = ServiceCategory.Grocery;
-            // The top inset is h2.g_2.a + 12 when h2.g_2.b holds for Grocery, and 20 otherwise,
+            // The top inset is the cart bar height + 12 when the Grocery cart bar is shown, and 20 otherwise,
             // before U0_2.e is applied.
-            float e = U0_2.e(h2.g_2.b(category, p_, 0) ? h2.g_2.a + 12 : 20, p_);
+            float e = U0_2.e(app.actions.RestaurantCartBar.isCartPresent(category, p_, 0) ? app.actions.RestaurantCartBar.barHeight + 12 : 20, p_);
             a0.n_2 b1 = a0.n_2.b;
             FillElement c1 = androidx.compose.foundation.layout.c_2.c;
             p_.U(1351856472);
@@ -1082,7 +1082,7 @@ public abstract class ShopComposables {
             }
             if (title == null) {
                 Q2.i_2 a6 = f.a;
-                title = a2.d_2.d("Groceries");
+                title = app.lang.Translations.translate("Groceries");
             }
             // Produces e.g. "Fruit · 1 product" or "Fruit · 12 products". It is null when the
             // restaurant or section is missing.
@@ -1093,29 +1093,29 @@ public abstract class ShopComposables {
             boolean h3 = p_.h(m_);
             Object o4 = p_.K();
             if (h3 || o4 == a1) {
-                o4 = new g2.m_2(m_, 4);
+                o4 = new app.checkout.NavigationClickHandler(m_, 4);
                 p_.e0(o4);
             }
             H2.a_2 a_3 = (H2.a_2) o4;
             p_.p(false);
-            U0_2.c(title, s5, a_3, W.f.b(-617679962, new i2.z_2(m_, 0), p_), p_, 3072, 0);
+            U0_2.c(title, s5, a_3, W.f.b(-617679962, new app.menu.SearchHeaderContent(m_, 0), p_), p_, 3072, 0);
             p_.U(-1016531333);
-            if (d_.e.x()) {
+            if (d_.connectivity.isUnavailable()) {
                 a0_2.t(null, p_, 0);
             }
             p_.p(false);
-            b2.q_2 q_5 = u0_.e();
+            app.state.LoadState q_5 = u0_.getMenuState();
             // The markers b2.n_2.a and b2.p_2.a show V_2.g. b2.m_2 passes its b2.l_2 to a0_2.n.
             // b2.o_2 shows the content. Any other state throws.
-            if (!j_2.a(q_5, b2.n_2.a) && !j_2.a(q_5, b2.p_2.a)) {
-                if (q_5 instanceof b2.m_2) {
+            if (!j_2.a(q_5, app.state.Idle.INSTANCE) && !j_2.a(q_5, app.state.Loading.INSTANCE)) {
+                if (q_5 instanceof app.state.ErrorState) {
                     p_.U(-1016523426);
-                    b2.l_2 a6 = ((b2.m_2) q_5).a;
+                    app.errors.ErrorInfo a6 = ((app.state.ErrorState) q_5).error;
                     p_.U(-1016522373);
                     boolean z1 = p_.h(u0_) | p_.h(d_);
                     Object o5 = p_.K();
                     if (z1 || o5 == a1) {
-                        o5 = new i2.h_2(u0_, d_, 0);
+                        o5 = new app.menu.LocationUpdateAction(u0_, d_, 0);
                         p_.e0(o5);
                     }
                     H2.a_2 a_4 = (H2.a_2) o5;
@@ -1123,7 +1123,7 @@ public abstract class ShopComposables {
                     a0_2.n(a6, null, a_4, p_, 0);
                     p_.p(false);
                 } else {
-                    if (!(q_5 instanceof b2.o_2)) {
+                    if (!(q_5 instanceof app.state.ResultSuccess)) {
                         p_.U(-1016527869);
                         p_.p(false);
                         throw new A1.c_2();
@@ -1191,11 +1191,11 @@ public abstract class ShopComposables {
                 }
             } else {
                 p_.U(-1016526289);
-                V_2.g(54, 4, p_, androidx.compose.foundation.layout.a_2.k(b1, 16), null);
+                GroceryMenuUi.loadingSkeleton(54, 4, p_, androidx.compose.foundation.layout.a_2.k(b1, 16), null);
                 p_.p(false);
             }
             p_.p(true);
-            h2.g_2.a(U0_2.d(p_, a5.a(b1, a0.b_2.k)), category, p_, 48, 0);
+            app.actions.RestaurantCartBar.CartBar(U0_2.d(p_, a5.a(b1, a0.b_2.k)), category, p_, 48, 0);
             p_.p(true);
             p_.U(1648119947);
             // The item sheet opens only when both the restaurant and y_1's item are set. Its
@@ -1211,15 +1211,15 @@ public abstract class ShopComposables {
                     }
                     H2.a_2 a_4 = (H2.a_2) o5;
                     p_.p(false);
-                    V_2.d(value, a3, a_, a_4, p_, 3072);
+                    GroceryMenuUi.itemActionsSheet(value, a3, a_, a_4, p_, 3072);
                 }
             }
             p_.p(false);
-            V_2.b(0, p_);
+            GroceryMenuUi.storeSection(0, p_);
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new i2.i_2(i1, 0, s4);
+            n0_.d = new app.menu.ActionHandler(i1, 0, s4);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new h2.s_2(g_, s4, z1, a_, i1, i3);
+            n0_.d = new app.actions.ScreenContent(g_, s4, z1, a_, i1, i3);
         }
     }
 
@@ -1328,7 +1328,7 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             Y0.e_2.G(onDismiss, new Y0.q_2(7, false),
-                    W.f.b(1781335506, new g2.A_2(coordinate, city, onDismiss, onUse, 2), p_), p_, i3 >> 9 & 0xe | 0x1b0);
+                    W.f.b(1781335506, new app.checkout.CheckoutContent(coordinate, city, onDismiss, onUse, 2), p_), p_, i3 >> 9 & 0xe | 0x1b0);
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
@@ -1343,7 +1343,7 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             Q2.i_2 a1 = f.a;
-            String s4 = a2.d_2.d("Map of the pinned spot");
+            String s4 = app.lang.Translations.translate("Map of the pinned spot");
             p_.U(-1432071211);
             boolean f2 = p_.f(s4);
             Object o1 = p_.K();
@@ -1391,7 +1391,7 @@ public abstract class ShopComposables {
             int i6 = i5 == 4 ? 1 : 0;
             Object o4 = p_.K();
             if (i6 != 0 || o4 == a3) {
-                o4 = new h2.x_2(coordinate, 0);
+                o4 = new app.actions.MapInitializer(coordinate, 0);
                 p_.e0(o4);
             }
             Function1 function2 = (Function1) o4;
@@ -1406,7 +1406,7 @@ public abstract class ShopComposables {
             int i7 = i5 == 4 ? 1 : 0;
             Object o6 = p_.K();
             if (i7 != 0 || o6 == a3) {
-                o6 = new h2.x_2(coordinate, 1);
+                o6 = new app.actions.MapInitializer(coordinate, 1);
                 p_.e0(o6);
             }
             Function1 function4 = (Function1) o6;
@@ -1454,7 +1454,7 @@ public abstract class ShopComposables {
             // The heading is drawn only when s4 is non-null; a_ is shown either way.
             if (s4 != null) {
                 Q2.i_2 a4 = f.a;
-                String s5 = a2.d_2.d(s4);
+                String s5 = app.lang.Translations.translate(s4);
                 K_2 i4 = ((C2_2) p_.k(D2.a)).i;
                 p_.U(1351856472);
                 b1_2 b1_ = (b1_2) p_.k(a1_2.c);
@@ -1464,7 +1464,7 @@ public abstract class ShopComposables {
                         0L, null, null, 0L, 0, false, 0, 0, i4, p_, 0, 0, 65528);
             }
             p_.p(false);
-            a0_2.N(null, 0, 0.0F, W.f.b(1743063700, new o2.z_2(a_, 1), p_), p_, 3120, 5);
+            a0_2.N(null, 0, 0.0F, W.f.b(1743063700, new app.address2.SectionCardContent(a_, 1), p_), p_, 3120, 5);
             p_.p(true);
         }
         n0_2 n0_ = p_.t();
@@ -1521,25 +1521,25 @@ public abstract class ShopComposables {
             // as containing alcohol.
             if (item.isAlcohol()) {
                 Q2.i_2 a3 = f.a;
-                s4 = a2.d_2.d("contains alcohol");
+                s4 = app.lang.Translations.translate("contains alcohol");
             } else if (item.isVeg()) {
                 Q2.i_2 a3 = f.a;
-                s4 = a2.d_2.d("vegetarian");
+                s4 = app.lang.Translations.translate("vegetarian");
             } else {
                 Q2.i_2 a3 = f.a;
-                s4 = a2.d_2.d("non-vegetarian");
+                s4 = app.lang.Translations.translate("non-vegetarian");
             }
             b_.add(s4);
             b_.add(Money.formatted_impl(item.getPrice_PoG2LQA()));
             if (item.isBestseller()) {
-                b_.add(a2.d_2.d("bestseller"));
+                b_.add(app.lang.Translations.translate("bestseller"));
             }
             b_.add(item.getDetail());
             if (item.isCustomizable()) {
-                b_.add(a2.d_2.d("customisable"));
+                b_.add(app.lang.Translations.translate("customisable"));
             }
             if (!item.isAvailable()) {
-                b_.add(a2.d_2.d("sold out"));
+                b_.add(app.lang.Translations.translate("sold out"));
             }
             if (i1 > 0) {
                 b_.add(f.g("%d in cart", Integer.valueOf(i1)));
@@ -1703,7 +1703,7 @@ public abstract class ShopComposables {
             p_.U(1219870490);
             if (item.isCustomizable()) {
                 Q2.i_2 a5 = f.a;
-                String s7 = a2.d_2.d("Customisable");
+                String s7 = app.lang.Translations.translate("Customisable");
                 long u3 = g_2.u(11.5);
                 N0.w_2 j1 = N0.w_2.j;
                 p_.U(1219877109);
@@ -1859,7 +1859,7 @@ public abstract class ShopComposables {
             }
             O.d_2.V(d2, p_, q_5);
             Q2.i_2 a4 = f.a;
-            String s8 = a2.d_2.d(title);
+            String s8 = app.lang.Translations.translate(title);
             R0_2 a5 = D2.a;
             K_2 k_ = K_2.a(((C2_2) p_.k(a5)).i, 0L, g_2.u(14.5), null, null, 0L, 0L, null, 16777213);
             p_.U(383233798);
@@ -1868,7 +1868,7 @@ public abstract class ShopComposables {
             x2_2.b(s8, null, l3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, 0, 0, 65530);
             p_.U(383236336);
             if (s7 != null) {
-                String s9 = a2.d_2.d(s7);
+                String s9 = app.lang.Translations.translate(s7);
                 K_2 l4 = ((C2_2) p_.k(a5)).l;
                 x2_2.b(s9, null, X.b_2.C(p_).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l4, p_, 0, 0, 65530);
             }
@@ -1891,7 +1891,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new L_2(g_, title, s6, l1, s7, onClick, i1, i3);
+            n0_.d = new SizedRowContent(g_, title, s6, l1, s7, onClick, i1, i3);
         }
     }
 
@@ -2072,7 +2072,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void PaymentActions(Order order, i0_2 model, H2.a_2 a_, a0.n_2 n_, p_2 p_, int i1, int i3) {
+    public static final void PaymentActions(Order order, OrderViewModel model, H2.a_2 a_, a0.n_2 n_, p_2 p_, int i1, int i3) {
         j_2.f(order, "order");
         j_2.f(model, "model");
         p_.W(-1056994931);
@@ -2098,12 +2098,12 @@ public abstract class ShopComposables {
                 a_1 = null;
             }
             n_1 = a0.n_2.b;
-            X1.d_2 d_ = (X1.d_2) p_.k(X1.e_2.a);
-            O.f0_2 h1 = model.h;
+            app.auth.AppContainer d_ = (app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer);
+            O.f0_2 h1 = model.isPaying;
             boolean z1;
-            // z1 is true while h1 is true, k.l() is non-null or f_2 holds a value. All buttons are
+            // z1 is true while h1 is true, the checkout state is set or the pay-now sheet is open. All buttons are
             // disabled then, and "Pay now" shows its busy flag only when h1 itself is true.
-            if (!(Boolean) h1.getValue() && model.k.l() == null && (app.ordering.K_2) model.f_2.getValue() == null) {
+            if (!(Boolean) h1.getValue() && model.checkoutState.current() == null && (app.ordering.PayNowDraft) model.session.getValue() == null) {
                 z1 = false;
             } else {
                 z1 = true;
@@ -2170,7 +2170,7 @@ public abstract class ShopComposables {
         }
     }
 
-    public static final void CheckoutDialogs(i0_2 i0_, Function1 function, Function1 onSwitchedToCash, p_2 p_, int i1, int i3) {
+    public static final void CheckoutDialogs(OrderViewModel i0_, Function1 function, Function1 onSwitchedToCash, p_2 p_, int i1, int i3) {
         j_2.f(onSwitchedToCash, "onSwitchedToCash");
         p_.W(253180659);
         int i4 = i1 | (p_.h(i0_) ? 4 : 2);
@@ -2200,33 +2200,33 @@ public abstract class ShopComposables {
                 function1 = (Function1) o1;
                 p_.p(false);
             }
-            X1.d_2 d_ = (X1.d_2) p_.k(X1.e_2.a);
+            app.auth.AppContainer d_ = (app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer);
             Context context = (Context) p_.k(AndroidCompositionLocals_androidKt.b);
-            User user = d_.j.a();
+            User user = d_.historyStore.getCurrentUser();
             String phone;
             if (user != null) {
                 phone = user.getPhone();
             } else {
                 phone = null;
             }
-            app.ordering.K_2 value = (app.ordering.K_2) i0_.f_2.getValue();
+            app.ordering.PayNowDraft value = (app.ordering.PayNowDraft) i0_.session.getValue();
             p_.U(-398428973);
-            // Each non-null state (f_2, k.l(), g, i) shows its own dialog, so several can be open
+            // Each non-null state (session, checkout state, orderToCancel, inputError) shows its own dialog, so several can be open
             // at once.
             if (value != null) {
                 p_.U(-414768586);
                 boolean h1 = p_.h(i0_);
                 Object o1 = p_.K();
                 if (h1 || o1 == a1) {
-                    o1 = new U_2(i0_, 0);
+                    o1 = new ClearStateCallback(i0_, 0);
                     p_.e0(o1);
                 }
-                H2.a_2 a_ = (H2.a_2) o1;
+                H2.a_2 a_ = ((kotlin.jvm.functions.Function0) o1)::invoke;
                 p_.p(false);
                 Y0.e_2.G(a_, new Y0.q_2(7, false), W.f.b(649582190, new app.checkout.V_2(value, phone, i0_, 3), p_), p_, 432);
             }
             p_.p(false);
-            app.ordering.H h1 = i0_.k.l();
+            app.ordering.PaymentState h1 = i0_.checkoutState.current();
             p_.U(-398404331);
             if (h1 != null) {
                 p_.U(-414743934);
@@ -2240,52 +2240,52 @@ public abstract class ShopComposables {
                 Y0.e_2.G(a_, new Y0.q_2(6, false), W.f.b(-56048419, new app.checkout.V_2(h1, i0_, phone, 4), p_), p_, 438);
             }
             p_.p(false);
-            Order value1 = (Order) i0_.g.getValue();
+            Order value1 = (Order) i0_.orderToCancel.getValue();
             p_.U(-398381430);
             if (value1 != null) {
                 p_.U(-414720673);
                 boolean h3 = p_.h(i0_);
                 Object o1 = p_.K();
                 if (h3 || o1 == a1) {
-                    o1 = new U_2(i0_, 1);
+                    o1 = new ClearStateCallback(i0_, 1);
                     p_.e0(o1);
                 }
-                H2.a_2 a_ = (H2.a_2) o1;
+                H2.a_2 a_ = ((kotlin.jvm.functions.Function0) o1)::invoke;
                 p_.p(false);
-                K.k0_2.a(a_, W.f.b(218722938, new g2.z_2(7, i0_, value1), p_), null,
-                        W.f.b(746116988, new app.order2.Y_2(i0_, 0), p_), null, n2.e_2.c, n2.e_2.d, null, 0L, 0L, 0L, 0L, 0.0F,
+                K.k0_2.a(a_, W.f.b(218722938, new app.checkout.ScreenContent2(7, i0_, value1), p_), null,
+                        W.f.b(746116988, new app.order2.ActionButtonContent(i0_, 0), p_), null, n2.e_2.c, n2.e_2.d, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, p_, 1772592, 16276);
             }
             p_.p(false);
-            b2.l_2 value2 = (b2.l_2) i0_.i.getValue();
+            app.errors.ErrorInfo value2 = (app.errors.ErrorInfo) i0_.inputError.getValue();
             p_.U(-398363385);
             if (value2 != null) {
                 p_.U(-414702666);
                 boolean h3 = p_.h(i0_);
                 Object o1 = p_.K();
                 if (h3 || o1 == a1) {
-                    o1 = new U_2(i0_, 2);
+                    o1 = new ClearStateCallback(i0_, 2);
                     p_.e0(o1);
                 }
-                H2.a_2 a_ = (H2.a_2) o1;
+                H2.a_2 a_ = ((kotlin.jvm.functions.Function0) o1)::invoke;
                 p_.p(false);
-                K.k0_2.a(a_, W.f.b(734037050, new app.order2.Y_2(i0_, 1), p_), null, null, null,
+                K.k0_2.a(a_, W.f.b(734037050, new app.order2.ActionButtonContent(i0_, 1), p_), null, null, null,
                         W.f.b(1945586614, new y_2(value2, 4), p_), W.f.b(-2046493291, new y_2(value2, 5), p_), null, 0L,
                         0L, 0L, 0L, 0.0F, null, p_, 1769520, 16284);
             }
             p_.p(false);
-            d0_2 value3 = (d0_2) i0_.j.getValue();
+            CheckoutPhase value3 = (CheckoutPhase) i0_.paymentResult.getValue();
             p_.U(-398351719);
-            // Z_2 is rebuilt when value3, context, i0_, function1 or onSwitchedToCash change. It
+            // The result effect is rebuilt when value3, context, i0_, function1 or onSwitchedToCash change. It
             // is passed to O.d_2.e keyed on value3.
             boolean z1 = (i7 & 0x70) == 32 | (p_.h(value3) | p_.h(context) | p_.h(i0_)) | (i7 & 0x380) == 256;
             Object o1 = p_.K();
             if (z1 || o1 == a1) {
-                Z_2 z_ = new Z_2(value3, context, i0_, function1, onSwitchedToCash, null);
+                PaymentResultEffect z_ = new PaymentResultEffect(value3, context, i0_, function1, onSwitchedToCash, null);
                 p_.e0(z_);
                 o1 = z_;
             }
-            H2.d_2 d_1 = (H2.d_2) o1;
+            kotlin.jvm.functions.Function2 d_1 = (kotlin.jvm.functions.Function2) o1;
             p_.p(false);
             O.d_2.e(d_1, p_, value3);
         }
@@ -2562,14 +2562,14 @@ public abstract class ShopComposables {
             // A blank s5 falls back to "Your profile".
             if (Q2.l_2.h0(s5)) {
                 Q2.i_2 a5 = f.a;
-                s8 = a2.d_2.d("Your profile");
+                s8 = app.lang.Translations.translate("Your profile");
             } else {
                 s8 = s5;
             }
             R0_2 a5 = D2.a;
             K_2 k_ = K_2.a(((C2_2) p_.k(a5)).h, 0L, g_2.v(19), null, null, 0L, 0L, null, 16777213);
             x2_2.b(s8, null, b1_1.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k_, p_, 0, 3120, 55290);
-            t.J_2.a(null, t.j_2.g(f2), t.j_2.g(f7), 0, 0, null, W.f.b(-1752812160, new o2.M_2(b1_1, s6, z1), p_), p_,
+            t.J_2.a(null, t.j_2.g(f2), t.j_2.g(f7), 0, 0, null, W.f.b(-1752812160, new app.address2.VerificationBanner(b1_1, s6, z1), p_), p_,
                     1573296, 57);
             p_.U(1014219095);
             // s7 is drawn only when not blank, limited to one line.
@@ -2583,7 +2583,7 @@ public abstract class ShopComposables {
             R0_2 a6 = c0_2.a;
             MinimumInteractiveModifier b4 = MinimumInteractiveModifier.b;
             Q2.i_2 a7 = f.a;
-            q_2 q_15 = y0_2.b(b4, false, a2.d_2.d("Edit profile"), 0.0F, a4, a_, p_, i3 << 3 & 0x380000 | 6, 11);
+            q_2 q_15 = y0_2.b(b4, false, app.lang.Translations.translate("Edit profile"), 0.0F, a4, a_, p_, i3 << 3 & 0x380000 | 6, 11);
             Q_2 a8 = h0.T_2.a;
             q_2 q_16 = androidx.compose.foundation.layout.a_2.l(r0_2.u(androidx.compose.foundation.a_2.b(q_15, b1_1.m_3,
                     a8), 1, b1_1.f, a4), 12, f4);
@@ -2604,7 +2604,7 @@ public abstract class ShopComposables {
             }
             O.d_2.V(d2, p_, q_17);
             b0_2.a(a.a_2.u(), null, androidx.compose.foundation.layout.c_2.k(b1, f6), b1_1.d, p_, 432, 0);
-            String s9 = a2.d_2.d("Edit");
+            String s9 = app.lang.Translations.translate("Edit");
             N0.w_2 l1 = N0.w_2.l;
             long u3 = g_2.u(13.5);
             N0.p_2 d3 = a1_2.d;
@@ -2622,9 +2622,9 @@ public abstract class ShopComposables {
         if (i1 == 0 && p_.B()) {
             p_.O();
         } else {
-            X1.d_2 d_ = (X1.d_2) p_.k(X1.e_2.a);
-            l2.m_2 m_ = (l2.m_2) p_.k(l2.k_2.a);
-            com.talvano.app.data.store.t_2 j1 = d_.j;
+            app.auth.AppContainer d_ = (app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer);
+            app.nav.AppNavigator m_ = (app.nav.AppNavigator) p_.k(app.nav.AppNavigation.LocalNavigator);
+            com.talvano.app.data.store.UserStore j1 = d_.historyStore;
             Object[] os = new Object[0];
             p_.U(918888747);
             Object o1 = p_.K();
@@ -2646,9 +2646,9 @@ public abstract class ShopComposables {
             H2.a_2 a_1 = (H2.a_2) o3;
             p_.p(false);
             Y_2 y_1 = (Y_2) X.b_2.M(os1, null, a_1, p_, 3072, 6);
-            app.actions.N_2 n_ = r0_2.Q(p_);
+            app.actions.WhatsAppLauncher n_ = app.checkout.ui.UiHelpers.rememberWhatsAppLauncher(p_);
             U0_2.b("Profile", null, null, false, null, null, null,
-                    W.f.b(925563578, new i2.d0_2(j1, y_, d_, m_, n_, y_1), p_), p_, 12582918, 126);
+                    W.f.b(925563578, new app.menu.HomeScreenLambda(j1, y_, d_, m_, n_, y_1), p_), p_, 12582918, 126);
             p_.U(919133393);
             // AccountForm and the second dialog are each shown only while their saved flag is
             // true. Each dismiss lambda is rebuilt when its state object changes.
@@ -2675,8 +2675,8 @@ public abstract class ShopComposables {
                 }
                 H2.a_2 a_3 = (H2.a_2) o4;
                 p_.p(false);
-                K.k0_2.a(a_3, W.f.b(-1005887703, new app.address2.H(d_, y_1), p_), null,
-                        W.f.b(1147219115, new h2.P_2(y_1, 10), p_), null, o2.p_2.c, o2.p_2.d, null, 0L, 0L, 0L, 0L,
+                K.k0_2.a(a_3, W.f.b(-1005887703, new app.address2.ProviderListContent(d_, y_1), p_), null,
+                        W.f.b(1147219115, new app.actions.FilterSheetContent(y_1, 10), p_), null, app.address2.ComposableSingletonsSettings.settingsIconLambda, app.address2.ComposableSingletonsSettings.settingsSpacerLambda, null, 0L, 0L, 0L, 0L,
                         0.0F, null, p_, 1772592, 16276);
             }
         }
@@ -2731,7 +2731,7 @@ public abstract class ShopComposables {
             K_2 k_ = K_2.a(((C2_2) p_.k(a1)).g, 0L, g_2.v(19), null, null, 0L, 0L, null, 16777213);
             x2_2.b(s5, null, b1_.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, i3 >> 6 & 0xe, 0, 65530);
             Q2.i_2 a3 = f.a;
-            String s6 = a2.d_2.d(s4);
+            String s6 = app.lang.Translations.translate(s4);
             K_2 n1 = ((C2_2) p_.k(a1)).n;
             x2_2.b(s6, null, b1_.s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, n1, p_, 0, 3072, 57338);
             p_.p(true);
@@ -2753,7 +2753,7 @@ public abstract class ShopComposables {
             // effect. The 0x180 above marks its group as unchanged.
             l1 = h0.T_2.d(4280730241L);
             Q2.i_2 a1 = f.a;
-            String s4 = a2.d_2.d("Satellite map of the delivery");
+            String s4 = app.lang.Translations.translate("Satellite map of the delivery");
             p_.U(783545724);
             boolean f2 = p_.f(s4);
             Object o1 = p_.K();
@@ -2826,7 +2826,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new h2.v_2(spots, q_, l1, i1);
+            n0_.d = new app.actions.ContentLambda3(spots, q_, l1, i1);
         }
     }
 
@@ -2861,7 +2861,7 @@ public abstract class ShopComposables {
             }
             O.d_2.V(z0.j_2.d, p_, q_3);
             Q2.i_2 a1 = f.a;
-            String s4 = a2.d_2.d("Sold out");
+            String s4 = app.lang.Translations.translate("Sold out");
             N0.w_2 k = N0.w_2.k;
             long v2 = g_2.v(13);
             N0.p_2 d1 = a1_2.d;

@@ -72,7 +72,7 @@ public final class Money implements Comparable {
     public static final String formatted_impl(long value) {
         Object result;
         try {
-            m_2 mode = Y1.b_2.i;
+            m_2 mode = flags.FeatureFlags.shared;
             Y1.a_2.K();
             result = "XAF";
         } catch (Throwable e) {

@@ -31,4 +31,19 @@ public final class AlcoholGate {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         requestConfirmation(menuItem.isAlcohol(), menuItem.getName(), atnVar);
     }
+
+    /** The age check is confirmed: later alcohol items run at once, and the waiting action runs now. */
+    public final void confirm() {
+        this.confirmed.setValue(Boolean.TRUE);
+        AlcoholConfirmation pending = (AlcoholConfirmation) this.pendingConfirmation.getValue();
+        this.pendingConfirmation.setValue(null);
+        if (pending != null) {
+            pending.callback.perform();
+        }
+    }
+
+    /** The age check is declined: the waiting action is dropped. */
+    public final void cancel() {
+        this.pendingConfirmation.setValue(null);
+    }
 }

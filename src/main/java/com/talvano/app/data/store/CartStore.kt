@@ -45,7 +45,7 @@ class CartStore(
     var lines by mutableStateOf(emptyList<CartLine>())
         private set
     var promoCode by mutableStateOf<PromoCode?>(null)
-    val instructions = mutableStateOf("")
+    val instructions = mutableStateOf(""); /** Sets the delivery instructions and saves them with the cart. */ fun updateInstructions(text: String) { instructions.value = text; save() }
     val tip = mutableStateOf(Money.Zero)
 
     /**
@@ -190,6 +190,11 @@ class CartStore(
             from = pending.restaurant,
             options = pending.options as List<CustomizationOption>,
         )
+    }
+
+    /** Takes the applied promo code off the cart. */
+    fun removePromo() {
+        promoCode = null
     }
 
     fun clear() {

@@ -25,7 +25,7 @@ class UserStore(
         storage.saveAtomically("user.json", User.serializer(), u)
     }
 
-    fun setBusy(value: Boolean) { busy.value = value }
+    fun setBusy(value: Boolean) { busy.value = value }; fun saveUser(user: User) { userState.value = user; storage.saveAtomically("user.json", User.serializer(), user) }
 
     fun logout() {
         // The server session is cleared first, then the in-memory user, then the saved file.
