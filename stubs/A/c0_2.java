@@ -1,6 +1,9 @@
 package A;
 
-/** Alias of R8's outlined string and composer helpers in package A. */
+/**
+ * Alias of R8's outlined string, composer, coroutine-scope and icon-builder helpers in package A; each
+ * does what the inlined library code did.
+ */
 public final class c0_2 {
     private c0_2() {}
 
@@ -12,5 +15,45 @@ public final class c0_2 {
     /** builder + text + end. */
     public static String n(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
+    }
+
+    /** a + b + c. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** builder + Color.toString(c1) + s1 + Color.toString(c2) + s2 (a data class toString). */
+    public static StringBuilder v(StringBuilder builder, long color1, String text1, long color2, String text2) {
+        return builder.append(ColorText.of(color1)).append(text1).append(ColorText.of(color2)).append(text2);
+    }
+
+    /** Three ComposerImpl.end(isNode) calls in a row. */
+    public static void t(O.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    public static Object e(O.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** rememberCoroutineScope's body: the composition's scope, remembered. */
+    public static Object b(Object scope, androidx.compose.runtime.Composer composer) {
+        return O.x_2.remember(scope, composer);
+    }
+
+    /** A path builder moved to (x, y). */
+    public static O.j0_2 c(float x, float y) {
+        return new O.j0_2().k(x, y);
+    }
+
+    /** The icon builders' materialPath: addPath(nodes, fill), then the next path's solid colour. */
+    public static app.graphics.b0_2 d(n0.f builder, java.util.List nodes, Object fill, long nextColor) {
+        n0.f.a(builder, nodes, fill);
+        return new app.graphics.b0_2(nextColor);
     }
 }
