@@ -1,13 +1,23 @@
 package S1;
 
-/** Alias of coil3.Extras.Key (coil-core): a key with its default value h; b bitmap config, f allow hardware, g allow rgb565. */
-public final class i_2 {
-    public static final S1.i_2 b = new S1.i_2(android.graphics.Bitmap.Config.ARGB_8888);
-    public static final S1.i_2 f = new S1.i_2(Boolean.TRUE);
-    public static final S1.i_2 g = new S1.i_2(Boolean.FALSE);
-    public final Object h;
+import coil3.Extras;
+import coil3.request.ImageRequests_androidKt;
 
-    public i_2(Object defaultValue) {
-        this.h = defaultValue;
+/**
+ * Alias of coil3.Extras.Key (coil-core 3.0.4) as the statics of coil3.request.ImageRequests_androidKt: a
+ * transitionFactory (crossfade), b bitmapConfig, f allowHardware, g allowRgb565. Each holds the real key in
+ * {@code real}; h (of E1.l_2, the key alias) is the real key's default.
+ */
+public final class i_2 extends E1.l_2 {
+    public static final S1.i_2 a = new S1.i_2(ImageRequests_androidKt.getTransitionFactory(Extras.Key.Companion));
+    public static final S1.i_2 b = new S1.i_2(ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion));
+    public static final S1.i_2 f = new S1.i_2(ImageRequests_androidKt.getAllowHardware(Extras.Key.Companion));
+    public static final S1.i_2 g = new S1.i_2(ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion));
+
+    public final Extras.Key real;
+
+    private i_2(Extras.Key real) {
+        super(real.getDefault());
+        this.real = real;
     }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.geometry.Offset (ui-geometry 1.7.6) on its packed long: xOf/yOf are Offset.x/y.
+// Alias of androidx.compose.ui.geometry.Offset (ui-geometry 1.7.6) on its packed long: xOf/yOf (x/y) are Offset.x/y.
 package geometry
 
 import androidx.compose.ui.util.unpackFloat1
@@ -11,4 +11,10 @@ object Offsets {
 
     @JvmStatic
     fun yOf(packed: Long): Float = unpackFloat2(packed)
+
+    @JvmStatic
+    fun x(packed: Long): Float = xOf(packed)
+
+    @JvmStatic
+    fun y(packed: Long): Float = yOf(packed)
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.compose.ui.geometry.Size (ui-geometry 1.7.6) on its packed long: widthOf/heightOf are Size.width/height.
+// Alias of androidx.compose.ui.geometry.Size (ui-geometry 1.7.6) on its packed long: widthOf/heightOf (width/height) are Size.width/height.
 package geometry
 
 import androidx.compose.ui.util.unpackFloat1
@@ -11,4 +11,10 @@ object Sizes {
 
     @JvmStatic
     fun heightOf(packed: Long): Float = unpackFloat2(packed)
+
+    @JvmStatic
+    fun width(packed: Long): Float = widthOf(packed)
+
+    @JvmStatic
+    fun height(packed: Long): Float = heightOf(packed)
 }
