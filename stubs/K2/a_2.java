@@ -1,8 +1,17 @@
 package K2;
 
-/** Alias of R8's merge of androidx.compose.ui.text.font.FontKt, kotlin.io.CloseableKt and material-icons getters. */
+import androidx.compose.material.icons.Icons;
+
+/**
+ * Alias of R8's merge of androidx.compose.ui.text.font.FontKt, kotlin.io.CloseableKt and material-icons getters
+ * (material-icons-core / -extended; R8 dropped the Icons.* receiver; which icon each getter stood for is read
+ * from its call sites). g and o (fields) are the cached backing fields of icons the decompile builds inline.
+ */
 public final class a_2 {
     private a_2() {}
+
+    public static n0.g_2 g;
+    public static n0.g_2 o;
 
     /**
      * FontKt.Font(resId, weight) (ui-text): a ResourceFont with FontStyle.Normal, the default variation
@@ -15,5 +24,35 @@ public final class a_2 {
     /** kotlin.io.CloseableKt.closeFinally(closeable, cause). */
     public static void g(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Filled.Star: a filled rating star (its pair, the unfilled star, is s3.l_2.D()). */
+    public static app.vector.VectorImage v() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.StarKt.getStar(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight: the trailing arrow of "Change", "Track my order", a card's meta line. */
+    public static app.vector.VectorImage q() {
+        return n0.g_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.PrivacyTip: the privacy policy row. */
+    public static app.vector.VectorImage t() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.AddCircle: "Add <provider> number". */
+    public static app.vector.VectorImage h() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Lock: the "never asks for your PIN" notice. */
+    public static app.vector.VectorImage s() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.LockKt.getLock(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.CleaningServices: the cleaning placeholder kind. */
+    public static app.vector.VectorImage m() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(Icons.Filled.INSTANCE));
     }
 }
