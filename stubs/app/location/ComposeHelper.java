@@ -1,6 +1,10 @@
 package app.location;
 
-/** Alias of R8's outlined helpers (…ExternalSyntheticOutline0): string concatenation and hash steps, and the material-icon path outlines. */
+/**
+ * Alias of R8's outlined helpers (…ExternalSyntheticOutline0): string concatenation and hash steps, the
+ * material-icon path outlines, and the composer outlines (group ends, rememberCoroutineScope's remember);
+ * each does what the inlined library code did.
+ */
 public final class ComposeHelper {
     private ComposeHelper() {}
 
@@ -48,5 +52,66 @@ public final class ComposeHelper {
     public static app.graphics.SolidColorBrush addPathAndNewBrush(n0.f builder, java.util.List nodes, Object fill, long color) {
         n0.f.a(builder, nodes, fill);
         return new app.graphics.SolidColorBrush(color);
+    }
+
+    /** new StringBuilder(first).append(second).append(third).append(fourth).append(fifth). */
+    public static StringBuilder stringBuilderOf(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** builder + separator + text. */
+    public static String appendAll(StringBuilder builder, String separator, String text) {
+        return builder.append(separator).append(text).toString();
+    }
+
+    /** builder + value + end (a data class toString's last field). */
+    public static String finishField(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix). */
+    public static StringBuilder buildMessage(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    public static Object nextRemembered(O.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
+    }
+
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    public static Object endAndStartReplaceGroup(O.p_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    public static Object restartReplaceGroup(O.p_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    /** Three ComposerImpl.end(isNode) calls in a row. */
+    public static void endGroups(O.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** rememberCoroutineScope's remember: the holder of the composition's scope, written into the current slot. */
+    public static Object rememberScope(Object scope, androidx.compose.runtime.Composer composer) {
+        return O.x_2.remember(scope, composer);
+    }
+
+    /** rememberCoroutineScope's remember: the holder of the composition's scope, written into the current slot. */
+    public static Object rememberScopeCanceller(Object scope, androidx.compose.runtime.Composer composer) {
+        return O.x_2.remember(scope, composer);
+    }
+
+    /** rememberCoroutineScope's remember: the holder of the composition's scope, written into the current slot. */
+    public static Object rememberScopeHolder(Object scope, androidx.compose.runtime.Composer composer) {
+        return O.x_2.remember(scope, composer);
     }
 }
