@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Alias of R8's merge of statics from several artifacts, member by member:
  * M(inputs, saver, init, composer, changed, default) = runtime-saveable RememberSaveableKt.rememberSaveable
- * (the T overload) with key (always null) pruned; S / R = ui ShadowKt.shadow (via ShadowCalls; S is the
+ * (the T overload) with key (always null) pruned; S / R = ui ShadowKt.shadow (via UiCalls; S is the
  * $default bridge with clip pruned); a(modifier, onDraw, composer, changed) = foundation CanvasKt.Canvas;
  * g / h = foundation LazyDslKt.LazyColumn / LazyRow with reverseLayout pruned (the masks keep its bit);
  * z(values) = kotlin.enums.EnumEntriesKt.enumEntries.
@@ -58,13 +58,13 @@ public final class b_2 {
     /** Modifier.shadow$default(elevation, shape, clip defaulted (elevation > 0), ambientColor, spotColor, mask). */
     public static a0.ModifierAlias S(Object modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor,
             long spotColor, int mask) {
-        return ShadowCalls.shadow(modifier, elevation, shape, false, ambientColor, spotColor, mask);
+        return UiCalls.shadow(modifier, elevation, shape, false, ambientColor, spotColor, mask);
     }
 
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor). */
     public static a0.ModifierAlias R(Object modifier, float elevation, androidx.compose.ui.graphics.Shape shape, boolean clip,
             long ambientColor, long spotColor) {
-        return ShadowCalls.shadow(modifier, elevation, shape, clip, ambientColor, spotColor, 0);
+        return UiCalls.shadow(modifier, elevation, shape, clip, ambientColor, spotColor, 0);
     }
 
     /** CanvasKt.Canvas(modifier, onDraw): the draw block receives the DrawScope aliases (j0.d_2.Scope). */

@@ -1,8 +1,8 @@
 package X;
 
 /**
- * Alias of R8's merge of unrelated statics (kotlin.LazyKt, kotlinx.serialization.json.JsonKt, compose geometry,
- * androidx.core Preconditions). As a type it is androidx.core's WindowInsetsControllerCompat.Impl (core 1.15),
+ * Alias of R8's merge of unrelated statics (kotlin.LazyKt, kotlinx.serialization.json.JsonKt, compose geometry
+ * SizeKt (J = Size(width, height)), androidx.core Preconditions). As a type it is androidx.core's WindowInsetsControllerCompat.Impl (core 1.15),
  * the base of k1.L_2 / M_2 / N_2 (Impl20 / Impl30 / Impl35): k0(light) = setAppearanceLightStatusBars,
  * j0(light) = setAppearanceLightNavigationBars.
  */
@@ -28,5 +28,10 @@ public abstract class k_2 {
     /** androidx.core.util.Preconditions.checkNotNull(value, message). */
     public static Object N(Object value, String message) {
         return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
+    /** androidx.compose.ui.geometry.SizeKt.Size(width, height): the packed Size. */
+    public static long J(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 }

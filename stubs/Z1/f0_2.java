@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-/** Alias of R8's merge of statics from kotlin-stdlib, kotlinx-serialization and the app's components. */
+/**
+ * Alias of R8's merge of statics from kotlin-stdlib, kotlinx-serialization, compose and the app's components:
+ * v(modifier, shape) = ui ClipKt.clip (the app's components.clipShape is this clip); R(enter, exit) = animation
+ * AnimatedContentKt.togetherWith (a ContentTransform, as m.x_2).
+ */
 public final class f0_2 {
     private f0_2() {}
 
@@ -18,5 +22,15 @@ public final class f0_2 {
     /** kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kind). */
     public static g3.V_2 n(String serialName, PrimitiveKind kind) {
         return new g3.V_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind));
+    }
+
+    /** ClipKt.clip(modifier, shape). */
+    public static a0.ModifierAlias v(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return a0.ModifierAlias.of(androidx.compose.ui.draw.ClipKt.clip(a0.q_2.unwrap(modifier), shape));
+    }
+
+    /** AnimatedContentKt.togetherWith(enter, exit). */
+    public static m.x_2 R(Object enter, Object exit) {
+        return m.x_2.of(androidx.compose.animation.AnimatedContentKt.togetherWith(m.L_2.unwrap(enter), m.M_2.unwrap(exit)));
     }
 }
