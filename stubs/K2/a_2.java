@@ -55,4 +55,9 @@ public final class a_2 {
     public static app.vector.VectorImage m() {
         return n0.g_2.of(androidx.compose.material.icons.filled.CleaningServicesKt.getCleaningServices(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Outlined.LocalBar: the "Drinks" home category (outlined, as its neighbours there). */
+    public static app.vector.VectorImage r() {
+        return n0.g_2.of(androidx.compose.material.icons.outlined.LocalBarKt.getLocalBar(Icons.Outlined.INSTANCE));
+    }
 }

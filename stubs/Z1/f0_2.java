@@ -9,7 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 /**
  * Alias of R8's merge of statics from kotlin-stdlib, kotlinx-serialization, compose and the app's components:
  * v(modifier, shape) = ui ClipKt.clip (the app's components.clipShape is this clip); R(enter, exit) = animation
- * AnimatedContentKt.togetherWith (a ContentTransform, as m.x_2).
+ * AnimatedContentKt.togetherWith (a ContentTransform, as m.x_2); a(targetState, modifier, transitionSpec,
+ * contentAlignment, label, contentKey, content, composer, changed, default) = animation AnimatedContentKt.AnimatedContent.
  */
 public final class f0_2 {
     private f0_2() {}
@@ -32,5 +33,15 @@ public final class f0_2 {
     /** AnimatedContentKt.togetherWith(enter, exit). */
     public static m.x_2 R(Object enter, Object exit) {
         return m.x_2.of(androidx.compose.animation.AnimatedContentKt.togetherWith(m.L_2.unwrap(enter), m.M_2.unwrap(exit)));
+    }
+
+    /** AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the spec's ContentTransform aliases go to it as the real ones. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : scope -> m.x_2.unwrap(transitionSpec.invoke(scope));
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : a0.q_2.unwrap(modifier),
+                spec, (androidx.compose.ui.Alignment) contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }

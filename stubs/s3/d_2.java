@@ -34,9 +34,9 @@ public final class d_2 {
         return n0.g_2.of(androidx.compose.material.icons.filled.MyLocationKt.getMyLocation(Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.ChevronRight: the trailing arrow of the payment-method row. */
+    /** Icons.Filled.KeyboardArrowUp: an expanded section (its pair, collapsed, is P2.l_2.w(), KeyboardArrowDown), the payment-method row. */
     public static app.vector.VectorImage s() {
-        return n0.g_2.of(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE));
+        return n0.g_2.of(androidx.compose.material.icons.filled.KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.CreditCard: a card payment method, the bank row. */

@@ -53,9 +53,14 @@ public final class l_2 {
         return n0.g_2.of(androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(Icons.Filled.INSTANCE));
     }
 
-    /** Icons.Filled.Restaurant: the dish / restaurant placeholder. */
+    /** Icons.Outlined.Restaurant: the dish / restaurant placeholder, a home category (outlined, as its neighbours there). */
     public static app.vector.VectorImage C() {
-        return n0.g_2.of(androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(Icons.Filled.INSTANCE));
+        return n0.g_2.of(androidx.compose.material.icons.outlined.RestaurantKt.getRestaurant(Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Filled.Schedule: the "closed right now" notice of a restaurant. */
+    public static app.vector.VectorImage z() {
+        return n0.g_2.of(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(Icons.Filled.INSTANCE));
     }
 
     /** Icons.Filled.Payment: "Pay with". */

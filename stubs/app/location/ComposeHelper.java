@@ -89,6 +89,11 @@ public final class ComposeHelper {
     }
 
     /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    public static Object endThenRememberedValue(O.p_2 composer, boolean isNode, int key) {
+        return nextRemembered(composer, isNode, key);
+    }
+
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
     public static Object restartReplaceGroup(O.p_2 composer, boolean isNode, int key) {
         return nextRemembered(composer, isNode, key);
     }
