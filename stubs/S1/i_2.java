@@ -16,6 +16,11 @@ public final class i_2 extends E1.l_2 {
 
     public final Extras.Key real;
 
+    /** A key of the real key (an Extras.Key), or a new real key with defaultValue as its default. */
+    public i_2(Object keyOrDefault) {
+        this(keyOrDefault instanceof Extras.Key ? (Extras.Key) keyOrDefault : new Extras.Key(keyOrDefault));
+    }
+
     private i_2(Extras.Key real) {
         super(real.getDefault());
         this.real = real;

@@ -42,10 +42,9 @@ public final class r0_2 {
 
     /** NavHostKt.NavHost(navController, startDestination, modifier, Alignment.TopStart, route, enter, exit, popEnter, popExit, sizeTransform = null, builder). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void l(w1.D_2 navController, String startDestination, Object modifier, String route,
-            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
-            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
-            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void l(w1.D_2 navController, String startDestination, Object modifier, String route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, kotlin.jvm.functions.Function1 builder,
+            androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, a0.q_2.unwrap(modifier),
                 androidx.compose.ui.Alignment.Companion.getTopStart(), route, enter(enterTransition), exit(exitTransition),
                 enter(popEnterTransition), exit(popExitTransition), null, w1.B_2.builder(builder), composer, changed, 0, 0);
@@ -53,14 +52,14 @@ public final class r0_2 {
 
     /** A transition function whose result (an EnterTransition alias) goes to NavHost as the real transition. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static kotlin.jvm.functions.Function1 enter(kotlin.jvm.functions.Function1 transition) {
-        return scope -> m.L_2.unwrap(transition.invoke(scope));
+    private static kotlin.jvm.functions.Function1 enter(Object transition) {
+        return scope -> m.L_2.unwrap(((kotlin.jvm.functions.Function1) transition).invoke(scope));
     }
 
     /** A transition function whose result (an ExitTransition alias) goes to NavHost as the real transition. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static kotlin.jvm.functions.Function1 exit(kotlin.jvm.functions.Function1 transition) {
-        return scope -> m.M_2.unwrap(transition.invoke(scope));
+    private static kotlin.jvm.functions.Function1 exit(Object transition) {
+        return scope -> m.M_2.unwrap(((kotlin.jvm.functions.Function1) transition).invoke(scope));
     }
 
     /** LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(modifier, state, info, reverseLayout = false, layoutDirection, orientation, enabled). */
