@@ -60,7 +60,7 @@ public final class UiHelpers {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             runtime.MutableState errorState = (runtime.MutableState) (Object) O.d_2.N(Boolean.FALSE, O.S_2.i);
-            remembered = new app.actions.WhatsAppLauncher(container.getAppConfig().getSupportPhone(), context, errorState);
+            remembered = new app.actions.WhatsAppLauncher(container.appConfig.supportPhone, context, errorState);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup();

@@ -1198,9 +1198,9 @@ public final class ComposableContent implements Callback3 {
                         AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
                         composer.endGroup(false);
                         AppIcon.icon(phoneIcon, null, null, colors.iconTint, composer, 48, 4);
-                        // getClass throws NullPointerException when the container or its services
+                        // getClass throws NullPointerException when the container or its appConfig
                         // field is null, so that failure surfaces here, before the note is drawn.
-                        container.services.getClass();
+                        container.appConfig.getClass();
                         AppInfoCompanion appInfo = AppInfo.Companion;
                         Components.hint(Translations.translate("You approve each Mobile Money payment on your phone. Talvano Express never asks for or stores your PIN."),
                                 null, 6, composer, 384, 2);

@@ -41,6 +41,10 @@ import app.checkout.ui.TalvanoTheme;
 import ui.UiHelpers;
 
 import app.location.ComposeHelper;
+import app.lang.Translations;
+import app.nav.AppNavigation;
+import app.ui.shop.LegalPage;
+import app.ui.shop.ShopComposables;
 
 import app.actions.FilterSheetContent;
 
@@ -309,7 +313,7 @@ public abstract class HelpScreens {
             $composer.O();
         } else {
             app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
-            app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(app.nav.AppNavigation.LocalTabs);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(AppNavigation.LocalNavigator);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             // Without an order id nothing is looked up, and order stays null.
             Order order = str != null ? app.orderStore.findOrder(str) : null;
@@ -389,7 +393,7 @@ public abstract class HelpScreens {
             // An empty legalWebBaseUrl means no links at all, only the notice.
             if (app.appConfig.legalWebBaseUrl.length() <= 0) {
                 Q2.i_2 formatter = i18n.LocalizedStrings.formatter;
-                ComponentsKt.StyledText(app.lang.Translations.translate("The legal pages aren't published yet."), null, 3, $composer, 384, 2);
+                ComponentsKt.StyledText(Translations.translate("The legal pages aren't published yet."), null, 3, $composer, 384, 2);
                 // This branch returns early, so it repeats the closing steps that the end of the
                 // method performs on the normal path. Its restart lambda uses index 0, while the
                 // normal path uses 1.
@@ -402,7 +406,7 @@ public abstract class HelpScreens {
             }
             $composer.p(false);
             n0.g_2 privacyIcon = K2.a_2.t();
-            String privacyTitle = app.ui.shop.LegalPage.Privacy.getTitle();
+            String privacyTitle = LegalPage.Privacy.getTitle();
             $composer.U(240448350);
             // Each row's click handler is rebuilt when app or context changes and is otherwise
             // reused. The last LegalLinkAction argument (0, 1 or 2) is the only difference between
@@ -417,7 +421,7 @@ public abstract class HelpScreens {
             H2.a_2 onPrivacyClick = (H2.a_2) rememberedValue;
             $composer.p(false);
             // All three rows carry the same "Draft, pending legal review" subtitle.
-            app.ui.shop.ShopComposables.SettingsRow(privacyIcon, privacyTitle, null, 0L, "Draft, pending legal review", onPrivacyClick, $composer, 24624, 12);
+            ShopComposables.SettingsRow(privacyIcon, privacyTitle, null, 0L, "Draft, pending legal review", onPrivacyClick, $composer, 24624, 12);
             n0.g_2 termsIcon = B3.a_2.g;
             // The terms icon is built only while this static field is null, and the stored vector
             // is reused after that.
@@ -458,7 +462,7 @@ public abstract class HelpScreens {
                 termsIcon = builder.b();
                 B3.a_2.g = termsIcon;
             }
-            String termsTitle = app.ui.shop.LegalPage.Terms.getTitle();
+            String termsTitle = LegalPage.Terms.getTitle();
             $composer.U(240452124);
             boolean changed2 = $composer.h(app) | $composer.h(context);
             Object rememberedValue2 = $composer.K();
@@ -468,9 +472,9 @@ public abstract class HelpScreens {
             }
             H2.a_2 onTermsClick = (H2.a_2) rememberedValue2;
             $composer.p(false);
-            app.ui.shop.ShopComposables.SettingsRow(termsIcon, termsTitle, null, 0L, "Draft, pending legal review", onTermsClick, $composer, 24624, 12);
+            ShopComposables.SettingsRow(termsIcon, termsTitle, null, 0L, "Draft, pending legal review", onTermsClick, $composer, 24624, 12);
             n0.g_2 iconX = a.a_2.x();
-            String deleteTitle = app.ui.shop.LegalPage.DeleteAccount.getTitle();
+            String deleteTitle = LegalPage.DeleteAccount.getTitle();
             $composer.U(240456132);
             boolean changed3 = $composer.h(app) | $composer.h(context);
             Object rememberedValue3 = $composer.K();
@@ -480,7 +484,7 @@ public abstract class HelpScreens {
             }
             H2.a_2 onDeleteClick = (H2.a_2) rememberedValue3;
             $composer.p(false);
-            app.ui.shop.ShopComposables.SettingsRow(iconX, deleteTitle, null, 0L, "Draft, pending legal review", onDeleteClick, $composer, 24624, 12);
+            ShopComposables.SettingsRow(iconX, deleteTitle, null, 0L, "Draft, pending legal review", onDeleteClick, $composer, 24624, 12);
         }
         O.n0_2 scopeUpdateT2 = $composer.t();
         if (scopeUpdateT2 != null) {
@@ -523,7 +527,7 @@ public abstract class HelpScreens {
         if ($changed == 0 && $composer.B()) {
             $composer.O();
         } else {
-            app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(app.nav.AppNavigation.LocalTabs);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(AppNavigation.LocalNavigator);
             $composer.U(1530891478);
             boolean changed = $composer.h(navigator);
             Object rememberedValue = $composer.K();
@@ -548,7 +552,7 @@ public abstract class HelpScreens {
             $composer.O();
         } else {
             app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
-            app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(app.nav.AppNavigation.LocalTabs);
+            app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(AppNavigation.LocalNavigator);
             app.ui.shop.AppSettings store = app.settingsStore;
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = $composer.K();

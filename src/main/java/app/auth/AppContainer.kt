@@ -28,6 +28,7 @@ import com.talvano.app.data.live.LiveRestaurantService
 import com.talvano.app.data.live.LiveSupplyService
 import com.talvano.app.data.live.OrderApi
 import com.talvano.app.data.store.AddressStore
+import com.talvano.app.data.store.AlcoholGate
 import app.ui.shop.AppSettings
 import com.talvano.app.data.store.CacheStore
 import com.talvano.app.data.store.CartStore
@@ -79,6 +80,11 @@ class AppContainer(application: TalvanoApplication) {
     var cachedItems: List<Any>
     val requestLimiter: RequestLimiter
     @JvmField val eventBus: AuthEventBus
+    // The age check for alcoholic items: confirmed once, it holds for the rest of the session.
+    @JvmField val alcoholGate: AlcoholGate
+    // The names the order and address screens read these two stores by.
+    @JvmField val orderStore: OrderPromoStore
+    @JvmField val addressStore: AddressStore
 
     init {
         appConfig = AppConfig.defaults
@@ -182,6 +188,9 @@ class AppContainer(application: TalvanoApplication) {
         cachedItems = emptyList()
         requestLimiter = RequestLimiter(16)
         eventBus = AuthEventBus()
+        alcoholGate = AlcoholGate()
+        orderStore = promoStore
+        addressStore = addressBook
     }
 
     /**

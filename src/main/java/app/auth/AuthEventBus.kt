@@ -8,5 +8,5 @@ import androidx.compose.runtime.mutableStateOf
  */
 class AuthEventBus {
     var smsEnabled = false
-    val target = mutableStateOf(false)
+    @JvmField val target = mutableStateOf(false)
 }

@@ -142,7 +142,7 @@ public final class CartScreenContent implements H2.e_2 {
             O.S_2 empty = O.l_2.a;
             // The local copy shadows the field for the rest of the method.
             CheckoutViewModel viewModel = this.viewModel;
-            if (restaurant == null || cartStore.isCartEmpty()) {
+            if (restaurant == null || cartStore.isEmpty()) {
                 // Every composer.U group opened in this method is closed by a matching composer.p
                 // call; keep them paired when adding or removing branches or early exits.
                 composer.U(918363739);
@@ -281,7 +281,7 @@ public final class CartScreenContent implements H2.e_2 {
                 if (!this.isBrideRix) {
                     // For everything except bulk supply, the summary list uses the controller's
                     // items and falls back to SeedData.promotions when that list is empty.
-                    List availableFeatures = controller.items;
+                    List availableFeatures = controller.getCachedItems();
                     if (availableFeatures.isEmpty()) {
                         availableFeatures = SeedData.promotions;
                     }

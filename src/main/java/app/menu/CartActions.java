@@ -41,10 +41,10 @@ public final class CartActions {
     public final void add(MenuItem menuItem, Restaurant restaurant) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         Intrinsics.checkNotNullParameter(restaurant, "store");
-        // Unavailable items are ignored silently. Adding goes through appContainer.addFlow rather
+        // Unavailable items are ignored silently. Adding goes through appContainer.alcoholGate rather
         // than the cart directly.
         if (menuItem.isAvailable()) {
-            this.appContainer.addFlow.perform(menuItem, new RestaurantItemAction(this, menuItem, restaurant, 1));
+            this.appContainer.alcoholGate.checkItem(menuItem, new RestaurantItemAction(this, menuItem, restaurant, 1)::invoke);
         }
     }
 

@@ -30,28 +30,28 @@ public final class LocationUpdateAction implements ClickAction {
                 City currentCity = GroceryHome.currentCity(appContainer);
                 // The coordinate is read when the action runs, not when it is built, so each
                 // reload uses whatever the location provider reports at that moment.
-                Coordinate b = appContainer.locationProvider.lastCoordinate();
+                Coordinate b = appContainer.addressBook.getSelectedCoordinate();
                 this.$state.loadMenu(currentCity, b, true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 AppContainer appContainer2 = this.$result;
                 City currentCity2 = GroceryHome.currentCity(appContainer2);
-                Coordinate b2 = appContainer2.locationProvider.lastCoordinate();
+                Coordinate b2 = appContainer2.addressBook.getSelectedCoordinate();
                 this.$state.loadMenu(currentCity2, b2, true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 AppContainer appContainer3 = this.$result;
                 City currentCity3 = GroceryHome.currentCity(appContainer3);
-                Coordinate b3 = appContainer3.locationProvider.lastCoordinate();
+                Coordinate b3 = appContainer3.addressBook.getSelectedCoordinate();
                 this.$state.loadMenu(currentCity3, b3, true);
                 return Unit.INSTANCE;
             }
             default: {
                 AppContainer appContainer4 = this.$result;
                 City currentCity4 = GroceryHome.currentCity(appContainer4);
-                Coordinate b4 = appContainer4.locationProvider.lastCoordinate();
+                Coordinate b4 = appContainer4.addressBook.getSelectedCoordinate();
                 this.$state.loadMenu(currentCity4, b4, true);
                 return Unit.INSTANCE;
             }

@@ -41,10 +41,10 @@ public final class OnboardingActions extends FunctionReferenceImpl implements Fu
         switch (this.variant) {
             case 0:
                 // Skipping and finishing both mark the onboarding as done.
-                ((AppContainer) obj).preferences.setOnboardingCompleted(true);
+                ((AppContainer) obj).settingsStore.setHasSeenOnboarding(true);
                 break;
             case 1:
-                ((AppContainer) obj).preferences.setOnboardingCompleted(true);
+                ((AppContainer) obj).settingsStore.setHasSeenOnboarding(true);
                 break;
             default:
                 try {

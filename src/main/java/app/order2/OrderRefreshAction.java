@@ -85,10 +85,10 @@ public final class OrderRefreshAction implements H2.a_2 {
                 AppNavigator cardScanner = this.navigator;
                 O.Y_2 selectedId = this.selectedId;
                 // Builds a mode 0 action with the same order, scope, states and navigator.
-                // appStore.update receives it together with the alcohol result and the restaurant
+                // alcoholGate.requestConfirmation receives it together with the alcohol result and the restaurant
                 // name.
                 OrderRefreshAction loadAction = new OrderRefreshAction(order, coroutineScope, this.restaurantIdState, viewModel, cardScanner, selectedId);
-                viewModel.appStore.update(containsAlcohol, cardValidator, loadAction);
+                viewModel.alcoholGate.requestConfirmation(containsAlcohol, cardValidator, loadAction::invoke);
                 return s2.x_2.a;
             }
         }

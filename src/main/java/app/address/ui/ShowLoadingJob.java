@@ -35,7 +35,7 @@ public final class ShowLoadingJob extends y2.i_2 implements H2.d_2 {
         Z1.r0_2.Z(obj);
         // With visible false, the job changes nothing.
         if (this.visible) {
-            ((O.f0_2) this.state.status.flag).setValue(Boolean.TRUE);
+            ((O.f0_2) this.state.eventBus.target).setValue(Boolean.TRUE);
         }
         return s2.x_2.a;
     }
