@@ -31,10 +31,11 @@ import unit.LayoutDirection;
  */
 public interface DrawScope extends Density {
     // In the *Defaults helpers, each set bit of mask means the matching argument takes its default value.
+    // A defaulted style is passed as null, which stands for Fill (DrawStyle.unwrap(null) is Fill).
     static void drawLineDefaults(DrawScope drawScope, long color, float width, long center, float alpha, DrawStyle style, int mask) {
         // Bit 4 puts the line at the scope center, bit 8 sets alpha to 1.0 and bit 16 sets style
         // to Fill; color and width have no default bit.
-        drawScope.drawLine(color, width, (mask & 4) != 0 ? drawScope.getCenter() : center, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Fill.INSTANCE : style);
+        drawScope.drawLine(color, width, (mask & 4) != 0 ? drawScope.getCenter() : center, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
     }
 
     static void drawRectDefaults(DrawScope drawScope, long color, long start, long end, float width, int cap, PathEffect pathEffect, int mask) {
@@ -51,7 +52,7 @@ public interface DrawScope extends Density {
 
     static void drawImageDefaults(DrawScope drawScope, CategoryLoadResult path, Brush brush, float alpha, Stroke stroke, int mask) {
         // The blend mode is not a caller argument: it is 3 when bit 32 is set and 0 otherwise.
-        drawScope.drawPainterWithBrush(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : stroke, (mask & 32) != 0 ? 3 : 0);
+        drawScope.drawPainterWithBrush(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : stroke, (mask & 32) != 0 ? 3 : 0);
     }
 
     static void drawOvalDefaults(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
@@ -62,18 +63,18 @@ public interface DrawScope extends Density {
         }
         // For a 100x80 scope and topLeft (10,20), the default size is 90x60.
         long resolvedSize = (mask & 4) != 0 ? remainingSize(drawScope.getSize(), topLeft) : size;
-        drawScope.drawOval(color, topLeft, resolvedSize, cornerRadius, (mask & 16) != 0 ? Fill.INSTANCE : style);
+        drawScope.drawOval(color, topLeft, resolvedSize, cornerRadius, (mask & 16) != 0 ? null : style);
     }
 
     static void drawPainterDefaults(DrawScope drawScope, CategoryLoadResult path, long color, float alpha, Stroke stroke, int mask) {
-        drawScope.drawPainter(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? Fill.INSTANCE : stroke);
+        drawScope.drawPainter(path, color, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? null : stroke);
     }
 
     static void drawRoundRectDefaults(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0;
         }
-        drawScope.drawRect(brush, topLeft, (mask & 4) != 0 ? remainingSize(drawScope.getSize(), topLeft) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Fill.INSTANCE : style);
+        drawScope.drawRect(brush, topLeft, (mask & 4) != 0 ? remainingSize(drawScope.getSize(), topLeft) : size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
     }
 
     /**
@@ -89,7 +90,7 @@ public interface DrawScope extends Density {
         } else {
             resolvedSize = size;
         }
-        node.drawBrushRect(solidColorBrush, topLeft, resolvedSize, cornerRadius, 1.0f, (mask & 32) != 0 ? Fill.INSTANCE : style);
+        node.drawBrushRect(solidColorBrush, topLeft, resolvedSize, cornerRadius, 1.0f, (mask & 32) != 0 ? null : style);
     }
 
     static void drawCircleDefaults(DrawScope drawScope, long color, long topLeft, long size, float alpha, int mask) {
@@ -166,5 +167,10 @@ public interface DrawScope extends Density {
 
     default long getSize() {
         return getDrawContext().getSize();
+    }
+
+    /** Density.toPx for a raw Dp value: the dp times this scope's density, e.g. 4dp at density 2.5 gives 10px. */
+    default float toPx(float dp) {
+        return dp * getDensity();
     }
 }

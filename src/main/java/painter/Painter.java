@@ -107,7 +107,7 @@ public abstract class Painter {
         // give 50. The negated values are applied after drawing, and also when onDraw throws.
         float width = SizeKt.getWidth(drawContext.getSize()) - SizeKt.getWidth(size);
         float height = SizeKt.getHeight(drawContext.getSize()) - SizeKt.getHeight(size);
-        ((LocationRequestHelper) drawContext.transform.target).updateBounds(0.0f, 0.0f, width, height);
+        ((LocationRequestHelper) drawContext.transform.target).inset(0.0f, 0.0f, width, height);
         if (alpha > 0.0f) {
             try {
                 if (SizeKt.getWidth(size) > 0.0f && SizeKt.getHeight(size) > 0.0f) {
@@ -132,10 +132,10 @@ public abstract class Painter {
                     }
                 }
             } catch (Throwable th) {
-                ((LocationRequestHelper) drawContext.transform.target).updateBounds(-0.0f, -0.0f, -width, -height);
+                ((LocationRequestHelper) drawContext.transform.target).inset(-0.0f, -0.0f, -width, -height);
                 throw th;
             }
         }
-        ((LocationRequestHelper) drawContext.transform.target).updateBounds(-0.0f, -0.0f, -width, -height);
+        ((LocationRequestHelper) drawContext.transform.target).inset(-0.0f, -0.0f, -width, -height);
     }
 }

@@ -36,7 +36,7 @@ public final class DensityStateUpdater implements Function1 {
                 return res;
             default:
                 dim = density.o0((int) (((U0.j_2) var).a & 0xFFFFFFFFL));
-                R0_2 TabsLocalKey = AppNavigation.LocalTabs;
+                R0_2 TabsLocalKey = AppNavigation.LocalNavigator;
                 state.setValue(new U0.e_2(dim));
                 return res;
         }

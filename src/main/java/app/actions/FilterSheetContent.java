@@ -517,7 +517,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ArrayList options = CollectionHelpers.filterList(CheckoutScreens.singleListOf(null), SearchFilters.priceOptions);
+                    ArrayList options = CollectionHelpers.filterList(CheckoutScreens.singleListOf(null), SearchFilters.PRICE_OPTIONS);
                     HorizontalArrangement start = Arrangement.Start;
                     float spacing = Dimens.Base;
                     // Both arrangements use Dimens.Base, so the gaps between items and between

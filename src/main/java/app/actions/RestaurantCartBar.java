@@ -64,7 +64,7 @@ public abstract class RestaurantCartBar {
          }
 
          CartStore cart = ((AppContainer)composer.k(AppContainerKt.LocalAppContainer)).storeFor(category1);
-         AppNavigator navigator = (AppNavigator)composer.k(AppNavigation.LocalTabs);
+         AppNavigator navigator = (AppNavigator)composer.k(AppNavigation.LocalNavigator);
          boolean isGrocery = category1 == ServiceCategory.Grocery;
          boolean isSupply = category1 == ServiceCategory.Supply;
          composer.U(1351856472);

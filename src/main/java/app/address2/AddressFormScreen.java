@@ -212,7 +212,7 @@ public final class AddressFormScreen implements H2.e_2 {
     composer.U(1669082874);
     // Each suggestion is localized first. The same translated string is then shown, checked
     // against the instructions and handed to the handler.
-    for (Object obj4 : DeliveryInstructions.suggestions) {
+    for (Object obj4 : DeliveryInstructions.presets) {
       String strString = LocalizedStrings.getString((String) obj4);
       boolean zY = Q2.l_2.Y(((Address) this.addressState$delegate.getValue()).getInstructions(), strString, false);
       composer.U(545673402);

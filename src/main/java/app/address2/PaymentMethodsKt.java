@@ -101,7 +101,7 @@ public abstract class PaymentMethodsKt {
             // sheet both refer to the normalized form, not the raw input.
             String number = FormsKt.normalizeNumber((String) mutableState2.getValue());
             boolean isValid = FormsKt.isValidNumber(number);
-            User user = appContainer.historyStore.currentUser();
+            User user = appContainer.historyStore.getCurrentUser();
             // phone is null when historyStore has no current user, and the sheet receives it as it
             // is.
             String phone = user != null ? user.getPhone() : null;
@@ -491,7 +491,7 @@ public abstract class PaymentMethodsKt {
         } else {
             AppContainer appContainer = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
             PaymentMethodStore paymentMethodStore = appContainer.paymentMethodStore;
-            AppNavigator appNavigator = (AppNavigator) composer.k(AppNavigation.localNavigator);
+            AppNavigator appNavigator = (AppNavigator) composer.k(AppNavigation.LocalNavigator);
             composer.U(-629767918);
             Object rememberedValue = composer.K();
             S_2 empty = O.l_2.a;

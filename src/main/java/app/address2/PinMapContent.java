@@ -119,7 +119,7 @@ final class PinMapContent implements Function2 {
             // Removing is offered only once a pin exists.
             if (coordinate != null) {
                 ShopComposables.LoadingIndicator(0, composer);
-                ImageVector locationOffVector = IconsKt.getLocationOffVector();
+                ImageVector locationOffVector = IconsKt.getLocationOff().real;
                 composer.startReplaceGroup(1351856472);
                 // Theme colours are read inside a nested group.
                 TalvanoColors talvanoColors = (TalvanoColors) composer.consume(TalvanoTheme.getLocalColors());

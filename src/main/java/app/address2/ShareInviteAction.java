@@ -40,7 +40,7 @@ public final class ShareInviteAction implements H2.a_2 {
         ReferralInfo referralInfo = this.referralInfo;
         switch (this.mode) {
             case 0:
-                Q2.i_2 codePattern = PromoCodes.promoCodePattern;
+                Q2.i_2 codePattern = PromoCodes.pattern;
                 String format = LocalizedStrings.format("🎁 Free delivery on your first Talvano Express order! Use my code %@ or open %@", referralInfo.code, referralInfo.link);
                 // Try WhatsApp first, then fall back to the generic share sheet
                 Iterator<String> it = ((List<String>) m_2.V(new String[]{"com.whatsapp", "com.whatsapp.w4b"})).iterator();
@@ -74,7 +74,7 @@ public final class ShareInviteAction implements H2.a_2 {
                 }
                 return unit;
             default:
-                Q2.i_2 codePattern2 = PromoCodes.promoCodePattern;
+                Q2.i_2 codePattern2 = PromoCodes.pattern;
                 AppSupport.shareInvite(context, LocalizedStrings.format("🎁 Free delivery on your first Talvano Express order! Use my code %@ or open %@", referralInfo.code, referralInfo.link));
                 return unit;
         }

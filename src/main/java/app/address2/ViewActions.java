@@ -53,10 +53,10 @@ public final class ViewActions implements H2.a_2 {
             }
             case 1: {
                 AppContainer appContainer = (AppContainer) this.target;
-                appContainer.historyStore.e();
+                appContainer.historyStore.logout();
                 // The promo store is reset only when appConfig.a() is false. The flag held in
                 // value is cleared either way.
-                if ( !( appContainer.appConfig.a() ) ) {
+                if ( !( appContainer.appConfig.isLive() ) ) {
                     t2.t_2 emptyList = t2.t_2.d;
                     app.order.OrderStore orderStore = appContainer.promoStore;
                     orderStore.clear();
@@ -88,7 +88,7 @@ public final class ViewActions implements H2.a_2 {
             case 4: {
                 AppContainer appContainer = (AppContainer) this.target;
                 String id = ((Restaurant) this.value).getId();
-                appContainer.ordersStore.e(id);
+                appContainer.ordersStore.toggleFavorite(id);
                 return s2.x_2.a;
             }
             case 5: {

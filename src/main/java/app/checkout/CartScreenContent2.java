@@ -197,7 +197,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             // Builds "name · count" from the store's item count, choosing the
                             // singular or plural pattern. For example, a count of 3 gives "Name ·
                             // 3 items".
-                            app.checkout.ui.ComponentsKt.caption(app.location.ComposeHelper.concat(restaurant.getName(), " \u00b7 ", i18n.LocalizedStrings.plural("%d item", store.itemCount(), "%d items")),
+                            app.checkout.ui.ComponentsKt.caption(app.location.ComposeHelper.concat(restaurant.getName(), " \u00b7 ", i18n.LocalizedStrings.plural("%d item", store.getItemCount(), "%d items")),
                                     null, 0, composer, 0, 6);
                             // The first end closes the text column and the second closes the
                             // header row. The order must mirror the node starts above.
@@ -207,7 +207,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1539310630);
-                        for (CartLine line : (List<CartLine>) store.lines()) {
+                        for (CartLine line : (List<CartLine>) store.getLines()) {
                             // Each line's group is keyed by its id, so remembered actions and row
                             // state follow the line when lines are reordered or removed, rather
                             // than staying with the position.
@@ -321,9 +321,9 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 throw new errors.NoWhenBranchError();
                         }
                         String translatedLabel = app.lang.Translations.translate(label);
-                        // The note field is disabled while the store is submitting, so the
-                        // instructions cannot change during a submit.
-                        boolean enabled = !store.isSubmitting();
+                        // The note field is disabled while the cart is empty: an empty cart is
+                        // not saved, so a note typed into it would be lost.
+                        boolean enabled = !store.isEmpty();
                         modifier.UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
                         app.checkout.ui.ComponentsKt.textField(instructions, (Function1) onInstructionsChange, placeholder, fieldModifier, null, null, enabled, 46, 0, 0, 0, null, translatedLabel, 0L, null, composer,
                                 12585984, 0, 61232);
@@ -367,7 +367,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         // Whether a promo is applied decides which branch renders. The two
                         // branches use distinct group keys, so switching between them replaces the
                         // subtree instead of updating it in place.
-                        PromoCode appliedCode = store.appliedPromo();
+                        PromoCode appliedCode = store.getPromoCode();
                         modifier.VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
                         AppColors colors = (AppColors) style;
                         if (appliedCode != null) {
@@ -391,22 +391,22 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             app.checkout.ui.ComponentsKt.codeChip(appliedCode.getCode(), null, icons.WarningIcons.promoTag(), 0L, 0L, composer, 0, 26);
                             // Reads the applied promo again instead of reusing appliedCode, so the
                             // shortfall check uses the store's current value.
-                            PromoCode currentCode = store.appliedPromo();
+                            PromoCode currentCode = store.getPromoCode();
                             String shortfallMessage;
                             // A shortfall is shown only when a code is applied but yields no
                             // discount. The amount is the code's minimum order minus the subtotal:
                             // a minimum of 20.00 against a subtotal of 14.50 gives "Add 5.50 more
                             // to use CODE."
-                            if (currentCode == null || !Money.isZero_impl(store.discount())) {
+                            if (currentCode == null || !Money.isZero_impl(store.getDiscount())) {
                                 shortfallMessage = null;
                             } else {
                                 shortfallMessage = i18n.LocalizedStrings.format("Add %@ more to use %@.",
                                         Money.formatted_impl(Money.minus_fwhXMSE(currentCode.getMinimumOrder_PoG2LQA(),
-                                        store.subtotal())), currentCode.getCode());
+                                        store.getSubtotal())), currentCode.getCode());
                             }
                             // Shows the saving when there is no shortfall. Warning colour marks a
                             // shortfall and accent colour marks a saving.
-                            String savingsText = shortfallMessage == null ? i18n.LocalizedStrings.format("You save %@", Money.formatted_impl(store.discount())) : shortfallMessage;
+                            String savingsText = shortfallMessage == null ? i18n.LocalizedStrings.format("You save %@", Money.formatted_impl(store.getDiscount())) : shortfallMessage;
                             long savingsColor = shortfallMessage != null ? colors.warning : colors.accent;
                             ComposeLocalKey typographyKey = AppThemeLocals.typography;
                             textstyle.TextStyleData bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
@@ -428,7 +428,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             composer.end(false);
                             app.checkout.ui.ComponentsKt.textButton("Remove", (functions.ClickAction) onRemove, null, false, 0L, composer, 6, 28);
                             composer.end(true);
-                            strings.TextPattern codePattern = app.ordering.PromoCodes.codePattern;
+                            Q2.i_2 codePattern = app.ordering.PromoCodes.pattern;
                             String codeValue = appliedCode.getCode();
                             // && binds tighter than ||, so the title shows when the code is
                             // non-null and normalizes to a non-null value, or when the code is
@@ -609,7 +609,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         // The free-delivery notice sits outside both promo branches, so it can
                         // show with or without an applied code. It is hidden when the store
                         // returns null.
-                        Money money = store.amountForFreeDelivery();
+                        Money money = store.getAmountToFreeDelivery();
                         composer.startReplaceGroup(-771914118);
                         if (money != null) {
                             app.checkout.ui.ComponentsKt.notice(i18n.LocalizedStrings.format("Add %@ more for free delivery", Money.formatted_impl(money.unbox_impl())),

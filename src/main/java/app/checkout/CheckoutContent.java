@@ -232,7 +232,7 @@ public final class CheckoutContent implements Function2 {
                     Function2 function2 = (Function2) handlerValue;
                     composer.end(false);
                     // With no signed-in user the phone passed on is null.
-                    User user = userStore.getUser();
+                    User user = userStore.getCurrentUser();
                     String userPhone = user != null ? user.getPhone() : noPhone;
                     AppUiUtils.PaymentConfirmation(
                             (PaymentState) this.primary,

@@ -407,8 +407,8 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     }
                     H2.a_2 onCancel = (H2.a_2) cachedCancel;
                     composer.p(false);
-                    String providerName = draft.providerName;
-                    AppUiUtils.MobileMoneyPaymentScreen(payTitle, total, displayNumber, draft.phoneNumber, providerName,
+                    String providerName = draft.provider.getDisplayName();
+                    AppUiUtils.MobileMoneyPaymentScreen(payTitle, total, displayNumber, draft.phone, providerName,
                             (String) extra, false, onSubmit, onCancel, composer, 1572864);
                 }
                 return unit;

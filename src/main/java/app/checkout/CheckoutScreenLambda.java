@@ -133,7 +133,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                                 CheckoutViewModel viewModel = (CheckoutViewModel) viewModelOrLocating;
                                 boolean placing = viewModel.isPaymentInProgress();
                                 String phase = viewModel.getPhaseMessage();
-                                boolean canOrder = restaurant.isOpen() && cart.getDeliveryFee() == null;
+                                boolean canOrder = restaurant.isOpen() && cart.getAmountToMinimumOrder() == null;
                                 // Each composer.U(...) key here is matched by a composer.p(false)
                                 // after its remembered value is read. Keep the pairs and the
                                 // distinct keys intact.
@@ -280,8 +280,8 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                             // The sent time comes first and the optional accuracy sentence is
                             // appended to it.
                             String sentLine = Translations.format("Sent to your rider at %@.",
-                                    X.b_2.A(shared.sentAt, "HH:mm"));
-                            Number accuracy = shared.accuracy;
+                                    X.b_2.A(shared.atMillis, "HH:mm"));
+                            Number accuracy = shared.accuracyMeters;
                             String accuracyLine;
                             if (accuracy != null) {
                                 // The cast truncates toward zero and anything under 1 is shown as

@@ -362,7 +362,7 @@ public final class ContentLambda implements H2.e_2 {
                     } else {
                         // Only the featured list is passed on; the rest of the feed is not used
                         // here.
-                        List featured = ((HomeFeed) content).featured;
+                        List featured = ((HomeFeed) content).promotions;
                         composer.U(230987024);
                         Context context = (Context) state;
                         boolean invalid = composer.h(context);
@@ -589,7 +589,7 @@ public final class ContentLambda implements H2.e_2 {
                             Q0_2 filters = (O.Y_2) state;
                             // Selection is recomputed on every pass from the current filters'
                             // maxPrice.
-                            boolean selected = I2.j_2.a(((SearchFilters) filters.getValue()).maxPrice, money);
+                            boolean selected = I2.j_2.a(((SearchFilters) filters.getValue()).maxCostForTwo, money);
                             composer.U(891263259);
                             // Only money is checked, so the cached action keeps the filters holder
                             // it was first built with.

@@ -47,7 +47,7 @@ public final class NavigationClickHandler implements H2.a_2 {
             case 5:
                 // Kinds 5 and 8 both go to "grocery-search" through navController directly, with a
                 // UiLambdas(24) argument, not through a navigator helper.
-                navigator.navController.m("grocery-search", new UiLambdas(24));
+                navigator.controller.m("grocery-search", new UiLambdas(24));
                 return s2.x_2.a;
 
             case 6:
@@ -59,7 +59,7 @@ public final class NavigationClickHandler implements H2.a_2 {
                 return s2.x_2.a;
 
             case 8:
-                navigator.navController.m("grocery-search", new UiLambdas(24));
+                navigator.controller.m("grocery-search", new UiLambdas(24));
                 return s2.x_2.a;
 
             case 9:

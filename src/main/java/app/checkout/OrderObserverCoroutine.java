@@ -47,7 +47,7 @@ public final class OrderObserverCoroutine extends SuspendLambda implements Suspe
         // placedOrder is read once, when this coroutine runs. If it is null at that moment,
         // nothing happens.
         if (((Order) this.viewModel.placedOrder.getValue()) != null) {
-            this.state.offersStore.refresh();
+            this.state.offersStore.clearPendingCode();
         }
         return Unit.INSTANCE;
     }

@@ -234,7 +234,7 @@ public final class OrderSummaryScreen implements H2.d_2 {
             x2_2.b(totalLabel, null, colors.textSecondary, totalLabelSize, labelWeight, fontFamily, totalLabelSpacing, null, null, 0L, 0, false, 0, 0,
                     null, composer, 14355456, 0, 130834);
             CartStore store = cartStore;
-            x2_2.b(Money.formatted_impl(store.getSummary().getTotal_PoG2LQA()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            x2_2.b(Money.formatted_impl(store.getPriceBreakdown().getTotal_PoG2LQA()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, I0.K_2.a(((C2_2) composer.k(typographyLocal)).g, 0L, O1.g_2.v(19), null, null, 0L, 0L, null, 16777213),
                     composer, 0, 0, 65534);
             // This group is opened before the check and closed after it, so both calls run whether
@@ -242,8 +242,8 @@ public final class OrderSummaryScreen implements H2.d_2 {
             composer.U(-1075573503);
             // The savings line appears only for a positive amount. Zero or negative savings show
             // nothing.
-            if (Money.isPositive_impl(store.getSavings())) {
-                String youSave = LocalizedStrings.format("You save %@", Money.formatted_impl(store.getSavings()));
+            if (Money.isPositive_impl(store.getDiscount())) {
+                String youSave = LocalizedStrings.format("You save %@", Money.formatted_impl(store.getDiscount()));
                 long savingsSize = O1.g_2.v(11);
                 N0.w_2 emphasisWeight = N0.w_2.k;
                 x2_2.b(youSave, null, colors.success, savingsSize, emphasisWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -254,7 +254,7 @@ public final class OrderSummaryScreen implements H2.d_2 {
             composer.p(true);
             // A null amount means no minimum-order notice is drawn. The group calls around it
             // still run.
-            Money minimum = store.getAmountToMinimum();
+            Money minimum = store.getAmountToMinimumOrder();
             composer.U(-1646223147);
             if (minimum != null) {
                 // Both placeholders are filled in order: first the remaining amount, then the

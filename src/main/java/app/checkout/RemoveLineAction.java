@@ -56,8 +56,8 @@ public final class RemoveLineAction extends I2.h_2 implements Function1 {
             removal = null;
         } else {
             // Remember what was removed so it can be undone from the snackbar
-            removal = new CartRemoval((CartLine) store.getLines().get(index), index, store.getRestaurantId(),
-                    store.getRestaurantName(), ((Money) store.subtotal.getValue()).unbox_impl());
+            removal = new CartRemoval((CartLine) store.getLines().get(index), index, store.getRestaurant(),
+                    store.getPromoCode(), ((Money) store.tip.getValue()).unbox_impl());
             Iterable lines = store.getLines();
             ArrayList list = new ArrayList<>();
             // Drops every line with this id, while the removal record keeps only the first match.

@@ -315,7 +315,7 @@ public final class ScreenContent implements H2.e_2 {
                     composer.U(-930104621);
                     // The Account section appears only when the history store has an account, and
                     // third and fourth are read only inside this block.
-                    if (appContainer.historyStore.hasAccount()) {
+                    if (appContainer.historyStore.isLoggedIn()) {
                         O.Y_2 accountState = (O.Y_2) third;
                         O.Y_2 accountDialogState = (O.Y_2) fourth;
                         HelpScreens.SettingsSection("Account",
@@ -324,7 +324,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     composer.p(false);
                     composer.U(-930086850);
-                    appContainer.appConfig.get();
+                    appContainer.appConfig.isLive();
                     composer.p(false);
                     HelpScreens.SettingsSection("About",
                             W.f.b(-626651604, new SettingsScreenContent(appContainer, 3), composer), composer, 54);
@@ -518,7 +518,7 @@ public final class ScreenContent implements H2.e_2 {
                     composer.p(false);
                     // Reset is enabled only while the current filters report a non-zero
                     // activeCount; with no active filters it is disabled.
-                    K.k0_2.h(onReset, null, !(((SearchFilters) filtersState.getValue()).activeCount() == 0), null, null,
+                    K.k0_2.h(onReset, null, !(((SearchFilters) filtersState.getValue()).activeFilterCount() == 0), null, null,
                             null, ResetButtonComposables.resetLabel, composer, 805306374, 506);
                     composer.p(true);
                     if (!(1.0F > 0.0)) {
@@ -601,7 +601,7 @@ public final class ScreenContent implements H2.e_2 {
                 I2.j_2.f(itemScope, "$this$item");
                 if ((changedFlags & 0x11) != 16 || !composer.B()) {
                     AppContainer appContainer = (AppContainer) fifth;
-                    Address address = appContainer.addressBook.selectedAddress();
+                    Address address = appContainer.addressBook.getSelectedAddress();
                     RestaurantViewModel restaurantViewModel = (RestaurantViewModel) second;
                     String searchText = (String) restaurantViewModel.searchText.getValue();
                     composer.U(1924050827);
@@ -615,10 +615,10 @@ public final class ScreenContent implements H2.e_2 {
                     composer.p(false);
                     s2.h_2[] categoryPairs = new s2.h_2[2];
                     ServiceCategory foodCategory = ServiceCategory.Food;
-                    Integer foodCount = appContainer.foodStore.itemCount();
+                    Integer foodCount = appContainer.foodStore.getItemCount();
                     categoryPairs[0] = new s2.h_2(foodCategory, foodCount);
                     ServiceCategory groceryCategory = ServiceCategory.Grocery;
-                    Integer groceryCount = appContainer.groceryStore.itemCount();
+                    Integer groceryCount = appContainer.groceryStore.getItemCount();
                     categoryPairs[1] = new s2.h_2(groceryCategory, groceryCount);
                     // The counts map is built from two pairs, Food first and Grocery second, each
                     // count taken from its own store.

@@ -902,7 +902,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
 
             // ROW — Saved restaurants ---------------------------------------
             ImageVector bookmarkBorderIcon = IconsKt.getBookmarkBorder();
-            String restCount = String.valueOf(containerRef.restaurantStore.getAll().size());
+            String restCount = String.valueOf(containerRef.ordersStore.getFavorites().size());
 
             st.startReplaceGroup(-368793265);
             boolean nav2 = st.changedInstance(navController);
@@ -918,7 +918,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             String restLabel = "Saved restaurants";
             ShopComposables.SettingsRow(bookmarkBorderIcon, restLabel, restCount, 0, null, savedNav2, st, 0x30, 0x18);
             ImageVector wallet = IconsKt.getAccountBalanceWallet();
-            String payOption = String.valueOf(containerRef.paymentMethodStore.getAll().size());
+            String payOption = String.valueOf(containerRef.paymentMethodStore.getMethods().size());
 
             st.startReplaceGroup(-368788430);
             boolean nav3 = st.changedInstance(navController);

@@ -16,7 +16,7 @@ public final class SetBudgetAction implements H2.a_2 {
     public final Object a() {
         // Sets the budget to the same boxed amount on every call, so repeated clicks leave one
         // value.
-        store.budget.setValue(Money.box_impl(amount));
+        store.tip.setValue(Money.box_impl(amount));
         return s2.x_2.a;
     }
 }

@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (appContainer.connectivity.isOffline()) {
+                } else if (appContainer.connectivity.isUnavailable()) {
                     ComponentsKt.OfflineBanner(null, composer, 0);
                 }
                 return unit;
@@ -126,7 +126,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (appContainer.connectivity.isOffline()) {
+                } else if (appContainer.connectivity.isUnavailable()) {
                     ComponentsKt.OfflineBanner(null, composer, 0);
                 }
                 return unit;
@@ -139,7 +139,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     // The version text is fixed here.
                     HelpScreens.InfoRow("Version", "1.10.3", composer, 54);
                     composer.startReplaceableGroup(-1739194256);
-                    AppSettings settings = appContainer.appConfig;
+                    AppSettings settings = appContainer.settingsStore;
                     settings.getClass();
                     composer.endGroup(false);
                     Object formatPattern = LocalizedStrings.formatPattern;

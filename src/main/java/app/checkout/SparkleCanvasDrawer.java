@@ -90,7 +90,7 @@ public final class SparkleCanvasDrawer implements Function1 {
         long j = this.tint;
         // The halo is 1.32 times the main circle and drawn first, so the circle covers its center.
         CanvasScope.drawCircleDefaults(drawScope, ColorFactory.getColor(floatValue4, j), 1.32f * radius * floatValue3, center, 0.0f, null, 120);
-        CanvasScope.drawCircleDefaults(drawScope, j, radius * floatValue3, center, IconsKt.coerceInFloat(((Number) animatable2.getValue()).floatValue(), 0.0f, 1.0f), null, 112);
+        CanvasScope.drawCircleDefaults(drawScope, j, radius * floatValue3, center, IconsKt.coerceIn(((Number) animatable2.getValue()).floatValue(), 0.0f, 1.0f), null, 112);
         // Check mark, revealed progressively by arcProgress.
         GraphicsPath m = PathFactory.create();
         // The check's three points are offsets from the center, scaled by radius and pulse, so the

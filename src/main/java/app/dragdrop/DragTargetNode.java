@@ -60,16 +60,16 @@ public final class DragTargetNode extends BaseNode implements KeyInputSource, Ch
       // Keep the current child while the drag stays inside it, otherwise search the subtree for one.
       findChild: {
          if(current != null) {
-            DragEvent event = (DragEvent)node.target;
+            DragEvent event = (DragEvent)node.context;
             if(HitTesting.contains(current, AppUiUtils.packFloats(event.getX(), event.getY()))) {
                child = current;
                break findChild;
             }
          }
 
-         // The subtree is searched only when DebugFlags.enabled is set. Otherwise, leaving the
+         // The subtree is searched only while this node is attached. Otherwise, leaving the
          // current child ends with no target at all.
-         if(!DebugFlags.enabled) {
+         if(!getNode().isAttached()) {
             child = null;
          } else {
             ObjectHolder result = new ObjectHolder();
@@ -109,6 +109,6 @@ public final class DragTargetNode extends BaseNode implements KeyInputSource, Ch
 
    @Override
    public final Object getKey() {
-      return DragTraversalKey.value;
+      return DragTargetNode.class;
    }
 }

@@ -113,6 +113,12 @@ public abstract class IconsKt {
     public static ImageVector _fourteenthIconCache;
     public static ImageVector _starBorder;
     public static ImageVector _sixteenthIconCache;
+    /**
+     * Caches for the Settings and VolunteerActivism icons. Their builders sit with the screens
+     * that draw them (ScreenContent2, checkout ScreenLambda), which fill these on first use.
+     */
+    public static vector.ImageVector settingsIcon;
+    public static app.vector.VectorImage volunteerActivismIcon;
 
     /**
      * Built on first call in a 24 x 24 viewport and cached in _directionsBike. Unlike the other

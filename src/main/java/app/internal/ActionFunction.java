@@ -150,8 +150,8 @@ public final class ActionFunction implements Function1 {
             case 5:
                 // Returns the request result. The invocation argument is passed through as the
                 // String parameter.
-                return SupabaseAuthService.request((SupabaseAuthService) this.first, "GET", "rest/v1/orders",
-                        (List) this.second, null, (String) obj, 8);
+                return SupabaseAuthService.buildRequest$default((SupabaseAuthService) this.first, "GET", "rest/v1/orders",
+                        (List) this.second, null, (String) obj, 8, null);
             case 6: {
                 PaymentMethod method = (PaymentMethod) obj;
                 String id = method.getId();
@@ -165,7 +165,7 @@ public final class ActionFunction implements Function1 {
                 DeliveryRepository restaurants = repositories.stateStore;
                 OrderStore orders = container.promoStore;
                 PaymentGateway payments = repositories.gateway;
-                AppSettings settings = container.settings;
+                AppSettings settings = container.settingsStore;
                 CartStore cart = (CartStore) this.second;
                 AppConfig session = container.appConfig;
                 return new CheckoutViewModel(restaurants, payments, settings, cart, session, null, orders);
@@ -189,7 +189,7 @@ public final class ActionFunction implements Function1 {
                 Object[] args = new Object[2];
                 // The total is read at invocation time, so the description follows the cart's
                 // state at that moment.
-                String total = Money.formatted_impl(((CartStore) this.second).getCart().getTotal_PoG2LQA());
+                String total = Money.formatted_impl(((CartStore) this.second).getPriceBreakdown().getTotal_PoG2LQA());
                 args[0] = (String) this.first;
                 args[1] = total;
                 SemanticsProperties.setContentDescription(scope, LocalizedStrings.format("%@, total %@", args));
@@ -210,8 +210,8 @@ public final class ActionFunction implements Function1 {
                 AppNavigator navigator = (AppNavigator) this.second;
                 // The address is set before navigate, so it is already in place when navigation
                 // starts.
-                navigator.pendingAddress = address;
-                NavController.navigate(navigator.navController, "address-editor", null, 6);
+                navigator.selectedAddress = address;
+                NavController.navigate(navigator.controller, "address-editor", null, 6);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -228,13 +228,13 @@ public final class ActionFunction implements Function1 {
             }
             case 13: {
                 Destination tab = (Destination) obj;
-                ComposeLocalKey localNavigator = AppNavigation.localNavigator;
+                ComposeLocalKey localNavigator = AppNavigation.LocalNavigator;
                 Destination current = (Destination) ((MutableState) this.second).getValue();
                 AppNavigator navigator = (AppNavigator) this.first;
                 if (tab == current) {
                     // Re-selecting the current tab pops back to its route when it is on the back stack.
                     String route = tab.route();
-                    NavController controller = navigator.navController;
+                    NavController controller = navigator.controller;
                     boolean popped = false;
                     BackStack backQueue = controller.backQueue;
                     if (!backQueue.isEmpty()) {
@@ -299,26 +299,26 @@ public final class ActionFunction implements Function1 {
             case 15: {
                 AppContainer container = (AppContainer) this.second;
                 DeliveryRepository restaurants = container.dataSource.stateStore;
-                LinkedHashMap menuCache = container.menuCache;
+                LinkedHashMap menuCache = container.memoryCache;
                 // The coordinate is captured once, when the view model is created.
-                Coordinate coordinate = container.location.currentCoordinate();
+                Coordinate coordinate = container.addressBook.getSelectedCoordinate();
                 String restaurantId = (String) this.first;
                 return new MenuViewModel(restaurantId, restaurants, menuCache, coordinate);
             }
             case 16: {
                 String id = (String) obj;
                 CartStore cart = (CartStore) this.first;
-                Restaurant restaurant = cart.currentRestaurant();
+                Restaurant restaurant = cart.getRestaurant();
                 // A quantity is reported only when the cart's current restaurant has this
                 // restaurant's id; otherwise the result is 0. With no current restaurant, the
                 // comparison is made against null.
                 return Intrinsics.areEqual(restaurant != null ? restaurant.getId() : null,
-                        ((Restaurant) this.second).getId()) ? cart.quantityOf(id) : 0;
+                        ((Restaurant) this.second).getId()) ? cart.getQuantityForItem(id) : 0;
             }
             case 17: {
                 String query = (String) obj;
                 ((SearchViewModel) this.first).search(query);
-                ((RecentSearchStore) this.second).add(query);
+                ((RecentSearchStore) this.second).addQuery(query);
                 return Unit.INSTANCE;
             }
             default: {

@@ -50,7 +50,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // Every type other than 0 to 2 lands here, negative values included.
             default:
-                ((StoreHolder) ((StateHolder) obj).store).resume((Typeface) obj2);
+                ((StoreHolder) ((StateHolder) obj).primary).resume((Typeface) obj2);
                 return;
         }
     }

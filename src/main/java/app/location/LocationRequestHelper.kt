@@ -89,7 +89,7 @@ import kotlin.math.abs
 import kotlin.math.min
 import kotlin.reflect.KClass
 
-class LocationRequestHelper : SelectionDragObserver, StrongCache {
+open class LocationRequestHelper : SelectionDragObserver, StrongCache {
     @JvmField
     var context: Any? = null
 
@@ -729,7 +729,7 @@ class LocationRequestHelper : SelectionDragObserver, StrongCache {
         canvas.translateBy(left, top)
     }
 
-    fun applyTheme() {
+    open fun applyTheme() {
         val value = TypedValue()
         val theme = (context as Activity).theme
         theme.resolveAttribute(2130772012, value, true)

@@ -44,7 +44,7 @@ public final class CityLocationUpdater extends y2.i_2 implements H2.d_2 {
         Z1.r0_2.Z(o);
         // The location is read here rather than in the constructor, so it is the one current when
         // the body runs.
-        Coordinate coordinate = locationSource.addressBook.currentLocation();
+        Coordinate coordinate = locationSource.addressBook.getSelectedCoordinate();
         // The third argument is false on every run.
         viewModel.loadMenu(city, coordinate, false);
         return s2.x_2.a;

@@ -51,7 +51,7 @@ public final class CityMenuViewModel extends ViewModel {
         this.selectedCity = city;
         if (z) {
             // A forced reload skips the cache below.
-            this.menuService.refresh();
+            this.menuService.reset();
         } else {
             // Serve the cached menu when it belongs to the requested city.
             s2.h_2 lastSelection = (s2.h_2) this.locationProvider.invoke();

@@ -39,14 +39,14 @@ public final class DepartmentAction implements Function0 {
                 // happens.
                 Intrinsics.checkNotNullParameter(str, "id");
                 // Example: id "d1" gives the route "bulk-supply-department/d1".
-                w1.D_2.o(appNavigator.navController, "bulk-supply-department/".concat(str), null, 6);
+                w1.D_2.o(appNavigator.controller, "bulk-supply-department/".concat(str), null, 6);
                 return unit;
             default:
                 String str2 = this.department.id;
                 AppNavigator appNavigator2 = this.departmentRepo;
                 appNavigator2.getClass();
                 Intrinsics.checkNotNullParameter(str2, "id");
-                w1.D_2.o(appNavigator2.navController, "bulk-supply-department/".concat(str2), null, 6);
+                w1.D_2.o(appNavigator2.controller, "bulk-supply-department/".concat(str2), null, 6);
                 return unit;
         }
     }

@@ -100,7 +100,7 @@ public final class GroceryHomeScreen implements Function1 {
         u.h_2.o0(scope, "preview", previewContent, 2);
 
         // The offline notice sits after the preview, whatever the menu state.
-        if (appContainer.connectivity.isOffline()) {
+        if (appContainer.connectivity.isUnavailable()) {
             W.a_2 offlineContent = HomeComposables.lambdaSecondary;
 
             u.h_2.o0(scope, "offline", offlineContent, 2);

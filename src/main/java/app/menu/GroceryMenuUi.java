@@ -176,8 +176,8 @@ public abstract class GroceryMenuUi {
       if (changed == 0 && composer.B()) {
          composer.O();
       } else {
-         CartStore cartStore = ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).cartStore;
-         PendingAdd value = (PendingAdd) cartStore.pendingAdd.getValue();
+         CartStore cartStore = ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).groceryStore;
+         PendingAdd value = (PendingAdd) cartStore.pendingSwitch.getValue();
          if (value == null) {
             O.n0_2 scope = composer.t();
             if (scope != null) {
@@ -1231,7 +1231,7 @@ public abstract class GroceryMenuUi {
     */
    public static final City currentCity(AppContainer container) {
       AddressStore addressBook = container.addressBook;
-      Address address = addressBook.currentAddress();
+      Address address = addressBook.getSelectedAddress();
       City city;
       if (address != null) {
          city = address.getCity();
@@ -1239,7 +1239,7 @@ public abstract class GroceryMenuUi {
             return city;
          }
       }
-      Coordinate coordinate = addressBook.currentCoordinate();
+      Coordinate coordinate = addressBook.getSelectedCoordinate();
       city = City.Companion.fromCoordinate(coordinate);
       return city;
    }
@@ -1301,7 +1301,7 @@ public abstract class GroceryMenuUi {
       boolean invalid = composer.f(container) | composer.f(controller);
       Object cached = composer.K();
       if (invalid || cached == O.l_2.a) {
-         cached = new CartActions(container.cartStore, container, controller);
+         cached = new CartActions(container.groceryStore, container, controller);
          composer.e0(cached);
       }
       CartActions actions = (CartActions) cached;
@@ -1316,7 +1316,7 @@ public abstract class GroceryMenuUi {
       // The session key is part of the view model key. For example, key "grocery" with session key
       // "abc" gives "grocery-abc", so switching session yields a separate view model instead of
       // reusing the old one's state.
-      String viewModelKey = key + "-" + container.session.current().getKey();
+      String viewModelKey = key + "-" + container.settingsStore.getLanguage().getCode();
       composer.U(-202903011);
       boolean containerChanged = composer.h(container);
       Object cachedInitializer = composer.K();
@@ -1341,7 +1341,7 @@ public abstract class GroceryMenuUi {
       composer.p(false);
       CityMenuViewModel storeViewModel = (CityMenuViewModel) viewModel;
       City city = currentCity(container);
-      Coordinate coordinate = container.addressBook.currentCoordinate();
+      Coordinate coordinate = container.addressBook.getSelectedCoordinate();
       composer.U(-202887102);
       // The effect captures the view model, city and container, and is rebuilt when any of them
       // changes. It is keyed on city and coordinate below.

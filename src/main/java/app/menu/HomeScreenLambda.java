@@ -148,10 +148,10 @@ public final class HomeScreenLambda implements H2.e_2 {
                 // with supplyStore.count(). Both are read fresh on every pass that is not skipped.
                 s2.h_2[] categoryCounts = new s2.h_2[2];
                 ServiceCategory foodCategory = ServiceCategory.Food;
-                Integer foodCount = appContainer.foodStore.count();
+                Integer foodCount = appContainer.foodStore.getItemCount();
                 categoryCounts[0] = new s2.h_2(foodCategory, foodCount);
                 ServiceCategory supplyCategory = ServiceCategory.Supply;
-                Integer supplyCount = appContainer.supplyStore.count();
+                Integer supplyCount = appContainer.supplyStore.getItemCount();
                 categoryCounts[1] = new s2.h_2(supplyCategory, supplyCount);
                 Map map = t2.y_2.V(categoryCounts);
                 // Each composer.U call here is closed by composer.p(false) before the next one
@@ -210,7 +210,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 Destination destination = (Destination) mutableState.getValue();
                 // The count covers orders active at the current wall-clock time. The bar's number
                 // can therefore change between calls even when no state changed.
-                int size = ((AppContainer) model).ordersStore.activeAt(System.currentTimeMillis()).size();
+                int size = ((AppContainer) model).orderStore.getActiveOrders(System.currentTimeMillis()).size();
                 composer2.U(-315584446);
                 boolean handlerChanged13 = composer2.h(navigationClickHandler);
                 Object rememberedSelect = composer2.K();
@@ -226,7 +226,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 float horizontal = 16;
                 // horizontal is given as both the second and fourth argument of the padding call,
                 // so the two sides get the same value.
-                a0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(barBase, horizontal, 0.0f, horizontal, AppNavigation.barPadding, 2), 0.0f, NavBarDimens.barHeight, 1), 1.0f);
+                a0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(barBase, horizontal, 0.0f, horizontal, AppNavigation.bottomBarSpacing, 2), 0.0f, NavBarDimens.barHeight, 1), 1.0f);
                 composer2.U(-315571590);
                 U0.b_2 density = (U0.b_2) subject;
                 boolean densityChanged = composer2.f(density);
@@ -288,7 +288,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 UserStore userStore = (UserStore) subject;
                 // getUser() may return null. In that case the profile header and the three tiles
                 // are replaced by a single card built around userStore.
-                User user = userStore.getUser();
+                User user = userStore.getCurrentUser();
                 AppContainer appContainer2 = (AppContainer) model;
                 if (user != null) {
                     // Both the user and no-user paths open their own U group and close it with
@@ -332,7 +332,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     n0.g_2 ordersIcon = P2.l_2.z();
                     // This tile counts every stored order, not only the active ones counted for
                     // the bottom bar.
-                    String ordersCount = String.valueOf(appContainer2.ordersStore.getAll().size());
+                    String ordersCount = String.valueOf(appContainer2.orderStore.getOrders().size());
                     // All three tiles use the same row-scope modifier on companion, so they share
                     // the row width equally.
                     a0.q_2 ordersModifier = rowScope.a(companion, true);
@@ -347,7 +347,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     composer3.p(false);
                     ShopComposables.statTile(ordersIcon, "Orders", ordersCount, ordersModifier, onOrders, composer3, 48);
                     n0.g_2 savedIcon = s3.l_2.u();
-                    String savedCount = String.valueOf(appContainer2.addressBook.getEntries().size());
+                    String savedCount = String.valueOf(appContainer2.addressBook.getAddresses().size());
                     a0.q_2 savedModifier = rowScope.a(companion, true);
                     composer3.U(-368912549);
                     boolean handlerChanged26 = composer3.h(navigationClickHandler);
@@ -391,8 +391,8 @@ public final class HomeScreenLambda implements H2.e_2 {
                 }
                 composer3.p(false);
                 composer3.U(1986813469);
-                // This section is added only while dataSource.value is non-null.
-                if (appContainer2.dataSource.value != null) {
+                // This section is added only while dataSource.referralLoader is non-null.
+                if (appContainer2.dataSource.referralLoader != null) {
                     ShopComposables.section(null, W.f.b(1232170327, new HomeTileContent(navigationClickHandler, 2), composer3), composer3, 54);
                 }
                 composer3.p(false);

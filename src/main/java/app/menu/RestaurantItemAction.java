@@ -43,8 +43,8 @@ public final class RestaurantItemAction implements ClickAction {
                 CartStore cart = cartActions.cart;
                 // Haptics fire only when addItem returns true; a false result does nothing
                 // further.
-                if (CartStore.addItem(cart, this.item,
-                        this.restaurant, 0, 0xc)) {
+                if (CartStore.addItem$default(cart, 0, this.item,
+                        this.restaurant, null, 9, null)) {
                     cartActions.haptics.invoke();
                 }
                 return Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class FallbackRouteJob extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(candidateRoute, "route");
                 Object lookup;
                 try {
-                    lookup = appNavigator.navController.getBackStackEntry(candidateRoute);
+                    lookup = appNavigator.controller.getBackStackEntry(candidateRoute);
                 } catch (Throwable e) {
                     // A thrown lookup is recorded as a failure. That destination is then treated
                     // as unresolvable and the scan moves on.
@@ -100,7 +100,7 @@ public final class FallbackRouteJob extends SuspendLambda implements Function2 {
         }
         // When neither search finds anything, currentTab keeps its previous value.
         if (destination != null) {
-            ComposeLocalKey composeLocalKey = AppNavigation.LocalTabs;
+            ComposeLocalKey composeLocalKey = AppNavigation.LocalNavigator;
             currentTab.setValue(destination);
         }
         return Unit.INSTANCE;

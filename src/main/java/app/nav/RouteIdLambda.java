@@ -27,7 +27,7 @@ public final class RouteIdLambda implements H2.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         switch (index) {
             case 0:
             {

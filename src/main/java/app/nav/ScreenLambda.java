@@ -40,7 +40,7 @@ public final class ScreenLambda implements H2.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         // Index to screen: 0 home, 1 grocery home, 2 grocery search, 3 supply home, 4 saved
         // addresses, 5 payment methods, 6 settings, 7 privacy terms, 8 saved restaurants, 9
         // search, 10 invite friends, 11 orders, 12 profile.
@@ -65,7 +65,7 @@ public final class ScreenLambda implements H2.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    CheckoutScreens.groceryHomeScreen(0, composer);
+                    CheckoutScreens.Companion.GroceryHomeScreen(composer, 0);
                 }
                 return Unit.a;
             }
@@ -135,7 +135,7 @@ public final class ScreenLambda implements H2.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    CheckoutScreens.savedRestaurantsScreen(0, composer);
+                    CheckoutScreens.Companion.SavedRestaurantsScreen(composer, 0);
                 }
                 return Unit.a;
             }

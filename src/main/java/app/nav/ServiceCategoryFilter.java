@@ -1,6 +1,5 @@
 package app.nav;
 
-import app.ui.checkout.CheckoutScreens;
 import app.ui.shop.AppSettings;
 import app.ui.shop.ShopComposables;
 
@@ -18,13 +17,13 @@ public final class ServiceCategoryFilter {
         s2.m_2 settings = AppSettings.settings;
         ShopComposables.getDefaultInstance().getClass();
         ShopComposables.getDefaultInstance().getClass();
-        u2.b_2 categories = CheckoutScreens.createBuffer();
+        u2.b_2 categories = new u2.b_2();
         categories.add(ServiceCategory.Food);
         ServiceCategory category = ServiceCategory.Grocery;
         categories.add(category);
         categories.add(ServiceCategory.Supply);
         // Grocery must survive trimBuffer for its destination to stay in the list.
-        boolean contains = CheckoutScreens.trimBuffer(categories).contains(category);
+        boolean contains = categories.build().contains(category);
         Iterable entries = Destination.getEntries();
         ArrayList list = new ArrayList<>();
         for (Object item : entries) {

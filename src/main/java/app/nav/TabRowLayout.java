@@ -244,7 +244,7 @@ public final class TabRowLayout implements Function3 {
                         // every label is laid out fresh on every pass.
                         if (locationRequestHelper != null) {
                             TextCacheKey cacheKey = new TextCacheKey(textLayoutParams);
-                            TextLayoutResult cachedResult = (TextLayoutResult) ((LayoutCache) locationRequestHelper.target).get(cacheKey);
+                            TextLayoutResult cachedResult = (TextLayoutResult) ((LayoutCache) locationRequestHelper.context).get(cacheKey);
                             if (cachedResult != null) {
                                 // A cached paragraph that reports itself stale is ignored and
                                 // measured again.
@@ -302,7 +302,7 @@ public final class TabRowLayout implements Function3 {
                             // frames can reuse it.
                             if (locationRequestHelper != null) {
                                 TextCacheKey cacheKey = new TextCacheKey(textLayoutParams);
-                                ((LayoutCache) locationRequestHelper.target).put(cacheKey, measuredResult);
+                                ((LayoutCache) locationRequestHelper.context).put(cacheKey, measuredResult);
                             }
                         } else {
                             ParagraphInfo paragraphInfo = textLayoutResult.paragraph;

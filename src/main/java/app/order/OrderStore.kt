@@ -41,7 +41,7 @@ class OrderStore(
     val loadState: LoadState<Unit> get() = _loadState.value
 
     // Delivery info per order id
-    private val deliveryInfoCache = mutableStateMapOf<String, SharedLocation>()
+    @JvmField val deliveryInfoCache = mutableStateMapOf<String, SharedLocation>()
 
     /**
      * Reload all orders

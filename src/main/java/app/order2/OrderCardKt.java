@@ -870,7 +870,7 @@ public abstract class OrderCardKt {
             composer.p(false);
             // hasActiveOrders is computed against now, so it can change as time advances even when
             // the store itself does not.
-            boolean hasActiveOrders = !orderStore.activeAt(now).isEmpty();
+            boolean hasActiveOrders = !orderStore.getActiveOrders(now).isEmpty();
             Boolean hasActiveOrdersKey = hasActiveOrders;
             composer.U(14320778);
             // The effect block is rebuilt when container, hasActiveOrders or orderStore change.

@@ -302,7 +302,7 @@ public final class OrderDetailContent implements H2.e_2 {
                             composer.p(true);
                         }
                         A.c0_2.t(composer, false, true, false);
-                    } else if ((LoadState) ((O.f0_2) viewModel.loadState).getValue() instanceof Loading) {
+                    } else if (viewModel.getLoadState() instanceof Loading) {
                         composer.U(25570480);
                         ComponentsKt.loadingIndicator("Loading order…", null, 2, composer, 390, 2);
                         composer.p(false);
@@ -382,7 +382,7 @@ public final class OrderDetailContent implements H2.e_2 {
                 long nowMillis = this.$nowMillis;
                 // Finished orders are collected here with the same nowMillis. An order counts as
                 // finished when its status at that instant is not active.
-                ArrayList activeOrders = viewModel.activeOrders(nowMillis);
+                ArrayList activeOrders = new ArrayList(viewModel.getActiveOrders(nowMillis));
                 Iterable allOrders = viewModel.getOrders();
                 ArrayList finished = new ArrayList<>();
                 for (Object element : allOrders) {

@@ -428,7 +428,7 @@ public final class OrderDetailContent2 implements H2.d_2 {
                     Q2.i_2 language = Locales.current;
                     String mobileLabel = Strings.tr("Mobile number");
                     UserStore userStore = (UserStore) items;
-                    User user = userStore.getUser();
+                    User user = userStore.getCurrentUser();
                     String noSuffix = "";
                     String displayPhone;
                     // When there is no user, or the user has no display phone, the number part is
@@ -436,7 +436,7 @@ public final class OrderDetailContent2 implements H2.d_2 {
                     if (user == null || (displayPhone = user.getDisplayPhone()) == null) {
                         displayPhone = "";
                     }
-                    User currentUser = userStore.getUser();
+                    User currentUser = userStore.getCurrentUser();
                     // The suffix is added when there is no user or the phone is not verified. With
                     // no user the line reads "Mobile number:  · Not verified", with two spaces.
                     // Otherwise noSuffix leaves the line as is.

@@ -273,7 +273,7 @@ public abstract class OrderTrackingScreens {
             composer.skipToGroupEnd();
         } else {
             AppContainer container = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
-            AppNavigator tabs = (AppNavigator) composer.consume(AppNavigation.LocalTabs);
+            AppNavigator tabs = (AppNavigator) composer.consume(AppNavigation.LocalNavigator);
             OrderStore orderStore = container.orderStore;
             // findOrder may give null. Everything below must tolerate a missing order: status
             // becomes null, the subtitle stays null and the confirm dialog is not shown.
@@ -1056,8 +1056,8 @@ public abstract class OrderTrackingScreens {
                 rawProgress = null;
             }
             Coordinate restaurantCoordinate = order.getRestaurantCoordinate();
-            SharedLocation shared = (SharedLocation) ((StateMap) ((AppContainer) composer
-                    .consume(AppContainerKt.LocalAppContainer)).orderStore.sharedLocations).get(order.getId());
+            SharedLocation shared = (SharedLocation) StateMap.of(((AppContainer) composer
+                    .consume(AppContainerKt.LocalAppContainer)).orderStore.deliveryInfoCache).get(order.getId());
             Coordinate destination;
             // A shared location wins over the address pin. If both are null there is no
             // destination, so neither the rider spot nor the destination pin is added.

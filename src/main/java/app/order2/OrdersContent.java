@@ -100,15 +100,15 @@ public final class OrdersContent implements Function3 {
             OrderStore orderStore = this.orderStore;
             // Reading the state value during composition makes this content recompose whenever the
             // orders state changes.
-            LoadState orderStore2 = (LoadState) ((O.f0_2) orderStore.orders).getValue();
+            LoadState orderStore2 = orderStore.getLoadState();
             // The spinner appears only when nothing is cached yet. A reload with orders already
             // present keeps the list on screen.
-            if (orderStore.currentOrders().isEmpty() && orderStore2 instanceof Loading) {
+            if (orderStore.getOrders().isEmpty() && orderStore2 instanceof Loading) {
                 composer.U(1379054307);
                 ComponentsKt.StatusSpinner("Fetching your orders\u2026", null, 0, composer, 6, 6);
                 composer.p(false);
             } else {
-                boolean empty = orderStore.currentOrders().isEmpty();
+                boolean empty = orderStore.getOrders().isEmpty();
                 O.S_2 emptyMarker = O.l_2.a;
                 NavigationHostRef navigator = this.navigator;
                 // The error view replaces the screen only when there are no orders. An error while
@@ -131,7 +131,7 @@ public final class OrdersContent implements Function3 {
                     ComponentsKt.ErrorView(opt4, null, onRetry, composer, 0);
                     composer.p(false);
                 } else {
-                    boolean noOrders = orderStore.currentOrders().isEmpty();
+                    boolean noOrders = orderStore.getOrders().isEmpty();
                     AppNavigator signInHandler = this.signInHandler;
                     if (noOrders) {
                         composer.U(1379062190);
@@ -139,9 +139,9 @@ public final class OrdersContent implements Function3 {
                         UserStore session = this.session;
                         // Both the message and the button label switch on sign-in, so signed-out
                         // users get a sign-in action instead.
-                        String message = session.isSignedIn() ? "When you order, you'll follow every step right here."
+                        String message = session.isLoggedIn() ? "When you order, you'll follow every step right here."
                                 : "Sign in to see your orders and track deliveries.";
-                        String actionLabel = session.isSignedIn() ? "Find something to eat" : "Sign in";
+                        String actionLabel = session.isLoggedIn() ? "Find something to eat" : "Sign in";
                         composer.U(1379075811);
                         boolean valid = composer.h(session) | composer.h(signInHandler);
                         Object obj4 = composer.K();

@@ -132,6 +132,8 @@ internal object RestaurantSearch {
     )
 
     /** Indique si `title` (tel quel ou traduit) est une section de boissons. */
+    @JvmStatic
+    @JvmName("isDrinkSection")
     internal fun isBeverageTitle(title: String): Boolean {
         val normalizedTitle = normalize(title)
         return normalizedTitle in beverageCategories ||

@@ -21,13 +21,13 @@ public final class SplashThemeSetup extends LocationRequestHelper {
     }
 
     @Override // app.location.LocationRequestHelper
-    public final void install() {
+    public final void applyTheme() {
         // The target must be a MainActivity. The theme is applied before the listener is attached,
         // so the splash view added afterwards is still seen.
-        MainActivity activity = (MainActivity) this.target;
+        MainActivity activity = (MainActivity) this.context;
         Resources.Theme theme = activity.getTheme();
         Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
-        applyTheme(theme, new TypedValue());
+        applyThemeFromAttribute(theme, new TypedValue());
         ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(this.listener);
     }
 }

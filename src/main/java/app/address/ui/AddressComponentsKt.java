@@ -250,7 +250,7 @@ public abstract class AddressComponentsKt {
                     break;
                 }
                 case Other:
-                    labelIcon = IconsKt.otherIcon();
+                    labelIcon = IconsKt.getPlace();
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

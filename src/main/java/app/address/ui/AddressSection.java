@@ -121,7 +121,7 @@ public final class AddressSection implements Function3 {
             AppContainer appContainer = this.$container;
             // Both counts are read outside any cached block, so they are taken fresh on every pass
             // through this branch.
-            int groceryCount = appContainer.groceryStore.m();
+            int groceryCount = appContainer.groceryStore.getItemCount();
             composer.U(230935154);
             boolean navigatorChanged4 = composer.h(appNavigator);
             Object remembered7 = composer.K();
@@ -131,7 +131,7 @@ public final class AddressSection implements Function3 {
             }
             composer.p(false);
             Function0 clickAction4 = (Function0) remembered7;
-            int supplyCount = appContainer.supplyStore.m();
+            int supplyCount = appContainer.supplyStore.getItemCount();
             composer.U(230939441);
             boolean navigatorChanged5 = composer.h(appNavigator);
             Object remembered8 = composer.K();

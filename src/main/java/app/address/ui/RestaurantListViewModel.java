@@ -71,7 +71,7 @@ public final class RestaurantListViewModel extends androidx.lifecycle.M_2 {
             return;
         }
         if (forceFresh) {
-            this.service.invalidate();
+            this.service.clear();
         }
         this.nearCoordinate = coordinate;
         // Without data the whole feed shows FeedLoading. With data, the old list stays visible and

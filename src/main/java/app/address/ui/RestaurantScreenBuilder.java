@@ -124,7 +124,7 @@ public final class RestaurantScreenBuilder implements Function1 {
         HeroScope heroScope5 = new HeroScope(address2, string3, enabled4, scrollState, theme, viewModel, columnLambda, navigator5, appContainer, state5);
         u.h_2.o0(lazyListScope, "hero", new W.a_2(-524377573, heroScope5, true), 2);
 
-        FeatureFlags featureFlags = appContainer.featureFlags;
+        com.talvano.app.data.store.DebugFlags featureFlags = appContainer.flagStore;
         featureFlags.getClass();
         u.h_2.o0(lazyListScope, "preview", ShopComposables.preview, 2);
 
@@ -148,7 +148,7 @@ public final class RestaurantScreenBuilder implements Function1 {
             ListingContent brideRix = new ListingContent(navigator5, 1);
             u.h_2.o0(lazyListScope, "bulk-supply", new W.a_2(1211187081, brideRix, true), 2);
         }
-        if (appContainer.connectivity.isOffline()) {
+        if (appContainer.connectivity.isUnavailable()) {
             u.h_2.o0(lazyListScope, "offline", ShopComposables.offline, 2);
         }
         LoadState state11 = viewModel.getState();
@@ -240,7 +240,7 @@ public final class RestaurantScreenBuilder implements Function1 {
                 for (Object candidate : dishes) {
                     // For each normalized name, the first dish in iteration order wins. Later
                     // duplicates from other restaurants are dropped.
-                    if (seenNames.add(RestaurantSearch.normalize(((DishResult) candidate).item.getName()))) {
+                    if (seenNames.add(RestaurantSearch.normalizeText(((DishResult) candidate).item.getName()))) {
                         uniqueDishes.add(candidate);
                     }
                 }
@@ -253,7 +253,7 @@ public final class RestaurantScreenBuilder implements Function1 {
                 }
                 // The heading and filters row always follow for a loaded feed, even when no
                 // restaurant is visible.
-                List visible = viewModel.visibleRestaurants(homeFeed);
+                List visible = viewModel.filterFeed(homeFeed);
                 HeadingContent heading = new HeadingContent(addressStore, visible);
                 u.h_2.o0(lazyListScope, "heading", new W.a_2(181972356, heading, true), 2);
                 O.Y_2 columnLambda2 = this.columnLambda2;

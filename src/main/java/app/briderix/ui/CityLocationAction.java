@@ -26,17 +26,17 @@ public final class CityLocationAction implements H2.a_2 {
             case 0: {
                 // The city is resolved when the action runs, not when the action is constructed.
                 City currentCity = MenuComposablesKt.resolveCity(this.locator);
-                Coordinate coordinate = this.locator.addressBook.current();
+                Coordinate coordinate = this.locator.addressBook.getSelectedCoordinate();
                 this.owner.selectCity(currentCity, coordinate, true);
                 return s2.x_2.a;
             } case 1: {
                 City currentCity2 = MenuComposablesKt.resolveCity(this.locator);
-                Coordinate coordinate2 = this.locator.addressBook.current();
+                Coordinate coordinate2 = this.locator.addressBook.getSelectedCoordinate();
                 this.owner.selectCity(currentCity2, coordinate2, true);
                 return s2.x_2.a;
             } default: {
                 City currentCity3 = MenuComposablesKt.resolveCity(this.locator);
-                Coordinate coordinate3 = this.locator.addressBook.current();
+                Coordinate coordinate3 = this.locator.addressBook.getSelectedCoordinate();
                 this.owner.selectCity(currentCity3, coordinate3, true);
                 return s2.x_2.a;
             }

@@ -42,7 +42,7 @@ public final class CityLocationRefresh extends y2.i_2 implements H2.d_2 {
         x2.a_2 coroutineSingletons = x2.a_2.COROUTINE_SUSPENDED;
         // A failure passed in on resume is rethrown before any city is selected.
         UiHelpers.rethrowFailure(obj);
-        Coordinate coordinate = this.locator.addressBook.current();
+        Coordinate coordinate = this.locator.addressBook.getSelectedCoordinate();
         this.owner.selectCity(this.city, coordinate, false);
         return s2.x_2.a;
     }

@@ -25,7 +25,7 @@ public final class MenuCartController {
         j_2.f(restaurant, "store");
         // Unavailable items are never added. The haptic tick fires only when addItem$default
         // reports true.
-        if (menuItem.isAvailable() && CartStore.addItem$default(this.cart, menuItem, restaurant, quantity, 4)) {
+        if (menuItem.isAvailable() && CartStore.addItem$default(this.cart, quantity, menuItem, restaurant, null, 8, null)) {
             this.haptics.hapticTick();
         }
     }

@@ -559,7 +559,7 @@ public abstract class MenuComposablesKt {
                 ComposerApplier.updateHashed(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, materialized);
-            boolean inStockOnly = filters.isInStockOnly();
+            boolean inStockOnly = filters.isConnected();
             composer.startReplaceableGroup(1726680479);
             int filtersDirty = dirty & 0xe;
             // This reuses the slot computed above instead of asking the composer again. A value of
@@ -579,7 +579,7 @@ public abstract class MenuComposablesKt {
             for (SortOption sortOption : (List<SortOption>) CollectionsKt.listOf(
                     new SortOption[]{SortOption.PriceLowHigh, SortOption.PriceHighLow})) {
                 String titleKey = sortOption.getTitleKey();
-                boolean selected = (SortOption) ((SnapshotState) filters.sortOption).getValue() == sortOption;
+                boolean selected = (SortOption) ((SnapshotState) filters.secondary).getValue() == sortOption;
                 // Every iteration uses the same group key, so remembered callbacks are matched by
                 // position. changed(sortOption) rebuilds a callback if a different option lands at
                 // that position.

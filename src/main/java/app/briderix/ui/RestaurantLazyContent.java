@@ -92,7 +92,7 @@ public final class RestaurantLazyContent implements Function1 {
         appContainer.appConfig.getClass();
         u.h_2.o0($this$LazyColumn2, "preview", BrideRixComposables.PREVIEW_NOTE_ITEM, 2);
         // The offline item comes in addition to the state content below, not instead of it.
-        if (appContainer.connectivity.isOffline()) {
+        if (appContainer.connectivity.isUnavailable()) {
             u.h_2.o0($this$LazyColumn2, "offline", BrideRixComposables.EMPTY_STATE_ITEM, 2);
         }
         app.state.LoadState state = viewModel.getState();
@@ -123,7 +123,7 @@ public final class RestaurantLazyContent implements Function1 {
                     RestaurantSearch search = RestaurantSearch.INSTANCE;
                     // If normalize leaves nothing, matches is empty, and the no-results item is
                     // shown with the raw query.
-                    String normalizedQuery = RestaurantSearch.normalize(Q2.l_2.z0(query).toString());
+                    String normalizedQuery = RestaurantSearch.normalizeText(Q2.l_2.z0(query).toString());
                     Iterable matches;
                     if (normalizedQuery.length() == 0) {
                         matches = t2.t_2.d;
@@ -146,8 +146,8 @@ public final class RestaurantLazyContent implements Function1 {
                             MenuItem menuItem = product.item;
                             // An item is kept when its name, detail, pack size or section title
                             // matches. An item listed in two sections appears twice.
-                            if (!StoreCatalog.matches(normalizedQuery, menuItem.getName()) && !StoreCatalog.matches(normalizedQuery, menuItem.getDetail())
-                                    && !StoreCatalog.matches(normalizedQuery, menuItem.getPackSize()) && !StoreCatalog.matches(normalizedQuery, product.section.getTitle())) {
+                            if (!StoreCatalog.matchesSearch(normalizedQuery, menuItem.getName()) && !StoreCatalog.matchesSearch(normalizedQuery, menuItem.getDetail())
+                                    && !StoreCatalog.matchesSearch(normalizedQuery, menuItem.getPackSize()) && !StoreCatalog.matchesSearch(normalizedQuery, product.department.getTitle())) {
                                 continue;
                             }
                             found.add(element);

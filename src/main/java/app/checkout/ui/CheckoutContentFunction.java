@@ -262,7 +262,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                             // The default is looked up again for every row. With no default
                             // method, defaultId stays null and isDefault comes from comparing the
                             // row id with null.
-                            PaymentMethod defaultMethod = store.getDefaultMethod();
+                            PaymentMethod defaultMethod = store.selectedMethod();
                             if (defaultMethod != null) {
                                 defaultId = defaultMethod.getId();
                             }

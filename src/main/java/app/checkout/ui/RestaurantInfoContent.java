@@ -181,7 +181,7 @@ public final class RestaurantInfoContent implements Function3 {
                           Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA()) ? Translations.translate("Free delivery")
                           : LocalizedStrings.format("Delivery %@ \u00b7 free from %@",
                           Money.formatted_impl(restaurant.getDeliveryFee_PoG2LQA()),
-                          Money.formatted_impl(CartStore.FREE_DELIVERY_THRESHOLD)), null, composer, 0);
+                          Money.formatted_impl(CartStore.getFreeDeliveryThreshold())), null, composer, 0);
                }
                return unit;
             }

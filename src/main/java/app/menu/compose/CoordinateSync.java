@@ -40,7 +40,7 @@ public final class CoordinateSync extends y2.i_2 implements H2.d_2 {
     public final Object n(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Z1.r0_2.Z(result);
-        Coordinate current = this.locationProvider.addressBook.currentLocation();
+        Coordinate current = this.locationProvider.addressBook.getSelectedCoordinate();
         SearchViewModel viewModel = this.viewModel;
         // A null location throws here, before the view model is touched.
         Intrinsics.checkNotNullParameter(current, "value");

@@ -164,7 +164,7 @@ public final class FilterChipContent implements H2.e_2 {
                     } else {
                         // The amount stays an unboxed long. The comparison, the title and the
                         // action all use this same value.
-                        long option = ((Money) t2.l_2.j0(SearchFilters.priceOptions)).unbox_impl();
+                        long option = ((Money) t2.l_2.j0(SearchFilters.PRICE_OPTIONS)).unbox_impl();
                         SearchFilters filters = this.filters;
                         Money maxCost = filters.maxCostForTwo;
                         // A null maxCostForTwo means no price limit and leaves the chip

@@ -29,7 +29,7 @@ public final class FilterToggleAction implements H2.a_2 {
                     SearchFilters filters = this.filters;
                     // 191 = 0b10111111. Only bit 6 is clear, matching the argument position that
                     // carries the flipped flag.
-                    SearchFilters updated = SearchFilters.copy(
+                    SearchFilters updated = SearchFilters.copy$default(
                         filters, null, false, null, null, false, null, !filters.freeDeliveryOnly, null, 191
                     );
                     this.onUpdate.invoke(updated);
@@ -40,7 +40,7 @@ public final class FilterToggleAction implements H2.a_2 {
                     SearchFilters filters = this.filters;
                     // 239 = 0b11101111. Only bit 4 is clear, matching the position of the flipped
                     // offersOnly.
-                    SearchFilters updated = SearchFilters.copy(
+                    SearchFilters updated = SearchFilters.copy$default(
                         filters, null, false, null, null, !filters.offersOnly, null, false, null, 239
                     );
                     this.onUpdate.invoke(updated);
@@ -51,7 +51,7 @@ public final class FilterToggleAction implements H2.a_2 {
                     SearchFilters filters = this.filters;
                     // 253 = 0b11111101. Only bit 1 is clear, matching the position of the flipped
                     // vegOnly.
-                    SearchFilters updated = SearchFilters.copy(
+                    SearchFilters updated = SearchFilters.copy$default(
                         filters, null, !filters.vegOnly, null, null, false, null, false, null, 253
                     );
                     this.onUpdate.invoke(updated);

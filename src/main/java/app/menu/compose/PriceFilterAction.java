@@ -29,7 +29,7 @@ public final class PriceFilterAction implements H2.a_2 {
     public final Object a() {
         Money maxCost = this.clearPrice ? null : Money.box_impl(this.maxPrice);
         // 127 = 0b01111111. Only bit 7 is clear, matching the maxCost position.
-        SearchFilters updated = SearchFilters.copy(this.filters, null, false, null, null, false, null, false, maxCost, 127);
+        SearchFilters updated = SearchFilters.copy$default(this.filters, null, false, null, null, false, null, false, maxCost, 127);
         this.onUpdate.invoke(updated);
         return Unit.INSTANCE;
     }

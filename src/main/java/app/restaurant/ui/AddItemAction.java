@@ -49,7 +49,7 @@ public final class AddItemAction implements H2.a_2 {
             this.customizeItem.setValue(menuItem);
         } else if (menuItem.isCustomizable()) {
             this.pendingItem.setValue(menuItem);
-        } else if (CartStore.addItemWithDefaults(cartStore, menuItem, this.restaurant, 0, 12)) {
+        } else if (CartStore.addItem$default(cartStore, 0, menuItem, this.restaurant, null, 9, null)) {
             RestaurantScreens.refreshAndLoad(this.snackbar, this.scope, K.Y1_2.unwrap(this.snackbarState), app.lang.LocalizedStrings.format("Added %@", menuItem.getName()));
         }
         return s2.x_2.a;

@@ -52,7 +52,7 @@ public final class MenuViewModel extends M_2 {
     public final void refresh(boolean z) {
         // Passing true clears the service cache before the fetch starts.
         if (z) {
-            this.menuService.clearCache();
+            this.menuService.clear();
         }
         this.errorState.setValue(null);
         // The error is cleared first. hasRestaurant records whether a restaurant was already on

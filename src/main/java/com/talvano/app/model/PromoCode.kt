@@ -12,6 +12,7 @@ data class PromoCode(
     val code: String,
     val title: String,
     val kind: Kind,
+    @get:JvmName("getMinimumOrder_PoG2LQA")
     @Serializable(MoneySerializer::class) val minimumOrder: Money,
 ) {
 

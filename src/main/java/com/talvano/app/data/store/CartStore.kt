@@ -28,7 +28,7 @@ import kotlinx.serialization.Serializable
  */
 class CartStore(
     private val storage: StateHolder?,
-    private val category: ServiceCategory,
+    @JvmField val category: ServiceCategory,
 ) {
     /**
      * Each service category keeps its own file, so food, grocery and supply carts never overwrite
@@ -43,24 +43,23 @@ class CartStore(
     var restaurant by mutableStateOf<Restaurant?>(null)
         private set
     var lines by mutableStateOf(emptyList<CartLine>())
-        private set
     var promoCode by mutableStateOf<PromoCode?>(null)
-    val instructions = mutableStateOf(""); /** Sets the delivery instructions and saves them with the cart. */ fun updateInstructions(text: String) { instructions.value = text; save() }
-    val tip = mutableStateOf(Money.Zero)
+    @JvmField val instructions = mutableStateOf(""); /** Sets the delivery instructions and saves them with the cart. */ fun updateInstructions(text: String) { instructions.value = text; save() }
+    @JvmField val tip = mutableStateOf(Money.Zero)
 
     /**
      * The delivery quote for the current address. `null` means no quote yet, so the
      * menu's fee is used. Only [deliveryFee] reads this, and only while the quote is
      * deliverable. Supply carts ignore it outright.
      */
-    val deliveryQuote = mutableStateOf<DeliveryZone?>(null)
+    @JvmField val deliveryQuote = mutableStateOf<DeliveryZone?>(null)
 
     /**
      * An *add* that crossed a restaurant boundary, waiting on the cart-replacement
      * prompt. Null means nothing's pending. It carries everything needed to complete
      * (or throw away) the add — the options chosen and how many.
      */
-    val pendingSwitch = mutableStateOf<PendingAdd?>(null)
+    @JvmField val pendingSwitch = mutableStateOf<PendingAdd?>(null)
 
     init {
         // Rehydrate once, synchronously. Skip a snapshot whose restaurant belongs to
@@ -81,6 +80,9 @@ class CartStore(
         val lines: List<CartLine>,
         val instructions: String,
     )
+
+    /** Saves the cart now, for callers that change [lines] directly. */
+    fun persist() = save()
 
     private fun save() {
         val storage = storage ?: return
@@ -261,15 +263,18 @@ class CartStore(
 
     val itemCount: Int get() = lines.sumOf { it.quantity }
 
+    @get:JvmName("getSubtotal")
     val subtotal: Money get() = Money(MoneyTotals.sumAmounts(lines.map { it.total }))
 
     /** The restaurant's minimum order. Zero means no minimum. */
+    @get:JvmName("getMinimumOrder")
     val minimumOrder: Money get() = restaurant?.minimumOrder ?: Money.Zero
 
     /**
      * How much further the basket needs to grow to clear the restaurant's minimum order.
      * Null for an empty cart, when there is no minimum, or once the minimum is reached.
      */
+    @get:JvmName("getAmountToMinimumOrder")
     val amountToMinimumOrder: Money?
         get() {
             if (isEmpty) return null
@@ -282,6 +287,7 @@ class CartStore(
         }
 
     /** How much more the subtotal needs to reach free delivery, or null when it doesn't apply. */
+    @JvmName("getAmountToFreeDelivery")
     fun getAmountToFreeDelivery(): Money? {
         if (restaurant == null) return null
         // Supply carts have no free-delivery threshold.
@@ -295,6 +301,7 @@ class CartStore(
      * The delivery fee for the selected restaurant — the quote's fee when a deliverable
      * [deliveryQuote] is present, otherwise the menu's fixed fee.
      */
+    @get:JvmName("getDeliveryFee")
     val deliveryFee: Money
         get() {
             val current = restaurant ?: return Money.Zero
@@ -306,6 +313,7 @@ class CartStore(
         }
 
     /** What the customer actually pays for delivery after the free-delivery threshold. */
+    @get:JvmName("getEffectiveDeliveryFee")
     val effectiveDeliveryFee: Money
         get() {
             val current = restaurant ?: return Money.Zero
@@ -318,6 +326,7 @@ class CartStore(
         }
 
     /** Discount from the applied promo. Supply carts get no promo discount. */
+    @get:JvmName("getDiscount")
     val discount: Money
         get() {
             if (isSupply) return Money.Zero
@@ -357,6 +366,7 @@ class CartStore(
         /**
          * Zero is listed first so that no tip is one of the choices.
          */
+        @JvmField
         val TIP_OPTIONS: List<Money> = listOf(Money.Zero, Money(200), Money(500), Money(1000))
     }
 }

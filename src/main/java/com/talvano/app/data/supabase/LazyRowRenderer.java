@@ -57,7 +57,7 @@ public final class LazyRowRenderer implements Function1 {
                 // state is sent as the POST body in its JSON text form, with the token passed
                 // along.
                 String body = ((kotlinx.serialization.json.c_2) this.state).toString();
-                return SupabaseAuthService.buildRequest((SupabaseAuthService) this.payload, "POST", endpoint, null, body, token, 4);
+                return SupabaseAuthService.buildRequest$default((SupabaseAuthService) this.payload, "POST", endpoint, null, body, token, 4, null);
             case 1:
                 Context ctx = (Context) value;
                 I2.j_2.f(ctx, "ctx");
