@@ -137,7 +137,7 @@ public final class ActionTask implements H2.a_2 {
             Object[] args = new Object[1];
             String displayNumber = ((Order) permissions).getDisplayNumber();
             args[0] = displayNumber;
-            List options = HelpScreens.options;
+            List options = HelpScreens.supportTopics;
             String greeting = TextFormat.format("Hello Talvano Express, I need help with my order %@.", args);
 
             String topicKey = (String) ((Y_2) worker).getValue();

@@ -197,7 +197,7 @@ public final class AccountScreenContent implements H2.d_2 {
                     // after that matches Y().
                     composer7.U(-1245945416);
                     // Items are drawn in iteration order, and position counts them from 0.
-                    Iterator it = HelpScreens.faqItems.iterator();
+                    Iterator it = HelpScreens.faqs.iterator();
                     int position = 0;
                     while (it.hasNext()) {
                         Object item = it.next();
@@ -214,7 +214,7 @@ public final class AccountScreenContent implements H2.d_2 {
                         composer7.U(-1245942617);
                         // The indicator follows an item only when its position is below what U
                         // returns for faqItems, and the bound is re-read on every iteration.
-                        if (position < t2.m_2.U(HelpScreens.faqItems)) {
+                        if (position < t2.m_2.U(HelpScreens.faqs)) {
                             ShopComposables.LoadingIndicator(0, composer7);
                         }
                         composer7.p(false);

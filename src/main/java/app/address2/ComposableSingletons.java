@@ -17,7 +17,7 @@ public abstract class ComposableSingletons {
 
     public static final W.a_2 faqDividerLambda = new W.a_2(301481275, app.address2.AccountScreenContent.contactSupportSection, false);
 
-    public static final W.a_2 faqFooterLambda = new W.a_2(-553067026, app.address2.AccountScreenContent.orderNotificationsNotice, false);
+    public static final W.a_2 notificationsSection = new W.a_2(-553067026, app.address2.AccountScreenContent.orderNotificationsNotice, false);
 
     public static final W.a_2 faqIconLambda = new W.a_2(1562303727, app.address2.DialogButtonContent.deleteAccountButton, false);
 

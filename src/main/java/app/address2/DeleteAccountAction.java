@@ -41,7 +41,7 @@ public final class DeleteAccountAction extends I2.h_2 implements H2.a_2 {
     public final Object a() {
         Y_2 state = this.isDeleting;
         // Reading the field initializes HelpScreens.
-        List faqItems = app.address2.HelpScreens.faqItems;
+        List faqItems = app.address2.HelpScreens.faqs;
         // Both states are set before the task is built, so it starts with isDeleting false and
         // confirmState true.
         state.setValue(Boolean.FALSE);

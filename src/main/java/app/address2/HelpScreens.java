@@ -18,6 +18,7 @@ import android.net.Uri;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvano.app.model.Order;
+import app.auth.AppContainerKt;
 
 import app.graphics.b0_2;
 
@@ -610,7 +611,7 @@ public abstract class HelpScreens {
                 H2.a_2 onDismiss = (H2.a_2) rememberedValue7;
                 $composer.p(false);
                 K.k0_2.a(onDismiss, W.f.b(-1849002868, new app.checkout.OrderDetailsContent(showHelp$delegate, showLegal$delegate, accountError$delegate, app, nav, context), $composer), null,
-                        W.f.b(472799050, new FilterSheetContent(showHelp$delegate, 6), $composer), null, ComposableSingletons.helpDialogTitle, ComposableSingletons.helpDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        W.f.b(472799050, new FilterSheetContent(showHelp$delegate, 6), $composer), null, ComposableSingletons.faqRowLambda, ComposableSingletons.faqCardLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
             }
             $composer.p(false);
@@ -627,7 +628,7 @@ public abstract class HelpScreens {
                 }
                 H2.a_2 onDismiss = (H2.a_2) rememberedValue8;
                 $composer.p(false);
-                K.k0_2.a(onDismiss, W.f.b(-1425277415, new FilterSheetContent(accountError$delegate, 7), $composer), null, null, null, ComposableSingletons.accountErrorTitle,
+                K.k0_2.a(onDismiss, W.f.b(-1425277415, new FilterSheetContent(accountError$delegate, 7), $composer), null, null, null, ComposableSingletons.faqLabelLambda,
                         W.f.b(-643289314, new app.checkout.CheckoutMessageContent(error, 6), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526,
                         16284);
             }
@@ -642,7 +643,7 @@ public abstract class HelpScreens {
                 H2.a_2 onDismiss = (H2.a_2) rememberedValue9;
                 $composer.p(false);
                 K.k0_2.a(onDismiss, W.f.b(610280771, new CheckoutLambda2(nav, app, showLanguage$delegate, 7), $composer), null,
-                        W.f.b(-1521069951, new FilterSheetContent(showLanguage$delegate, 8), $composer), null, ComposableSingletons.languageDialogTitle, ComposableSingletons.languageDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        W.f.b(-1521069951, new FilterSheetContent(showLanguage$delegate, 8), $composer), null, ComposableSingletons.faqTrailingLambda, ComposableSingletons.faqLeadingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
             }
         }
@@ -653,7 +654,7 @@ public abstract class HelpScreens {
     }
 
     /** Titled group: a caption above a card that holds the content. */
-    public static final void Section(String title, W.a_2 content, O.p_2 $composer, int $changed) {
+    public static final void SettingsSection(String title, W.a_2 content, O.p_2 $composer, int $changed) {
         $composer.W(1851717650);
         if (($changed & 0x13) == 18 && $composer.B()) {
             $composer.O();

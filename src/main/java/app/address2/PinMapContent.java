@@ -49,7 +49,7 @@ final class PinMapContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        compose.Composer composer = O.p_2.of((Composer) obj);
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -58,7 +58,7 @@ final class PinMapContent implements Function2 {
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, companion);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first insertion. Later compositions reuse the
             // existing one.
@@ -68,17 +68,17 @@ final class PinMapContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyRowMeasurePolicy);
-            ComposeSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            runtime.ComposeSetters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyRowMeasurePolicy);
+            runtime.ComposeSetters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposerApplier.updateCompoundKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                m.c_2.j(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, composition locals and key hash.
-            ComposeSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
-            ImageVector placeVector = ScreenBodyKt.getPlaceVector();
+            runtime.ComposeSetters.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+            ImageVector placeVector = IconsKt.getPlace().real;
             Coordinate coordinate = this.$coordinate;
             // A null coordinate means no pin exists yet, so the wording invites placing one.
             String str = coordinate == null ? "Place a pin on the map" : "Move the pin";
@@ -92,7 +92,7 @@ final class PinMapContent implements Function2 {
                 objRememberedValue = new StateUpdater(mutableState, 14);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0 onPlace = (Function0) objRememberedValue;
+            H2.a_2 onPlace = (H2.a_2) objRememberedValue;
             composer.endReplaceGroup();
             AddressScreens.labeledRow(n0.g_2.of(placeVector), str, false, 0L, onPlace, null, composer, 0, 44);
             ShopComposables.LoadingIndicator(0, composer);
@@ -110,16 +110,16 @@ final class PinMapContent implements Function2 {
                 objRememberedValue1 = new RefreshAction(locationState, 3);
                 composer.updateRememberedValue(objRememberedValue1);
             }
-            Function0 onLocate = (Function0) objRememberedValue1;
+            H2.a_2 onLocate = (H2.a_2) objRememberedValue1;
             composer.endReplaceGroup();
-            AddressScreens.labeledRow(myLocationVector, str2, enabled, 0L, onLocate, ComposableLambdaKt.b(296671784, new ScreenContent2(8, locationState, coordinate), composer), composer, 196608, 8);
+            AddressScreens.labeledRow(n0.g_2.of(myLocationVector), str2, enabled, 0L, onLocate, W.f.b(296671784, new ScreenContent2(8, locationState, coordinate), composer), composer, 196608, 8);
             // The optional remove row sits in its own group, so its appearing or disappearing does
             // not shift later slots. The group is closed whether or not the row is shown.
             composer.startReplaceGroup(545721385);
             // Removing is offered only once a pin exists.
             if (coordinate != null) {
                 ShopComposables.LoadingIndicator(0, composer);
-                ImageVector locationOffVector = IconsKt.getLocationOffVector();
+                ImageVector locationOffVector = IconsKt.getLocationOff().real;
                 composer.startReplaceGroup(1351856472);
                 // Theme colours are read inside a nested group.
                 TalvanoColors talvanoColors = (TalvanoColors) composer.consume(TalvanoTheme.getLocalColors());
@@ -133,7 +133,7 @@ final class PinMapContent implements Function2 {
                     objRememberedValue2 = new StateUpdater(mutableState2, 15);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function0 onRemovePin = (Function0) objRememberedValue2;
+                H2.a_2 onRemovePin = (H2.a_2) objRememberedValue2;
                 composer.endReplaceGroup();
                 // Tinted with the theme's error colour.
                 AddressScreens.labeledRow(n0.g_2.of(locationOffVector), "Remove the pin", false, j, onRemovePin, null, composer, 48, 36);

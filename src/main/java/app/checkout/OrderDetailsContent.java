@@ -426,7 +426,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     // One selectable row is emitted per entry in HelpScreens.helpTopics. A row
                     // counts as selected when the stored topic equals its topic string, so no row
                     // is selected while the value is null.
-                    Iterator item = HelpScreens.helpTopics.iterator();
+                    Iterator item = HelpScreens.supportTopics.iterator();
                     O.Y_2 selectedTopic;
                     while (true) {
                         boolean hasNext = item.hasNext();

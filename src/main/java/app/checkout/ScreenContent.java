@@ -305,7 +305,7 @@ public final class ScreenContent implements H2.e_2 {
                     AppContainer appContainer = (AppContainer) fifth;
                     AppSettings glyphTable = (AppSettings) first;
                     HelpScreens.SettingsSection("Language",
-                            W.f.b(-1916876570, new SectionContent(9, glyphTable, appContainer), composer), composer, 54);
+                            W.f.b(-1916876570, new ScreenContent2(9, glyphTable, appContainer), composer), composer, 54);
                     HelpScreens.SettingsSection("Appearance",
                             W.f.b(1631208911, new CheckoutContentFunction(5, glyphTable), composer), composer, 54);
                     HelpScreens.SettingsSection("Notifications", ComposableSingletons.notificationsSection, composer, 54);
@@ -319,7 +319,7 @@ public final class ScreenContent implements H2.e_2 {
                         O.Y_2 accountState = (O.Y_2) third;
                         O.Y_2 accountDialogState = (O.Y_2) fourth;
                         HelpScreens.SettingsSection("Account",
-                                W.f.b(-2084649685, new SectionContent(10, accountState, accountDialogState), composer),
+                                W.f.b(-2084649685, new ScreenContent2(10, accountState, accountDialogState), composer),
                                 composer, 54);
                     }
                     composer.p(false);
