@@ -717,7 +717,7 @@ public final class ComposableContent implements Callback3 {
                         // defaults: the number of quick filters, plus one if sort is not
                         // Relevance. Two filters with Relevance give 2, which is true; no filters
                         // with Relevance give 0, which is false.
-                        Components.textAction("Reset", (Function0) clearFilters, null, viewModel.getQuickFilters().size() + (viewModel.getSortOption() != SortOption.Relevance ? 1 : 0) > 0,
+                        Components.textAction("Reset", (Function0) clearFilters, null, viewModel.getFilters().size() + (viewModel.getSortOrder() != app.delivery2.SearchSort.Relevance ? 1 : 0) > 0,
                                 0L, composer, 6, 20);
                         // Closes the header row.
                         composer.endGroup(true);
@@ -772,7 +772,7 @@ public final class ComposableContent implements Callback3 {
                         Updaters.set(setModifier, composer, groupMaterialized);
                         // One row per SortOption entry, matched by position within this group.
                         composer.startReplaceGroup(836764601);
-                        Iterator iterator = SortOption.getEntries().iterator();
+                        Iterator iterator = app.delivery2.SearchSort.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -781,7 +781,7 @@ public final class ComposableContent implements Callback3 {
                                 IndexChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            SortOption option = (SortOption) next;
+                            app.delivery2.SearchSort option = (app.delivery2.SearchSort) next;
                             composer.startReplaceGroup(836765678);
                             if (index > 0) {
                                 Components.divider(null, composer, 0, 1);
@@ -792,7 +792,7 @@ public final class ComposableContent implements Callback3 {
                             // This comparison is computed again for the radio button below. Both
                             // must use the same expression, or the row state and the radio would
                             // disagree.
-                            boolean selected = viewModel.getSortOption() == option;
+                            boolean selected = viewModel.getSortOrder() == option;
                             ElementRole radioRole = new ElementRole(3);
                             composer.startReplaceGroup(-449024700);
                             boolean optionInvalid = composer.changedInstance(viewModel) | composer.changed(option);
@@ -825,11 +825,11 @@ public final class ComposableContent implements Callback3 {
                                 CompositeKeys.update(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
                             }
                             Updaters.set(NodeProperties.SET_MODIFIER, composer, optionMaterialized);
-                            String optionLabel = option.getLabel();
+                            String optionLabel = option.localizedLabel();
                             TextStyleData bodyStyle = ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).bodyStyle;
                             AppText.text(optionLabel, rowScope.weight(sheetModifier, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                     0, 0, 65532);
-                            RadioButtons.radioButton(viewModel.getSortOption() == option, null, false, AppControls.radioColors(colors.accent, composer), composer, 48, 44);
+                            RadioButtons.radioButton(viewModel.getSortOrder() == option, null, false, AppControls.radioColors(colors.accent, composer), composer, 48, 44);
                             // Closes this option's row node.
                             composer.endGroup(true);
                             index = nextIndex;
@@ -846,7 +846,7 @@ public final class ComposableContent implements Callback3 {
                         // model's current set contains that filter.
                         for (SortOption filter : (Iterable<SortOption>) SortOption.getEntries()) {
                             String filterLabel = filter.address();
-                            boolean contains = viewModel.getQuickFilters().contains(filter);
+                            boolean contains = viewModel.getFilters().contains(filter);
                             composer.startReplaceGroup(836797865);
                             // The toggle action is keyed on the view model instance and the
                             // filter.
@@ -955,7 +955,7 @@ public final class ComposableContent implements Callback3 {
                         Function1 onPositioned = (Function1) sizeCallback;
                         composer.endGroup(false);
                         UiModifier headerModifier = androidx.compose.ui.layout.a_2.d(modifier, onPositioned);
-                        app.address.ui.HomeScreenKt.RestaurantCountChip((RestaurantListViewModel) primary, onToggle, headerModifier, false, composer, 384, 8);
+                        app.address.ui.HomeScreenKt.FilterBar((RestaurantListViewModel) primary, onToggle, headerModifier, false, composer, 384, 8);
                     }
                     return done;
                 }

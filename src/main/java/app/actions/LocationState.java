@@ -14,6 +14,8 @@ public final class LocationState {
 
     public final f0_2 loading;
     public final f0_2 status;
+    /** The reverse-geocoded address of the located point (a geo.ResolvedAddress); null until one is resolved. */
+    public final f0_2 address;
     public H2.a_2 onRetry;
 
     /**
@@ -25,6 +27,7 @@ public final class LocationState {
         S_2 policy = S_2.i;
         loading = O.d_2.N(initial, policy);
         status = O.d_2.N(null, policy);
+        address = O.d_2.N(null, policy);
         onRetry = new DefaultClickAction(29);
     }
 }

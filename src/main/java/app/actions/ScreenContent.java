@@ -64,7 +64,7 @@ public final class ScreenContent implements H2.d_2 {
             // Any kind other than 0, so only the first constructor should land here.
             default:
                 var6 = O.d_2.Z($$changed | 1);
-                HomeScreenKt.RestaurantCountChip(
+                HomeScreenKt.FilterBar(
                     (RestaurantListViewModel) view, onClick,
                     (a0.q_2) modifier, isEnabled, $composer, var6, $$default
                 );

@@ -514,7 +514,7 @@ public final class CheckoutContent implements Function2 {
                     // canLocate is read again on every composition, so the button's enabled state
                     // follows the location state, while the remembered action changes only when
                     // the location state instance does.
-                    boolean canLocate = locationState.canLocate();
+                    boolean canLocate = !locationState.isLoading();
                     composer.startReplaceGroup(1735755429);
                     boolean locationChanged = composer.changedInstance(locationState);
                     Object locateValue = composer.rememberedValue();

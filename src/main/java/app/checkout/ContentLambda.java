@@ -231,7 +231,7 @@ public final class ContentLambda implements H2.e_2 {
                         M.d_2 defaults = M.d_2.a;
                         // refreshing is read on every pass, so the indicator follows the view
                         // model's current refresh flag.
-                        boolean refreshing = (Boolean) ((CityMenuViewModel) state).refreshing.getValue();
+                        boolean refreshing = (Boolean) ((CityMenuViewModel) state).loadingState.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         // Paired with the composer.p(false) below around the theme colors read;
                         // keep the read inside the pair.
@@ -341,7 +341,7 @@ public final class ContentLambda implements H2.e_2 {
                         composer.O();
                     } else {
                         M.d_2 defaults = M.d_2.a;
-                        boolean refreshing = (Boolean) ((RestaurantListViewModel) state).refreshing.getValue();
+                        boolean refreshing = (Boolean) ((RestaurantListViewModel) state).loadingState.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
                         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
@@ -557,7 +557,7 @@ public final class ContentLambda implements H2.e_2 {
                         composer.O();
                     } else {
                         M.d_2 defaults = M.d_2.a;
-                        boolean refreshing = (Boolean) ((MenuViewModel) state).refreshing.getValue();
+                        boolean refreshing = (Boolean) ((MenuViewModel) state).loading.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
                         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
@@ -616,7 +616,7 @@ public final class ContentLambda implements H2.e_2 {
                         composer.O();
                     } else {
                         M.d_2 defaults = M.d_2.a;
-                        boolean refreshing = (Boolean) ((RestaurantViewModel) state).refreshing.getValue();
+                        boolean refreshing = (Boolean) ((RestaurantViewModel) state).loadingState.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
                         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);

@@ -535,7 +535,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             snapshot.end(false);
 
             RestaurantListViewModel vm = (RestaurantListViewModel) this.payload;
-            HomeScreenKt.RestaurantList(vm, action, null, true, snapshot, 3072, 4);
+            HomeScreenKt.FilterBar(vm, action, null, true, snapshot, 3072, 4);
         } else {
             snapshot.skipToGroupEnd();
         }

@@ -205,7 +205,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     // This must close the group opened above before Banner is emitted; otherwise
                     // Banner's slots would fall inside the remember group.
                     composer2.endGroup(false);
-                    BannerHost.Banner((ClickAction) rememberedValue, null, false, null, null, null, GroceryComposables.primaryBannerContent, composer2, 805306368, 510);
+                    BannerHost.Banner((ClickAction) rememberedValue, null, false, null, null, null, GroceryComposables.fallbackLambda, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     composer3.endGroup(false);
-                    BannerHost.Banner((ClickAction) rememberedValue2, null, false, null, null, null, GroceryComposables.secondaryBannerContent, composer3, 805306368, 510);
+                    BannerHost.Banner((ClickAction) rememberedValue2, null, false, null, null, null, GroceryComposables.clearSearchLambda, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -239,7 +239,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     composer4.endGroup(false);
-                    BannerHost.Banner((ClickAction) rememberedValue3, null, false, null, null, null, ComposableSingletons.bannerContent, composer4, 805306368, 510);
+                    BannerHost.Banner((ClickAction) rememberedValue3, null, false, null, null, null, ComposableSingletons.keepCurrentCartText, composer4, 805306368, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer5.updateRememberedValue(rememberedValue4);
                     }
                     composer5.endGroup(false);
-                    BannerHost.Banner((ClickAction) rememberedValue4, null, false, null, null, null, CartComposables.primaryBannerContent, composer5, 805306368, 510);
+                    BannerHost.Banner((ClickAction) rememberedValue4, null, false, null, null, null, CartComposables.START_CART_CONFIRM, composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     composer6.endGroup(false);
-                    BannerHost.Banner((ClickAction) rememberedValue5, null, false, null, null, null, CartComposables.secondaryBannerContent, composer6, 805306368, 510);
+                    BannerHost.Banner((ClickAction) rememberedValue5, null, false, null, null, null, CartComposables.KEEP_CART_CONFIRM, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

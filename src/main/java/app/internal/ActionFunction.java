@@ -221,9 +221,9 @@ public final class ActionFunction implements Function1 {
                 // A fresh set is assigned rather than mutating the old one, so the state holder
                 // receives a new value.
                 LinkedHashSet set = selected
-                        ? SetFactory.plus(viewModel.selectedOptions(), option)
-                        : SetFactory.minus(viewModel.selectedOptions(), option);
-                viewModel.selectedOptionsState.setValue(set);
+                        ? SetFactory.plus(viewModel.getFilters(), option)
+                        : SetFactory.minus(viewModel.getFilters(), option);
+                viewModel.filtersState.setValue(set);
                 return Unit.INSTANCE;
             }
             case 13: {

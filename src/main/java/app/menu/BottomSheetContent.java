@@ -274,7 +274,7 @@ public final class BottomSheetContent implements Function3 {
                         // Here item carries a LocationState, not a MenuItem. Its isLocating value
                         // only feeds the first option's busy state.
                         LocationState locationState = (LocationState) itemValue;
-                        boolean locating = locationState.isLocating();
+                        boolean locating = locationState.isLoading();
                         comp.U(1785449696);
                         boolean locationChanged = comp.h(locationState);
                         Object locateAction = comp.K();
@@ -284,7 +284,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         Function0 onLocate = (Function0) locateAction;
                         comp.p(false);
-                        AddressComponentsKt.LocationOption(locationIcon, "Use my current location", locating, onLocate, comp, 48, 0);
+                        AddressComponentsKt.drawOptionRow((vector.ImageVector) locationIcon, "Use my current location", locating, onLocate, (runtime.Composer) comp, 48, 0);
                         n0.g_2 editIcon = a.a_2.u();
                         comp.U(1785452802);
                         // In this mode styles holds the close callback and restaurant holds the
@@ -301,10 +301,10 @@ public final class BottomSheetContent implements Function3 {
                         }
                         Function0 onEnterManually = (Function0) manualAction;
                         comp.p(false);
-                        AddressComponentsKt.LocationOption(editIcon, "Enter an address manually", false, onEnterManually, comp, 48, 4);
+                        AddressComponentsKt.drawOptionRow((vector.ImageVector) editIcon, "Enter an address manually", false, onEnterManually, (runtime.Composer) comp, 48, 4);
                         // errorState is read once per pass. The hint text and the hint colour
                         // below both come from this single value.
-                        ErrorInfo error = (ErrorInfo) locationState.errorState.getValue();
+                        ErrorInfo error = (ErrorInfo) locationState.status.getValue();
                         String hint;
                         // An error with a null message still falls back to the default hint text.
                         if (error == null || (hint = error.getMessage()) == null) {

@@ -95,13 +95,13 @@ public final class GroceryHomeScreen implements Function1 {
         u.h_2.o0(scope, "header", headerContent, 2);
 
         appContainer.appConfig.getClass();
-        W.a_2 previewContent = HomeComposables.lambdaPrimary;
+        W.a_2 previewContent = NameNormalizer.lambdaPrimary;
 
         u.h_2.o0(scope, "preview", previewContent, 2);
 
         // The offline notice sits after the preview, whatever the menu state.
         if (appContainer.connectivity.isOffline()) {
-            W.a_2 offlineContent = HomeComposables.lambdaSecondary;
+            W.a_2 offlineContent = NameNormalizer.lambdaSecondary;
 
             u.h_2.o0(scope, "offline", offlineContent, 2);
         }
@@ -113,7 +113,7 @@ public final class GroceryHomeScreen implements Function1 {
         // Idle is treated like Loading, so a menu that has not started fetching still shows the
         // skeleton.
         if (isLoading ? true : Intrinsics.areEqual(menuState, Idle.INSTANCE)) {
-            W.a_2 skeletonContent = HomeComposables.lambdaTertiary;
+            W.a_2 skeletonContent = NameNormalizer.lambdaTertiary;
 
             u.h_2.o0(scope, "skeleton", skeletonContent, 2);
         } else if (menuState instanceof ErrorState) {

@@ -201,7 +201,7 @@ public abstract class GroceryMenuUi {
          H2.a_2 onAction = ((kotlin.jvm.functions.Function0) action)::invoke;
          composer.p(false);
          K.k0_2.a(onAction, W.f.b(1296553183, new CartBannerSlot(cartStore, 1), composer), null, W.f.b(-845307295, new CartBannerSlot(cartStore, 2), composer), null,
-               GroceryMenuSingletons.bannerIcon, W.f.b(-1910614364, new CartConflictDialog(cartStore, value, 0), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
+               GroceryComposables.cartDialogLambda, W.f.b(-1910614364, new CartConflictDialog(cartStore, value, 0), composer), null, background, 0L, 0L, 0L, 0.0F, null, composer,
                1772592, 16020);
       }
       O.n0_2 scope = composer.t();

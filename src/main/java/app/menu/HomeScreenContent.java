@@ -108,7 +108,7 @@ public final class HomeScreenContent implements Action3 {
             CityMenuViewModel viewModel = this.$viewModel;
             // The indicator follows the view model's refreshing state, while $refreshing only
             // drives the list's top padding.
-            boolean booleanValue = ((Boolean) viewModel.refreshing.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) viewModel.loadingState.getValue()).booleanValue();
             composer.startReplaceableGroup(-1222932716);
             boolean h = composer.changedInstance(viewModel);
             AppContainer appContainer = this.$appContainer;

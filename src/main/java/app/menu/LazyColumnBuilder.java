@@ -78,7 +78,7 @@ public final class LazyColumnBuilder implements Function1 {
 		// Throws NullPointerException if there is no default instance.
 		ShopComposables.getDefaultInstance().getClass();
 
-		LazyListContent.item(scope, "preview", MenuSingletons.preview, 2);
+		LazyListContent.item(scope, "preview", MenuComposables.lambdaSecondary, 2);
 
         // Presizes to the list size, or to 10 when the items are not a Collection.
         int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(localLazyList, 10);

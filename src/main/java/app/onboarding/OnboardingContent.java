@@ -649,7 +649,7 @@ public abstract class OnboardingContent {
             String strD2 = Translations.translate("We use your location only to show restaurants that deliver to you and to estimate delivery times.");
             TextStyleData textStyleData2 = ((AppTypography) composer.consume(composeLocalKey)).bodyMedium;
             AppText.text(strD2, null, UiHelpers.colors(composer).textSecondary, 0L, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, textStyleData2, composer, 0, 0, 65018);
-            ErrorInfo errorInfo = (ErrorInfo) locationStateE0.errorState.getValue();
+            ErrorInfo errorInfo = (ErrorInfo) locationStateE0.status.getValue();
             composer.startReplaceGroup(685227305);
             // The error row appears only while the location state holds an error; a null error
             // leaves just the empty group.
@@ -730,7 +730,7 @@ public abstract class OnboardingContent {
             composer.end(false);
             // The button is enabled only while the location state reports that a request can be
             // made.
-            ButtonsKt.PrimaryButton("Use my current location", requestLocation, null, false, locationStateE0.canRequest(), ErrorIcons.locationIcon(), null, composer, 6, 76);
+            ButtonsKt.PrimaryButton("Use my current location", requestLocation, null, false, !locationStateE0.isLoading(), ErrorIcons.locationIcon(), null, composer, 6, 76);
             // Shifting by 6 moves onEnterManually's bits (2048/1024) down to 32/16, the
             // second-argument slot. The 6 fills the first slot, which holds the constant label.
             ButtonsKt.SecondaryButton("Enter my neighbourhood manually", onEnterManually, null, false, null, composer, dirty >> 6 & 0x70 | 6, 28);

@@ -61,7 +61,7 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                 } else {
                     SortOption item = (SortOption) ((EnumEntries) items).get(index);
                     composer.U(825600918);
-                    String label = item.getLabel();
+                    String label = item.address();
                     RestaurantListViewModel viewModel = (RestaurantListViewModel) callback;
                     // A chip is selected when that option is in the view model's filter set.
                     boolean selected = viewModel.getFilters().contains(item);

@@ -126,7 +126,7 @@ public final class RestaurantScreenBuilder implements Function1 {
 
         FeatureFlags featureFlags = appContainer.featureFlags;
         featureFlags.getClass();
-        u.h_2.o0(lazyListScope, "preview", ShopComposables.preview, 2);
+        u.h_2.o0(lazyListScope, "preview", PreviewComposables.noteItemContent, 2);
 
         s2.m_2 shared = FeatureFlags.shared;
         FlagRegistry.get().getClass();
@@ -149,9 +149,9 @@ public final class RestaurantScreenBuilder implements Function1 {
             u.h_2.o0(lazyListScope, "bulk-supply", new W.a_2(1211187081, brideRix, true), 2);
         }
         if (appContainer.connectivity.isOffline()) {
-            u.h_2.o0(lazyListScope, "offline", ShopComposables.offline, 2);
+            u.h_2.o0(lazyListScope, "offline", PreviewComposables.emptyItemContent, 2);
         }
-        LoadState state11 = viewModel.getState();
+        LoadState state11 = viewModel.getLocation();
         // Idle and Loading both show the skeleton. Only Failed and Loaded reach the branches
         // below.
         if (!I2.j_2.a(state11, Idle.INSTANCE) && !I2.j_2.a(state11, Loading.INSTANCE)) {
@@ -253,7 +253,7 @@ public final class RestaurantScreenBuilder implements Function1 {
                 }
                 // The heading and filters row always follow for a loaded feed, even when no
                 // restaurant is visible.
-                List visible = viewModel.visibleRestaurants(homeFeed);
+                List visible = viewModel.filterFeed(homeFeed);
                 HeadingContent heading = new HeadingContent(addressStore, visible);
                 u.h_2.o0(lazyListScope, "heading", new W.a_2(181972356, heading, true), 2);
                 O.Y_2 columnLambda2 = this.columnLambda2;
@@ -285,7 +285,7 @@ public final class RestaurantScreenBuilder implements Function1 {
                 u.h_2.o0(lazyListScope, "error", new W.a_2(-2044942502, errorRow, true), 2);
             }
         } else {
-            u.h_2.o0(lazyListScope, "skeleton", ShopComposables.skeleton, 2);
+            u.h_2.o0(lazyListScope, "skeleton", PreviewComposables.listItemContent, 2);
         }
         return s2.x_2.a;
     }
