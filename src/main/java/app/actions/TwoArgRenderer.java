@@ -19,12 +19,12 @@ public final class TwoArgRenderer implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = O.d_2.Z(1);
-                ControllerHost.Content(changedFlags, offset, composer, flag);
+                ControllerHost.observeController(changedFlags, offset, (runtime.Composer) composer, flag);
                 return Unit.a;
             }
             default: {
                 int changedFlags = O.d_2.Z(1);
-                ControllerHost.Content(changedFlags, offset, composer, flag);
+                ControllerHost.observeController(changedFlags, offset, (runtime.Composer) composer, flag);
                 return Unit.a;
             }
         }

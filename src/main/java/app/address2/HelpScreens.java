@@ -654,7 +654,7 @@ public abstract class HelpScreens {
     }
 
     /** Titled group: a caption above a card that holds the content. */
-    public static final void SettingsSection(String title, W.a_2 content, O.p_2 $composer, int $changed) {
+    public static final void Section(String title, W.a_2 content, O.p_2 $composer, int $changed) {
         $composer.W(1851717650);
         if (($changed & 0x13) == 18 && $composer.B()) {
             $composer.O();

@@ -27,7 +27,7 @@ public final class StringContentLambda implements H2.d_2 {
                 // Every branch passes the same O.d_2.Z(55) value. The constructor's flags argument
                 // plays no part in rendering.
                 int i = O.d_2.Z(55);
-                app.address2.HelpScreens.SettingsSection(this.text, this.content, composer, i);
+                app.address2.HelpScreens.Section(this.text, this.content, composer, i);
                 return s2.x_2.a;
             }
             case 1: {

@@ -264,7 +264,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     H2.a_2 onSeeAll = (H2.a_2) seeAllObject;
                     composer.p(false);
-                    GroceryMenuUi.DepartmentSection(department.id, shownProducts, (Restaurant) second, (CartActions) third,
+                    GroceryMenuUi.restaurantMenuSection(department.id, shownProducts, (Restaurant) second, (CartActions) third,
                             onSelect, null, null, onSeeAll, composer, 24576, 96);
                     break;
                 } else {
@@ -304,13 +304,13 @@ public final class ScreenContent implements H2.e_2 {
                     O.d_2.V(z0.j_2.d, composer, materializedModifier);
                     AppContainer appContainer = (AppContainer) fifth;
                     AppSettings glyphTable = (AppSettings) first;
-                    HelpScreens.SettingsSection("Language",
+                    HelpScreens.Section("Language",
                             W.f.b(-1916876570, new ScreenContent2(9, glyphTable, appContainer), composer), composer, 54);
-                    HelpScreens.SettingsSection("Appearance",
+                    HelpScreens.Section("Appearance",
                             W.f.b(1631208911, new CheckoutContentFunction(5, glyphTable), composer), composer, 54);
-                    HelpScreens.SettingsSection("Notifications", ComposableSingletons.notificationsSection, composer, 54);
+                    HelpScreens.Section("Notifications", ComposableSingletons.notificationsSection, composer, 54);
                     Context context = (Context) second;
-                    HelpScreens.SettingsSection("Privacy",
+                    HelpScreens.Section("Privacy",
                             W.f.b(1557624333, new CheckoutContentFunction(6, context), composer), composer, 54);
                     composer.U(-930104621);
                     // The Account section appears only when the history store has an account, and
@@ -318,7 +318,7 @@ public final class ScreenContent implements H2.e_2 {
                     if (appContainer.historyStore.hasAccount()) {
                         O.Y_2 accountState = (O.Y_2) third;
                         O.Y_2 accountDialogState = (O.Y_2) fourth;
-                        HelpScreens.SettingsSection("Account",
+                        HelpScreens.Section("Account",
                                 W.f.b(-2084649685, new ScreenContent2(10, accountState, accountDialogState), composer),
                                 composer, 54);
                     }
@@ -326,7 +326,7 @@ public final class ScreenContent implements H2.e_2 {
                     composer.U(-930086850);
                     appContainer.appConfig.get();
                     composer.p(false);
-                    HelpScreens.SettingsSection("About",
+                    HelpScreens.Section("About",
                             W.f.b(-626651604, new SettingsScreenContent(appContainer, 3), composer), composer, 54);
                     composer.p(true);
                     break;

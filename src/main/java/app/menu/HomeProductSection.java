@@ -69,7 +69,7 @@ public final class HomeProductSection implements Action3 {
                     String it2 = Translations.translate("From your earlier grocery orders");
                     // it2 fills the subtitle slot here; the default branch passes null in that
                     // position.
-                    GroceryHome.productSection(it, this.$products, this.$restaurant, this.$actions, onClick, null, it2, null, composer2, 24576, 160);
+                    GroceryMenuUi.restaurantMenuSection(it, this.$products, this.$restaurant, this.$actions, onClick, null, it2, null, composer2, 24576, 160);
                 }
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class HomeProductSection implements Action3 {
                     }
                     Function1 onClick = (Function1) rememberedValue2;
                     composer3.endReplaceableGroup(false);
-                    GroceryHome.productSection(title, this.$products, this.$restaurant, this.$actions, onClick, null, null, null, composer3, 24576, 224);
+                    GroceryMenuUi.restaurantMenuSection(title, this.$products, this.$restaurant, this.$actions, onClick, null, null, null, composer3, 24576, 224);
                 }
                 return unit;
             }

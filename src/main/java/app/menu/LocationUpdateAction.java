@@ -27,7 +27,7 @@ public final class LocationUpdateAction implements ClickAction {
         switch (this.kind) {
             case 0: {
                 AppContainer appContainer = this.$result;
-                City currentCity = GroceryHome.currentCity(appContainer);
+                City currentCity = GroceryMenuUi.currentCity(appContainer);
                 // The coordinate is read when the action runs, not when it is built, so each
                 // reload uses whatever the location provider reports at that moment.
                 Coordinate b = appContainer.locationProvider.lastCoordinate();
@@ -36,21 +36,21 @@ public final class LocationUpdateAction implements ClickAction {
             }
             case 1: {
                 AppContainer appContainer2 = this.$result;
-                City currentCity2 = GroceryHome.currentCity(appContainer2);
+                City currentCity2 = GroceryMenuUi.currentCity(appContainer2);
                 Coordinate b2 = appContainer2.locationProvider.lastCoordinate();
                 this.$state.loadMenu(currentCity2, b2, true);
                 return Unit.INSTANCE;
             }
             case 2: {
                 AppContainer appContainer3 = this.$result;
-                City currentCity3 = GroceryHome.currentCity(appContainer3);
+                City currentCity3 = GroceryMenuUi.currentCity(appContainer3);
                 Coordinate b3 = appContainer3.locationProvider.lastCoordinate();
                 this.$state.loadMenu(currentCity3, b3, true);
                 return Unit.INSTANCE;
             }
             default: {
                 AppContainer appContainer4 = this.$result;
-                City currentCity4 = GroceryHome.currentCity(appContainer4);
+                City currentCity4 = GroceryMenuUi.currentCity(appContainer4);
                 Coordinate b4 = appContainer4.locationProvider.lastCoordinate();
                 this.$state.loadMenu(currentCity4, b4, true);
                 return Unit.INSTANCE;

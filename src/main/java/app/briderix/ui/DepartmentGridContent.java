@@ -52,7 +52,7 @@ public final class DepartmentGridContent implements H2.e_2 {
         } else {
             // Takes 20 off the value of b() before counting columns, so the grid is sized to less
             // than the full box.
-            int columns = GroceryMenuUi.columnCount($this$BoxWithConstraints2.b() - 20, this.$columnSpacing);
+            int columns = GroceryMenuUi.gridColumnCount($this$BoxWithConstraints2.b() - 20, this.$columnSpacing);
             $composer.U(-10190937);
             boolean invalid$iv = $composer.g(this.$expanded);
             Object it$iv = $composer.K();

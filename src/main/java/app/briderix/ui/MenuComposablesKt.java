@@ -451,7 +451,7 @@ public abstract class MenuComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconBackground = androidx.compose.foundation.a_2.b(AppUiUtils.clip(
                     androidx.compose.foundation.layout.c_2.k(companion, 46), CornerShapes.rounded(iconRadius)),
-                    GroceryMenuUi.tintColor(3, composer), ShapeDefaults.Rectangle);
+                    GroceryMenuUi.avatarColor(3, composer), ShapeDefaults.Rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -694,7 +694,7 @@ public abstract class MenuComposablesKt {
             }
             ComposeSetters.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            GroceryMenuUi.artwork(item.getArtwork(), androidx.compose.foundation.layout.c_2.c, !item.isAvailable(), null,
+            GroceryMenuUi.productArtwork(item.getArtwork(), androidx.compose.foundation.layout.c_2.c, !item.isAvailable(), null,
                     0.0F, composer, 48, 24);
             // Only items sold in multiples get a minimum badge.
             int minimumUnits = item.getMinimumUnits();

@@ -172,7 +172,7 @@ public final class RestaurantLazyContent implements Function1 {
                         MenuItemRow row = new MenuItemRow(itemActions, restaurant, searchState);
                         W.a_2 rowContent = new W.a_2(-675849752, row, true);
                         // Search results use $columns per row, not $menuColumns.
-                        GroceryMenuUi.gridItems($this$LazyColumn2, items, this.$columns, "search", rowContent);
+                        GroceryMenuUi.productGrid($this$LazyColumn2, items, this.$columns, "search", rowContent);
                     }
                 } else {
                     int menuColumns = this.$menuColumns;

@@ -85,7 +85,7 @@ public final class ComposableActionLambda implements H2.d_2 {
             {
                 changed.getClass();
                 int updatedFlag = O.d_2.Z(this.flags|1);
-                GroceryMenuUi.productGrid((H2.a_2)this.receiver, (a0.n_2)this.argument, composer, updatedFlag);
+                app.briderix.ui.MenuComposablesKt.SupplyBanner((H2.a_2)this.receiver, (a0.n_2)this.argument, (app.compose.runtime.Composer) composer, updatedFlag);
 
                 return s2.x_2.a;
             }
@@ -94,7 +94,7 @@ public final class ComposableActionLambda implements H2.d_2 {
         // Any switchCase other than 0 to 4 lands here, so a new case must get its own label above.
         changed.getClass();
         int updatedFlag = O.d_2.Z(this.flags|1);
-        GroceryMenuUi.addToCartButton((MenuItem) this.receiver, (a0.q_2) this.argument, composer, updatedFlag);
+        app.briderix.ui.MenuComposablesKt.SupplyBanner((kotlin.jvm.functions.Function0) this.receiver, (app.ui.layout.Modifier) this.argument, (app.compose.runtime.Composer) composer, updatedFlag);
 
         return s2.x_2.a;
     }
