@@ -411,7 +411,7 @@ public abstract class AddressScreens {
                     dirty2 &= ~0x1c00;
                 }
                 if (trailingDefault != 0) {
-                    trailingContent = AddressLambdas.emptyTrailing;
+                    trailingContent = AccountScreenLambdas.emptyLambda;
                 }
             }
             $composer.q();

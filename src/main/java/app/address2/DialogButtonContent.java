@@ -181,7 +181,7 @@ public final class DialogButtonContent implements H2.e_2 {
                         O.d_2.V(z0.j_2.d, composer, materialized);
                         // DialogLambdas.containerContent is emitted inside this node, with flags
                         // 3120 (0xC30) and 5.
-                        a0_2.N(null, 0, 0.0F, DialogLambdas.containerContent, composer, 3120, 5);
+                        a0_2.N(null, 0, 0.0F, ComposableSingletons.faqEmptyLambda, composer, 3120, 5);
                         composer.p(true);
                     }
                     return unit;

@@ -33,11 +33,11 @@ final class FieldRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        compose.Composer composer = O.p_2.of((Composer) obj);
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the first flags word only. The second word is passed through as
         // stored, and the caller's int is ignored.
-        int iZ = ComposeSetters.updateChangedFlags(this.$$changed | 1);
+        int iZ = runtime.ComposeSetters.updateChangedFlags(this.$$changed | 1);
         String str = this.$label;
         Function1 function1 = this.$onValueChange;
         int i = this.$$changed1;

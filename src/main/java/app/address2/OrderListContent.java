@@ -30,10 +30,10 @@ final class OrderListContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        compose.Composer composer = O.p_2.of((Composer) obj);
         ((Number) obj2).intValue();
         // Flags come from the fixed value 49, not from the int passed to invoke.
-        int iZ = ComposeSetters.updateChangedFlags(49);
+        int iZ = runtime.ComposeSetters.updateChangedFlags(49);
         ShopComposables.OrderSummaryCard(this.$glyph, this.$imageTitle, this.$summary, this.$modifier, this.$onOpen, composer, iZ);
         return Unit.INSTANCE;
     }

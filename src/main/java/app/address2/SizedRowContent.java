@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs SettingsRow with the captured arguments, including the flags and default mask it was
  * built with.
  */
-final class SizedRowContent implements Function2 {
+public final class SizedRowContent implements Function2 {
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
     final /* synthetic */ n0.g_2 $icon;
@@ -36,17 +36,17 @@ final class SizedRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        compose.Composer composer = O.p_2.of((Composer) obj);
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the stored flags before they are updated. The caller's int is
         // ignored.
-        int iZ = ComposeSetters.updateChangedFlags(this.$$changed | 1);
+        int iZ = runtime.ComposeSetters.updateChangedFlags(this.$$changed | 1);
         n0.g_2 imageVector = this.$icon;
         Function0 function0 = this.$onClick;
         // The default mask is forwarded as stored, so parameters that used their defaults before
         // use them again.
         int i = this.$$default;
-        ShopComposables.SettingsRow(n0.g_2.of(imageVector), this.$title, this.$subtitle, this.$tint, this.$value, (H2.a_2) function0, composer, iZ, i);
+        ShopComposables.SettingsRow(imageVector, this.$title, this.$subtitle, this.$tint, this.$value, (H2.a_2) function0, composer, iZ, i);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ final class TextRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        compose.Composer composer = O.p_2.of((Composer) obj);
         ((Number) obj2).intValue();
         // Flags are always rebuilt from the constant 1. They are never taken from the caller or
         // from stored state.
-        int iZ = ComposeSetters.updateChangedFlags(1);
+        int iZ = runtime.ComposeSetters.updateChangedFlags(1);
         String str = this.$label;
         String str2 = this.$hint;
         String str3 = this.$text;

@@ -54,28 +54,28 @@ public final class VerificationBanner implements Function3 {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TalvanoColors talvanoColors = this.$palette;
-            Modifier modifier = flowRow.c();
+            Modifier modifier = flowRow.alignByBaseline(Modifier.Companion);
             long j2 = talvanoColors.textInk;
             // The label is drawn in the palette's ink colour, using the typography style read
             // above.
-            TextKt.b(this.$label, modifier, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
+            K.x2_2.b(this.$label, modifier, j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
             // Badge shown only while the entry is unverified
             if (!this.$isVerified) {
                 Object localizedStrings = LocalizedStrings.formatPattern;
                 // The badge text goes through Translations, so what is shown follows the current
                 // language.
                 String strTranslate = Translations.translate("Not verified");
-                long jFontSize = ScreenBodyKt.getSp(11.5);
-                FontWeight fontWeight = FontWeight.k;
+                long jFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 FontFamily fontFamily = TalvanoTheme.getFontFamily();
-                Modifier modifierWithBackground = ScreenTitleKt.withBackground(flowRow.c(), z.e_2.a);
+                Modifier modifierWithBackground = androidx.compose.ui.draw.ClipKt.clip(flowRow.alignByBaseline(Modifier.Companion), z.e_2.a);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The badge uses the warning colour on a warningSoft rectangle, padded 8
                 // horizontally and 2 vertically, at 11.5 sp in the theme font.
-                TextKt.b(strTranslate,
-                        PaddingKt.padding(BackgroundKt.background(modifierWithBackground, talvanoColors.warningSoft, rectangleShape), 8, 2),
+                K.x2_2.b(strTranslate,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(modifierWithBackground, talvanoColors.warningSoft, rectangleShape), 8, 2),
                         talvanoColors.warning, jFontSize, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130960);
             }
         }

@@ -331,7 +331,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        W.a_2 buttonContent = ComposableSingletonsSettings.buttonContent;
+                        W.a_2 buttonContent = ComposableSingletonsSettings.settingsHintLambda;
                         // target must be the click action; the label comes from the shared button
                         // content.
                         K.k0_2.h((H2.a_2) target, null, false, null, null, null, buttonContent, composer, 805306368,
