@@ -109,7 +109,7 @@ public final class CheckoutSectionContent implements Action2 {
                     }
                     ClickAction onDismiss = (ClickAction) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    BannerHost.bannerMessageBlock(onDismiss, null, false, null, null, null, PaymentComposables.dismissContent, composer, 805306368, 510);
+                    BannerHost.bannerMessageBlock(onDismiss, null, false, null, null, null, PaymentComposables.OkButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -33,7 +33,7 @@ public final class RemoveLineAction extends I2.h_2 implements Function1 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         CartLine line = (CartLine) o;
         R0_2 checkoutLocal = CheckoutScreenKt.LocalCheckout;
         String id = line.getId();

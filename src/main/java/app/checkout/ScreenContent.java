@@ -603,7 +603,7 @@ public final class ScreenContent implements H2.e_2 {
                     AppContainer appContainer = (AppContainer) fifth;
                     Address address = appContainer.addressBook.selectedAddress();
                     RestaurantViewModel restaurantViewModel = (RestaurantViewModel) second;
-                    String searchText = (String) restaurantViewModel.searchText.getValue();
+                    String searchText = (String) restaurantViewModel.searchQuery.getValue();
                     composer.U(1924050827);
                     boolean viewModelChanged = composer.h(restaurantViewModel);
                     Object searchObject = composer.K();

@@ -77,7 +77,7 @@ public final class SparkleCanvasDrawer implements Function1 {
                     double angle = particle.angle;
                     float f14 = (float) Math.cos(angle) * f12;
                     float f15 = (float) Math.sin(angle) * f12;
-                    CanvasScope.drawCircleDefaults(drawScope, ColorFactory.getColor(f, ((ColorFactory) this.particles.get(particle.colorIndex)).value), radius * particle.sizeFactor,
+                    CanvasScope.drawCircleDefaults(drawScope, ColorFactory.getColor(f, ((ColorFactory) this.particles.get(particle.colorIndex)).value), radius * particle.size,
                             AppUiUtils.packFloats(f14 * radius + OffsetHelper.unpackX(center), f15 * radius + OffsetHelper.unpackY(center)), 0.0f, null, 120);
                 }
             }

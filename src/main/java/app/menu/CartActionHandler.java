@@ -64,8 +64,8 @@ public final class CartActionHandler implements H2.d_2 {
                 {
                     O.p_2 composer = (O.p_2) obj;
                     int changed = O.d_2.Z(3073);
-                    MenuComposablesKt.itemActionsSheet((MenuItem) first, (Restaurant) second,
-                            (MenuCartController) third, onDismiss, composer, changed);
+                    MenuComposablesKt.ProductActionsSheet((MenuItem) first, (Restaurant) second,
+                            (MenuCartController) third, onDismiss, (app.compose.runtime.Composer) composer, changed);
                     return s2.x_2.a;
                 }
         }

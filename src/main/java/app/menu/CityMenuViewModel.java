@@ -16,7 +16,7 @@ import com.talvano.app.model.Coordinate;
 /**
  * Holds the menu result and the loading flag for the selected city.
  */
-public final class CityMenuViewModel extends ViewModel {
+public final class CityMenuViewModel extends androidx.lifecycle.M_2 {
     public final LocationGateway menuService;
     public final LocationProvider locationProvider;
     public final CityFeedHandler preferences;

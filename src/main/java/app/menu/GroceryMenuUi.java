@@ -1301,7 +1301,7 @@ public abstract class GroceryMenuUi {
       boolean invalid = composer.f(container) | composer.f(controller);
       Object cached = composer.K();
       if (invalid || cached == O.l_2.a) {
-         cached = new CartActions(container.cartStore, container, controller);
+         cached = new CartActions(container.groceryStore, container, controller);
          composer.e0(cached);
       }
       CartActions actions = (CartActions) cached;

@@ -482,7 +482,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 H2.a_2 onDepartmentAction = (H2.a_2) rememberedAction;
                 composer4.p(false);
                 Restaurant restaurant = (Restaurant) payload;
-                MenuComposablesKt.departmentMenu(title, (List) extra, restaurant, (MenuCartController) model, onStateChange, onDepartmentAction, null, composer4, 24576);
+                MenuComposablesKt.ProductSection(title, (List) extra, restaurant, (MenuCartController) model, onStateChange, onDepartmentAction, null, (app.compose.runtime.Composer) composer4, 24576);
                 return unit;
         }
     }

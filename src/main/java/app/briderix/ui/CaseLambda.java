@@ -52,7 +52,7 @@ public final class CaseLambda extends I2.k_2 implements Function1 {
             case 0: {
                 // The argument is a list index, and the element at that index is passed on.
                 int lIntValue = ((Number) p0).intValue();
-                return ((app.restaurant.ui.SemanticsLambdas)receiver).j(((List)source).get(lIntValue));
+                return ((app.restaurant.ui.SemanticsLambdas)receiver).invoke(((List)source).get(lIntValue));
             }
             case 1: {
                 int lIntValue2 = ((Number) p0).intValue();

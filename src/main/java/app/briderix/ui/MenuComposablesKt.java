@@ -962,7 +962,7 @@ public abstract class MenuComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(changed, 4, onChangeAddress, modifier);
+            scope.block = new DispatchLambda(changed, 14, onChangeAddress, modifier);
         }
     }
 

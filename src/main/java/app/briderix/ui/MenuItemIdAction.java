@@ -24,14 +24,14 @@ public final class MenuItemIdAction implements H2.a_2 {
                 MenuItem item = this.item;
                 MenuCartController callbacks = this.callbacks;
                 callbacks.getClass();
-                callbacks.itemHandler.handle(item.getId());
+                callbacks.cart.removeItem(item.getId());
                 return s2.x_2.a;
             } default: {
                 MenuCartController callbacks = this.callbacks;
                 callbacks.getClass();
                 MenuItem item = this.item;
                 I2.j_2.f(item, "item");
-                callbacks.itemHandler.handle(item.getId());
+                callbacks.cart.removeItem(item.getId());
                 return s2.x_2.a;
             }
         }

@@ -61,7 +61,7 @@ public final class MenuItemRow implements H2.f {
         $composer2.p(false);
         // 0xE keeps bits 1–3 for item. Bits 4–6 move to bits 16–18 (458752 = 0x70000) for
         // modifier. E.g. $changed 0x12 gives 0x2 | 0x10000 = 0x10002.
-        MenuItemCards.itemCard(item, count, onAdd, onRemove, onOpen, modifier, $composer2, 0xE & $changed2 | $changed2 << 12 & 458752);
+        MenuComposablesKt.ProductCard(item, count, onAdd, onRemove, onOpen, modifier, (app.compose.runtime.Composer) $composer2, 0xE & $changed2 | $changed2 << 12 & 458752);
         return s2.x_2.a;
     }
 }

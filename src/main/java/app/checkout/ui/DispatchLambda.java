@@ -158,7 +158,7 @@ public final class DispatchLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(49);
-                app.briderix.ui.MenuComposablesKt.RestaurantBanner((H2.a_2) first, (a0.q_2) second, composer, changed);
+                app.briderix.ui.MenuComposablesKt.UnavailableAreaNotice((H2.a_2) first, (app.ui.layout.ModifierCompanion) second, (app.compose.runtime.Composer) composer, changed);
                 return s2.x_2.a;
             }
         }

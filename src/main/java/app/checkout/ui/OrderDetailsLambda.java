@@ -187,7 +187,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     // Closes the replace group opened above. It must stay balanced with
                     // startReplaceGroup, or later groups read the wrong slots.
                     composer.end(false);
-                    material.BannerHost.button(action, null, false, null, null, null, PaymentComposables.Lambda2, composer, 805306368, 510);
+                    material.BannerHost.button(action, null, false, null, null, null, PaymentComposables.ChooseAnotherButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
