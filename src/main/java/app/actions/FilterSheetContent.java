@@ -169,7 +169,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer2.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, OrderActionLambdas.cancelOrderLambdaD, composer2, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, OrderActionLambdas.okButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer3.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, OrderScreenLambdas.screenLambdaE, composer3, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, OrderScreenLambdas.okButton, composer3, 805306374, 510);
                 }
                 return unit;
             }
@@ -445,7 +445,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer2.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, OrderActionLambdas.cancelOrderLambdaB, composer2, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, OrderActionLambdas.keepOrderButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -507,7 +507,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer2.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, OrderScreenLambdas.screenLambdaC, composer2, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, OrderScreenLambdas.keepOrderButton, composer2, 805306374, 510);
                 }
                 return unit;
             }

@@ -11,6 +11,7 @@ import material.IconView;
 import runtime.ComposeLocalKey;
 
 import app.checkout.ui.AppColors;
+import app.checkout.ui.ComposeTextComponents;
 import app.checkout.ui.RestaurantCards;
 
 import com.talvano.app.core.config.ServiceCategory;

@@ -4,6 +4,7 @@ import app.actions.ClipboardProfileAction;
 import app.address2.ComposableSingletonsSettings;
 import app.auth.AppContainer;
 import app.checkout.ui.AppColors;
+import app.checkout.ui.ComposeTextComponents;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.ColorTokens;
 import app.checkout.ui.ComponentsKt;

@@ -362,7 +362,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     H2.a_2 composable = (H2.a_2) cachedAction;
                     composer2.p(false);
-                    K.k0_2.h(composable, null, false, null, null, null, OrderActionLambdas.content, composer2, 805306368, 510);
+                    K.k0_2.h(composable, null, false, null, null, null, OrderActionLambdas.cancelOrderButton, composer2, 805306368, 510);
                 }
                 return s2.x_2.a;
             }

@@ -519,7 +519,7 @@ public final class ScreenContent implements H2.e_2 {
                     // Reset is enabled only while the current filters report a non-zero
                     // activeCount; with no active filters it is disabled.
                     K.k0_2.h(onReset, null, !(((SearchFilters) filtersState.getValue()).activeCount() == 0), null, null,
-                            null, ResetButtonComposables.resetLabel, composer, 805306374, 506);
+                            null, ResetButtonComposables.resetButtonLambda, composer, 805306374, 506);
                     composer.p(true);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -567,7 +567,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
         Function0 action = (Function0) cached;
         composerRef.end(false);
 
-        BannerHost.show(action, null, false, null, null, null, OrderRowLambdas.buttonContent, composerRef,
+        BannerHost.show(action, null, false, null, null, null, OrderRowLambdas.payCashButton, composerRef,
                 805306368, 510);
         return Unit.INSTANCE;
     }

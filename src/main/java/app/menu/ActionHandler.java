@@ -41,7 +41,7 @@ public final class ActionHandler implements Function2 {
             case 1:
                 {
                     int flags = O.d_2.Z(1);
-                    OrderTrackingScreens.showOrderDetails(label, composer, flags);
+                    OrderTrackingScreens.showOrderDetails(label, (runtime.UiComposer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -112,7 +112,7 @@ public final class CartPreviewLambdas implements H2.e_2 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        PreviewSections.content(null, null, composer, 0, 3);
+                        GroceryMenuUi.showLoadingState(null, null, composer, 0, 3);
                     }
                     return unit;
                 }

@@ -381,7 +381,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     ComponentsKt.card(null, 0.0f, Spacing.medium, W.f.b(336000674, new CheckoutContentFunction(10, userStore), composer3), composer3, 3072, 3);
                     composer3.p(false);
                 }
-                ComponentsKt.card(null, 0.0f, 0.0f, W.f.b(-240077826, new ScreenContent2(appContainer2, 4), composer3), composer3, 3072, 7);
+                ComponentsKt.card(null, 0.0f, 0.0f, W.f.b(-240077826, new SettingsScreenContent(appContainer2, 4), composer3), composer3, 3072, 7);
                 composer3.U(1986800691);
                 // The supply section is added only when Supply is in
                 // ServiceConfig.enabledCategories(). The U and p(false) pair is emitted either
@@ -396,8 +396,8 @@ public final class HomeScreenLambda implements H2.e_2 {
                     ShopComposables.section(null, W.f.b(1232170327, new HomeTileContent(navigationClickHandler, 2), composer3), composer3, 54);
                 }
                 composer3.p(false);
-                ShopComposables.section("Your account", W.f.b(1150131012, new SettingsScreenContent(12, appContainer2, navigationClickHandler), composer3), composer3, 54);
-                ShopComposables.section("Help & settings", W.f.b(788705147, new SettingsScreenContent(13, navigationClickHandler, (WhatsAppLauncher) payload), composer3), composer3, 54);
+                ShopComposables.section("Your account", W.f.b(1150131012, new ScreenContent2(12, appContainer2, navigationClickHandler), composer3), composer3, 54);
+                ShopComposables.section("Help & settings", W.f.b(788705147, new ScreenContent2(13, navigationClickHandler, (WhatsAppLauncher) payload), composer3), composer3, 54);
                 composer3.U(1986860747);
                 // Only logged-in users get this section, which is built from the sheet state held
                 // in extra.

@@ -183,7 +183,7 @@ public final class MenuSectionItemContent extends k_2 implements H2.f {
                     // ClassCastException.
                     Department department = (Department) selectionState;
                     // The image is only kept for the department whose id matches this section
-                    X.b_2.b(Department.copy(department, Intrinsics.areEqual(id, department.id) ? department.imageUrl : null, items, 11), androidx.compose.foundation.layout.c_2.c, 24, 6, composer, 3504, 0);
+                    X.b_2.b(Department.copy$default(department, Intrinsics.areEqual(id, department.id) ? department.imageUrl : null, items, 11), androidx.compose.foundation.layout.c_2.c, 24, 6, composer, 3504, 0);
                     // Closes the avatar box; the next p(true) closes the row node and the final
                     // p(false) closes the group opened by U(1631290374).
                     composer.p(true);
@@ -303,7 +303,7 @@ public final class MenuSectionItemContent extends k_2 implements H2.f {
                     String id = section.getId();
                     Department department = (Department) selectionState;
                     // The image is only kept for the department whose id matches this section
-                    X.b_2.b(Department.copy(department, Intrinsics.areEqual(id, department.id) ? department.imageUrl : null, items, 11), androidx.compose.foundation.layout.c_2.c, 24, 6, composer, 3504, 0);
+                    X.b_2.b(Department.copy$default(department, Intrinsics.areEqual(id, department.id) ? department.imageUrl : null, items, 11), androidx.compose.foundation.layout.c_2.c, 24, 6, composer, 3504, 0);
                     // Closes the avatar box; the next two calls close the row node and the group
                     // opened by U(848148537).
                     composer.p(true);

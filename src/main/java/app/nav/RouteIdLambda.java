@@ -80,7 +80,7 @@ public final class RouteIdLambda implements H2.Function2 {
                     } else {
                         id = null;
                     }
-                    OrderTrackingScreens.showOrderDetails(id == null ? "" : id, composer, 0);
+                    OrderTrackingScreens.showOrderDetails(id == null ? "" : id, (runtime.UiComposer) composer, 0);
                 }
                 return Unit.a;
             }

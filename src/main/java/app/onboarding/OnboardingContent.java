@@ -373,14 +373,14 @@ public abstract class OnboardingContent {
             BoxFactory.Spacer(composer, rowScope.weight(companion, true));
             Preconditions.HeaderMenu(null, composer, 0);
             Modifier2 modifier2G = androidx.compose.foundation.layout.c_2.g(companion, 48, 0.0F, 2);
-            ComposableLambda composableLambdaCore = ComposableLambdas.headerSkipContent;
+            ComposableLambda composableLambdaCore = OnboardingSingletons.skipButtonContent;
             // onFinish's two change bits, reused in the header button's flags and in the rebuild
             // check below; the value 4 means onFinish changed.
             int onFinishBits = dirty & 0xe;
             BannerHost.textButton(onFinish, modifier2G, false, null, null, null, composableLambdaCore, composer, onFinishBits | 0x30000030, 508);
             composer.end(true);
             Modifier2 pagerModifier = ColumnScopeModifiers.fillWeight();
-            ScrollableSection.Pager(0.0F, 0, 8188, composer, ComposableLambdas.pageContent, null, pagerModifier, null, null, null, null, pagerStateB, null, false);
+            ScrollableSection.Pager(0.0F, 0, 8188, composer, OnboardingSingletons.pagerContent, null, pagerModifier, null, null, null, null, pagerStateB, null, false);
             Modifier2 modifier2O = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, 0.0F, 0.0F, Dimens.large, 7);
             composer.startReplaceGroup(-153468321);
             // The semantics lambda captures the pager state, so a new state object rebuilds it.
@@ -696,7 +696,7 @@ public abstract class OnboardingContent {
                     }
                     ClickAction openSettings = (ClickAction) objK3;
                     composer.end(false);
-                    BannerHost.textButton(openSettings, androidx.compose.foundation.layout.c_2.g(companion, 48, 0.0F, 2), false, null, null, null, ComposableLambdas.settingsContent, composer, 805306416, 508);
+                    BannerHost.textButton(openSettings, androidx.compose.foundation.layout.c_2.g(companion, 48, 0.0F, 2), false, null, null, null, OnboardingSingletons.openSettingsButtonContent, composer, 805306416, 508);
                 }
                 composer.end(false);
             }
@@ -738,7 +738,7 @@ public abstract class OnboardingContent {
             float buttonHeight = 48;
             // Shifting by 12 moves onSkip's bits (16384/8192) down to 4/2, the first-argument slot
             // of textButton.
-            BannerHost.textButton(onSkip, androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight, 0.0F, 2), false, null, null, null, ComposableLambdas.skipContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+            BannerHost.textButton(onSkip, androidx.compose.foundation.layout.c_2.g(fullWidth, buttonHeight, 0.0F, 2), false, null, null, null, OnboardingSingletons.skipForNowButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
             composer.startReplaceGroup(685298665);
             // The continue button exists only when showContinue is true. Its group is still opened
             // and closed either way, so the slot layout stays the same.
@@ -754,7 +754,7 @@ public abstract class OnboardingContent {
                 }
                 ClickAction continueAction = (ClickAction) objK5;
                 composer.end(false);
-                BannerHost.textButton(continueAction, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), buttonHeight, 0.0F, 2), false, null, null, null, ComposableLambdas.continueContent, composer, 805306416, 508);
+                BannerHost.textButton(continueAction, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), buttonHeight, 0.0F, 2), false, null, null, null, OnboardingSingletons.demoAddressButtonContent, composer, 805306416, 508);
             }
             composer.end(false);
             composer.end(true);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.runtime.ComposableLambda;
+import composables.ComposableLambda;
 
 /**
  * Single shared instances of the onboarding composable lambdas. Each wraps one of the content

@@ -41,7 +41,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) obj2;
                     composer.p(false);
-                    K.k0_2.h(onClick, null, false, null, null, null, OrderComposables.dismissCancelLabel, composer, 805306368, 510);
+                    K.k0_2.h(onClick, null, false, null, null, null, OrderRowLambdas.keepOrderButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 onClick = (Function0) obj;
                     composer.p(false);
-                    K.k0_2.h(onClick, null, false, null, null, null, OrderComposables.dismissErrorLabel, composer, 805306368, 510);
+                    K.k0_2.h(onClick, null, false, null, null, null, OrderRowLambdas.okButton, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -932,7 +932,7 @@ public abstract class OrderCardKt {
                     K.k0_2.a(onDismiss, W.f.b(940351273, new PayButtonLambda(orderFlow, confirmOrder,
                             confirmOrderState), composer), null,
                             W.f.b(329082215, new FilterSheetContent(confirmOrderState, 3), composer), null,
-                            OrderScreenLambdas.orderDialogTitle,
+                            OrderScreenLambdas.cancelOrderText,
                             W.f.b(-587821372, new OrderConfirmContent(confirmOrder, container, 1), composer), null, 0L, 0L,
                             0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 }
@@ -952,7 +952,7 @@ public abstract class OrderCardKt {
                 H2.a_2 onDismiss = (H2.a_2) rememberedDismiss;
                 composer.p(false);
                 K.k0_2.a(onDismiss, W.f.b(1093621047, new FilterSheetContent(messageState, 4), composer), null, null,
-                        null, OrderScreenLambdas.messageDialogTitle,
+                        null, OrderScreenLambdas.reorderText,
                         W.f.b(1541102396, new MessageDialogText(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             }

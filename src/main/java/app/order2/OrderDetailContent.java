@@ -174,13 +174,13 @@ public final class OrderDetailContent implements H2.e_2 {
                             // Pay-now is enabled only when a payment model exists and the order
                             // can be paid at j4.
                             boolean z2 = (payment == null || !order.canPayNow(j4)) ? false : true;
-                            OrderTrackingScreens.paymentSection(48, composer, W.f.b(1639452184, new OrderDetailsLambda(z2, payment, order, 3), composer), z2);
+                            OrderTrackingScreens.showHeaderBlock(48, (runtime.UiComposer) composer, W.f.b(1639452184, new OrderDetailsLambda(z2, payment, order, 3), composer), z2);
                             composer.p(false);
                         } else {
                             composer.U(-1470874812);
                             dataSource.getClass();
                             DataModeCompanion companion = DataMode.Companion;
-                            OrderTrackingScreens.statusHeader(order, orderStatus, j4, false, composer, 0);
+                            OrderTrackingScreens.showEtaSummary(order, orderStatus, j4, false, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.U(645294016);
@@ -211,18 +211,18 @@ public final class OrderDetailContent implements H2.e_2 {
                         if (courier != null && (orderStatus == OrderStatus.PickedUp || orderStatus == OrderStatus.OnTheWay)) {
                             dataSource.getClass();
                             DataModeCompanion companion = DataMode.Companion;
-                            OrderTrackingScreens.courierCard(courier, false, composer, 0);
+                            OrderTrackingScreens.showCourierInfo(courier, false, (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         composer.U(645337788);
                         // The timeline stays hidden while payment is outstanding.
                         if (!order.isAwaitingPayment()) {
-                            OrderTrackingScreens.statusTimeline(order, orderStatus, composer, 0);
+                            OrderTrackingScreens.showTimeline(order, orderStatus, (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         composer.U(645340284);
                         if (orderStatus == OrderStatus.Delivered) {
-                            OrderTrackingScreens.deliveredSection(order, composer, 0);
+                            OrderTrackingScreens.showRatingSection(order, (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);
                         composer.U(645343068);
@@ -245,7 +245,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         }
                         composer.p(false);
                         dataSource.getClass();
-                        OrderTrackingScreens.orderSummary(order, true, composer, 0);
+                        OrderTrackingScreens.ShowOrderHeader(order, true, (runtime.UiComposer) composer, 0);
                         composer.U(645358370);
                         // The cancel column, with its button and note, exists only for cancellable
                         // statuses.

@@ -46,7 +46,7 @@ public final class OrderListContent implements Function1 {
         I2.j_2.f(flatRevealConfig, "$this$LazyColumn");
         // A section with no orders adds neither its header nor any items.
         if (!this.activeOrders.isEmpty()) {
-            u.h_2.o0(flatRevealConfig, null, OrderScreenLambdas.screenLambdaA, 3);
+            u.h_2.o0(flatRevealConfig, null, OrderScreenLambdas.activeSection, 3);
             flatRevealConfig.p0(this.activeOrders.size(), new h0.o_2(15, new T2.p_2(26), this.activeOrders), new E.n0_2(5, this.activeOrders), new W.a_2(-1091073711, new OrderItemLambda(this.activeOrders, this.theme, this.appState, this.viewModel, this.now, this.navigator, this.selectedId), true));
         }
         if (!this.pastOrders.isEmpty()) {

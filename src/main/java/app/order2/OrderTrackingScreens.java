@@ -398,7 +398,7 @@ public abstract class OrderTrackingScreens {
                         ComposableBlocks.block(-1947185627, new OrderConfirmContent(scope, orderStore, order,
                                 showDialogState, workingState, errorState, 1), composer),
                         null, ComposableBlocks.block(297372771, new FilterSheetContent(showDialogState, 2), composer),
-                        null, OrderTrackingLambdas.cancelTitle,
+                        null, OrderActionLambdas.cancelOrderText,
                         ComposableBlocks.block(-630756928, new OrderConfirmContent(order, container, 0), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }

@@ -74,7 +74,7 @@ public final class PayButtonLambda implements H2.d_2 {
                     }
                     H2.a_2 action = (H2.a_2) rememberedValue;
                     composer.p(false);
-                    K.k0_2.h(action, null, false, null, null, null, OrderScreenLambdas.screenLambdaB, composer, 805306368, 510);
+                    K.k0_2.h(action, null, false, null, null, null, OrderScreenLambdas.cancelOrderButton, composer, 805306368, 510);
                 }
                 return s2.x_2.a;
             }

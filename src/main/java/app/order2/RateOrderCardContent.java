@@ -112,7 +112,7 @@ public final class RateOrderCardContent implements H2.d_2 {
             }
             Function1 onFoodChange = (Function1) onFood;
             composer.p(false);
-            OrderTrackingScreens.RatingRow("Food quality", foodValue, foodEnabled, onFoodChange, composer, 6);
+            OrderTrackingScreens.showStepSelector("Food quality", foodValue, foodEnabled, onFoodChange, (runtime.UiComposer) composer, 6);
             composer.U(-874810842);
             Courier courier = order.getCourier();
             O.c0_2 deliveryRating = this.deliveryRating;
@@ -136,7 +136,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 }
                 Function1 onDeliveryChange = (Function1) onDelivery;
                 composer.p(false);
-                OrderTrackingScreens.RatingRow("Delivery experience", deliveryValue, deliveryEnabled, onDeliveryChange, composer, 6);
+                OrderTrackingScreens.showStepSelector("Delivery experience", deliveryValue, deliveryEnabled, onDeliveryChange, (runtime.UiComposer) composer, 6);
             }
             composer.p(false);
             if (isRated) {
@@ -167,7 +167,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 }
                 Function1 onReviewChange = (Function1) onReview;
                 composer.p(false);
-                Y0_2.a(review, onReviewChange, fieldModifier, false, null, null, RateOrderSingletons.reviewHint, null, null, false, null, null, null, false, 4,
+                Y0_2.a(review, onReviewChange, fieldModifier, false, null, null, OrderActionLambdas.tellOthersText, null, null, false, null, null, null, false, 4,
                         2, shape, fieldColors, composer, 12583296, 905969664, 1310584);
                 composer.U(-874772665);
                 O.Y_2 submitFailed = this.submitFailed;

@@ -638,9 +638,9 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     // The flag passed here is true for every order that is not a supply order.
                     OrderWidgets.PriceSummary(pricing, null, false, itemCount, null, !order.isSupply(), composer, 384, 18);
                     OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
-                    OrderTrackingScreens.InfoRow(IconsKt.getPlace(), order.getAddress().getFullText(), composer, 0);
+                    OrderTrackingScreens.showLabeledIcon((vector.VectorIcon) IconsKt.getPlace(), order.getAddress().getFullText(), (runtime.UiComposer) composer, 0);
                     // The payment text depends on the same flag this lambda was built with.
-                    OrderTrackingScreens.InfoRow(ErrorIcons.getPayment(), order.paymentText(demoMode), composer, 0);
+                    OrderTrackingScreens.showLabeledIcon(ErrorIcons.getPayment(), order.paymentText(demoMode), (runtime.UiComposer) composer, 0);
                     composer.startReplaceGroup(-1145606833);
                     // No notes row is shown when the instructions are blank.
                     if (!strings.StringTrimmer.isBlank(order.getInstructions())) {
@@ -678,7 +678,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                             notesIcon = notesBuilder.build();
                             iconcache.NotesIconHolder.notes = notesIcon;
                         }
-                        OrderTrackingScreens.InfoRow(notesIcon, order.getInstructions(), composer, 0);
+                        OrderTrackingScreens.showLabeledIcon((vector.VectorIcon) notesIcon, order.getInstructions(), (runtime.UiComposer) composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -1062,7 +1062,7 @@ public abstract class ShopComposables {
             if (a3 != null && (categories = a3.getCategories()) != null && categories.isEmpty()) {
                 if (section != null) {
                     MenuSection section1;
-                    if (!j_2.a(section.getId(), d1 != null ? d1.a : null)) {
+                    if (!j_2.a(section.getId(), d1 != null ? d1.id : null)) {
                         section1 = section;
                     } else {
                         section1 = null;
@@ -1076,7 +1076,7 @@ public abstract class ShopComposables {
                     title = null;
                 }
             } else if (d1 != null) {
-                title = d1.b;
+                title = d1.title;
             } else {
                 title = null;
             }
