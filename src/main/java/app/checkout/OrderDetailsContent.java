@@ -562,7 +562,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     H2.a_2 clickAction5 = (H2.a_2) cachedRepeat;
                     composer5.p(false);
-                    K.k0_2.h(clickAction5, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.repeatLastChoiceButton, composer5, 805306368, 510);
+                    K.k0_2.h(clickAction5, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.repeatLastChoiceText, composer5, 805306368, 510);
                 }
                 return s2.x_2.a;
             }

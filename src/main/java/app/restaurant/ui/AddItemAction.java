@@ -14,7 +14,7 @@ import com.talvano.app.model.Restaurant;
  * Picks one outcome per tap. A customizable item not yet in the cart goes to customizeItem. One
  * already in the cart goes to pendingItem. Any other item is added directly.
  */
-public final class AddItemAction implements H2.a_2 {
+public final class AddItemAction implements H2.a_2, actions.ClickAction {
     public final CartStore store;
     public final Restaurant restaurant;
     public final MenuItem item;

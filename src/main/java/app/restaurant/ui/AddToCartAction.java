@@ -14,7 +14,7 @@ import java.util.List;
  * Adds the item with its options and quantity. The confirmation message shows only when addItem
  * returns true.
  */
-public final class AddToCartAction implements H2.a_2 {
+public final class AddToCartAction implements H2.a_2, actions.ClickAction {
     public final CartStore store;
     public final MenuItem item;
     public final Restaurant restaurant;

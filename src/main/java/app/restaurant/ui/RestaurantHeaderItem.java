@@ -85,11 +85,11 @@ public final class RestaurantHeaderItem implements H2.e_2 {
             composer.p(false);
             boolean favorite = this.favorite;
             H2.a_2 onBack = this.onBack;
-            RestaurantScreen.RestaurantHeader(restaurant, artworkState, listState, favorite, onBack, onFavoriteClick, contextAction, composer, 0);
+            RestaurantScreens.HeaderImage(restaurant, artworkState, listState, favorite, onFavoriteClick, onBack, contextAction, composer, 0);
             float padding = Dimens.horizontalPadding;
             // Offset 214 from the top of the box and inset by horizontalPadding on both sides. The
             // header is the box's earlier child.
-            RestaurantScreen.RestaurantInfoCard(restaurant, artworkState, androidx.compose.foundation.layout.a_2.o(modifier, padding, 214, padding, 0.0F, 8), composer, 0);
+            RestaurantScreens.RestaurantInfo(restaurant, artworkState, androidx.compose.foundation.layout.a_2.o(modifier, padding, 214, padding, 0.0F, 8), composer, 0);
             composer.p(true);
         }
         return s2.x_2.a;

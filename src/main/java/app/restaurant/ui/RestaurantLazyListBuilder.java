@@ -90,7 +90,7 @@ public final class RestaurantLazyListBuilder implements Function1 {
             }
         }
 
-        u.h_2.o0(listScope, "footnote", ComposableSingletons.footnoteLambda, 2);
+        u.h_2.o0(listScope, "footnote", ComposableSingletons.imagesNoteItem, 2);
         return s2.x_2.a;
     }
 }
