@@ -62,7 +62,7 @@ public final class CartComposable implements H2.d_2 {
          int flags = O.d_2.Z(changed | 1);
          a0.q_2 modifier = this.modifier;
          int defaults = this.defaults;
-         MenuComposablesKt.FilterBar((StateHolder)this.subject, modifier, composer, flags, defaults);
+         MenuComposablesKt.FilterBar((StateHolder)this.subject, modifier, (app.compose.runtime.Composer) composer, flags, defaults);
          return s2.x_2.a;
       }
       }

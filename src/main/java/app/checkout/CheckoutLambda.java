@@ -397,7 +397,7 @@ public final class CheckoutLambda implements e_2 {
                         a_2 action = (a_2) cached;
                         composer.p(false);
                         // The final 0 passes no changed bits into UnavailableAreaNotice.
-                        MenuComposablesKt.UnavailableAreaNotice(action, null, composer, 0);
+                        MenuComposablesKt.UnavailableAreaNotice(action, null, (app.compose.runtime.Composer) composer, 0);
                     }
                     return unit;
                 }

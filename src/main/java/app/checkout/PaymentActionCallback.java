@@ -62,7 +62,7 @@ public final class PaymentActionCallback implements ClickAction {
      * Kind 1 form. Here the fields differ from the argument order: the container goes to context,
      * the Function1 to target, the ClickAction to next and the state to provider.
      */
-    public PaymentActionCallback(String str, AppContainer appContainer, Function1 function1, ClickAction clickAction, MutableState mutableState) {
+    public PaymentActionCallback(String str, AppContainer appContainer, Function1 function1, H2.a_2 clickAction, MutableState mutableState) {
         this.kind = 1;
         this.value = str;
         this.context = appContainer;
@@ -119,7 +119,7 @@ public final class PaymentActionCallback implements ClickAction {
                 if (onAdded != null) {
                     onAdded.invoke(methodToAdd);
                 }
-                ((ClickAction) this.next).invoke();
+                ((H2.a_2) this.next).invoke();
                 return unit;
             case 2:
                 ((CartStore) this.value).resolvePendingSwitch(true);

@@ -30,12 +30,12 @@ public final class SectionContent implements H2.d_2 {
 
             case 1:
                 int $changed3 = O.d_2.Z(1);
-                AddressComponentsKt.showDismissDialog(onClick, composer2, $changed3);
+                AddressComponentsKt.showDismissDialog(onClick, (runtime.Composer) composer2, $changed3);
                 return s2.x_2.a;
 
             case 2:
                 int $changed4 = O.d_2.Z(1);
-                OnboardingContent.StepsPager(onClick, composer2, $changed4);
+                OnboardingContent.StepsPager((functions.ClickAction) onClick, (runtime.Composer) composer2, $changed4);
                 return s2.x_2.a;
 
             case 3:

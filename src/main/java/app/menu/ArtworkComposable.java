@@ -41,7 +41,7 @@ public final class ArtworkComposable implements Function2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         float f = this.iconSize;
         int defaultFlags = this.changedFlags;
-        GroceryMenuUi.productArtwork(this.artwork, a0.q_2.of(this.modifier), this.showCategoryBadge, this.alignment, f, composer, iUpdateChangedFlags, defaultFlags);
+        GroceryMenuUi.productArtwork(this.artwork, a0.q_2.of(this.modifier), this.showCategoryBadge, this.alignment, f, O.p_2.of(composer), iUpdateChangedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -224,7 +224,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         Function0 decrementAction = (Function0) removeAction;
                         comp.p(false);
-                        GroceryMenuUi.addToCartButton(item, quantity, incrementAction, decrementAction,
+                        GroceryMenuUi.addToCartButton(item, quantity, incrementAction::invoke, decrementAction::invoke,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 48, 0.0F, 2), comp, 24576);
                         comp.p(true);

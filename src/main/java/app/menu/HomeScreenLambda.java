@@ -387,22 +387,22 @@ public final class HomeScreenLambda implements H2.e_2 {
                 // ServiceConfig.enabledCategories(). The U and p(false) pair is emitted either
                 // way.
                 if (ServiceConfig.enabledCategories().contains(ServiceCategory.Supply)) {
-                    ShopComposables.section(null, W.f.b(-22611690, new HomeTileContent(navigationClickHandler, 1), composer3), composer3, 54);
+                    ShopComposables.SectionTitle(null, W.f.b(-22611690, new HomeTileContent(navigationClickHandler, 1), composer3), composer3, 54);
                 }
                 composer3.p(false);
                 composer3.U(1986813469);
                 // This section is added only while dataSource.value is non-null.
                 if (appContainer2.dataSource.value != null) {
-                    ShopComposables.section(null, W.f.b(1232170327, new HomeTileContent(navigationClickHandler, 2), composer3), composer3, 54);
+                    ShopComposables.SectionTitle(null, W.f.b(1232170327, new HomeTileContent(navigationClickHandler, 2), composer3), composer3, 54);
                 }
                 composer3.p(false);
-                ShopComposables.section("Your account", W.f.b(1150131012, new ScreenContent2(12, appContainer2, navigationClickHandler), composer3), composer3, 54);
-                ShopComposables.section("Help & settings", W.f.b(788705147, new ScreenContent2(13, navigationClickHandler, (WhatsAppLauncher) payload), composer3), composer3, 54);
+                ShopComposables.SectionTitle("Your account", W.f.b(1150131012, new ScreenContent2(12, appContainer2, navigationClickHandler), composer3), composer3, 54);
+                ShopComposables.SectionTitle("Help & settings", W.f.b(788705147, new ScreenContent2(13, navigationClickHandler, (WhatsAppLauncher) payload), composer3), composer3, 54);
                 composer3.U(1986860747);
                 // Only logged-in users get this section, which is built from the sheet state held
                 // in extra.
                 if (userStore.isLoggedIn()) {
-                    ShopComposables.section(null, W.f.b(-1808014952, new FilterSheetContent((O.Y_2) extra, 9), composer3), composer3, 54);
+                    ShopComposables.SectionTitle(null, W.f.b(-1808014952, new FilterSheetContent((O.Y_2) extra, 9), composer3), composer3, 54);
                 }
                 composer3.p(false);
                 a0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);

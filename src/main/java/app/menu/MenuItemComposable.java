@@ -47,7 +47,7 @@ public final class MenuItemComposable implements Function2 {
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction = this.onRemove;
                 Modifier modifier2 = this.modifier;
-                GroceryMenuUi.addToCartButton(this.item, this.quantity, this.onAdd, clickAction, modifier2, composer, iUpdateChangedFlags);
+                GroceryMenuUi.addToCartButton(this.item, this.quantity, (H2.a_2) this.onAdd, (H2.a_2) clickAction, a0.q_2.of(modifier2), O.p_2.of(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -55,7 +55,7 @@ public final class MenuItemComposable implements Function2 {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction2 = this.onRemove;
                 Modifier modifier22 = this.modifier;
-                GroceryMenuUi.addToCartButton(this.item, this.quantity, this.onAdd, clickAction2, modifier22, composer2, iUpdateChangedFlags2);
+                GroceryMenuUi.addToCartButton(this.item, this.quantity, (H2.a_2) this.onAdd, (H2.a_2) clickAction2, a0.q_2.of(modifier22), O.p_2.of(composer2), iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -63,7 +63,7 @@ public final class MenuItemComposable implements Function2 {
                 int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction3 = this.onRemove;
                 Modifier modifier23 = this.modifier;
-                MenuComposablesKt.QuantityControl(this.item, this.quantity, this.onAdd, clickAction3, modifier23, composer3, iUpdateChangedFlags3);
+                MenuComposablesKt.QuantityControl(this.item, this.quantity, this.onAdd, clickAction3, a0.q_2.of(modifier23), O.p_2.of(composer3), iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
@@ -71,7 +71,7 @@ public final class MenuItemComposable implements Function2 {
                 int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction4 = this.onRemove;
                 Modifier modifier24 = this.modifier;
-                MenuComposablesKt.QuantityControl(this.item, this.quantity, this.onAdd, clickAction4, modifier24, composer4, iUpdateChangedFlags4);
+                MenuComposablesKt.QuantityControl(this.item, this.quantity, this.onAdd, clickAction4, a0.q_2.of(modifier24), O.p_2.of(composer4), iUpdateChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -105,7 +105,7 @@ public final class MenuItemList extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue3;
                         composer.p(false);
-                        GroceryMenuUi.productCard(menuItem, quantity, onAdd, onRemove, onClick, androidx.compose.foundation.layout.c_2.o(a0.n_2.b, this.padding), composer, 0);
+                        GroceryMenuUi.productCard(menuItem, quantity, onAdd::invoke, onRemove::invoke, onClick::invoke, androidx.compose.foundation.layout.c_2.o(a0.n_2.b, this.padding), composer, 0);
                         composer.p(false);
                     }
                     return Unit.INSTANCE;

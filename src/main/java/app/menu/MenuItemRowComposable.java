@@ -48,7 +48,7 @@ public final class MenuItemRowComposable implements Function2 {
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction = this.onOpenDetails;
                 Modifier modifier2 = this.modifier;
-                GroceryMenuUi.productCard(this.item, this.quantity, this.onAdd, this.onRemove, clickAction, modifier2, composer, iUpdateChangedFlags);
+                GroceryMenuUi.productCard(this.item, this.quantity, (H2.a_2) this.onAdd, (H2.a_2) this.onRemove, (H2.a_2) clickAction, a0.q_2.of(modifier2), O.p_2.of(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -56,7 +56,7 @@ public final class MenuItemRowComposable implements Function2 {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 clickAction2 = this.onOpenDetails;
                 Modifier modifier22 = this.modifier;
-                MenuComposablesKt.ProductCard(this.item, this.quantity, this.onAdd, this.onRemove, clickAction2, modifier22, composer2, iUpdateChangedFlags2);
+                MenuComposablesKt.ProductCard(this.item, this.quantity, this.onAdd, this.onRemove, clickAction2, a0.q_2.of(modifier22), O.p_2.of(composer2), iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -231,7 +231,7 @@ public final class MenuItemsContent implements functions.Function4Callback {
                     }
                     functions.ClickAction clickAction6 = (functions.ClickAction) callbackAction2;
                     composer2.endGroup(false);
-                    MenuComposablesKt.ProductCard(menuItem2, itemCount, clickAction4, clickAction5, clickAction6, rowScope2.weight(modifierCompanion2, true), composer2, 0);
+                    MenuComposablesKt.ProductCard(menuItem2, itemCount, clickAction4, clickAction5, clickAction6, rowScope2.weight(modifierCompanion2, true), (app.compose.runtime.Composer) composer2, 0);
                 }
                 composer2.endGroup(false);
                 composer2.startReplaceableGroup(180462773);

@@ -38,7 +38,7 @@ public final class MenuSectionComposable implements Function2 {
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 float size = this.iconSize;
                 float spacing = this.iconSpacing;
-                GroceryMenuUi.categoryIcon(this.title, a0.q_2.of(this.modifier), size, spacing, composer, iUpdateChangedFlags);
+                GroceryMenuUi.categoryIcon(this.title, a0.q_2.of(this.modifier), size, spacing, O.p_2.of(composer), iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -46,7 +46,7 @@ public final class MenuSectionComposable implements Function2 {
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 float size2 = this.iconSize;
                 float spacing2 = this.iconSpacing;
-                GroceryMenuUi.categoryIcon(this.title, a0.q_2.of(this.modifier), size2, spacing2, composer2, iUpdateChangedFlags2);
+                GroceryMenuUi.categoryIcon(this.title, a0.q_2.of(this.modifier), size2, spacing2, O.p_2.of(composer2), iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

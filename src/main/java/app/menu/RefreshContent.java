@@ -104,7 +104,7 @@ public final class RefreshContent implements Action3 {
                 CartActions productActions = this.$productActions;
                 // The builder captures the column count derived from the box width. Because
                 // changedInt is among the keys above, crossing the width threshold rebuilds it.
-                rememberedValue = new GroceryHomeScreen(appContainer, viewModel, address, restaurant, themeState, mutableState, appNavigator, context, columns, packedValue, productActions, mutableState2);
+                rememberedValue = new GroceryHomeScreen(appContainer, viewModel, address, restaurant, themeState, (O.Y_2) mutableState, appNavigator, context, columns, packedValue, productActions, (O.Y_2) mutableState2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

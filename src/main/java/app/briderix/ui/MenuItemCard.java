@@ -175,7 +175,7 @@ public final class MenuItemCard implements H2.e_2 {
             }
             O.d_2.V(setModifier, composer, rowModifier);
             Object[] minimumArgs = new Object[1];
-            MenuComposablesKt.AvailabilityBadge(menuItem, null, composer, 0);
+            MenuComposablesKt.AvailabilityBadge(menuItem, null, (app.compose.runtime.Composer) composer, 0);
             minimumArgs[0] = menuItem.getMinimumUnits();
             String minimumText = LocalizedStrings.format("Minimum quantity %d", minimumArgs);
             long minimumFontSize = O1.g_2.u(12.5);

@@ -697,7 +697,7 @@ public final class ContentLambda implements H2.e_2 {
                 } else {
                     // Throws ClassCastException unless captured is a StateHolder. Every unmatched
                     // caseIndex lands here.
-                    MenuComposablesKt.FilterBar((StateHolder) captured, null, composer, 0, 2);
+                    MenuComposablesKt.FilterBar((StateHolder) captured, null, (app.compose.runtime.Composer) composer, 0, 2);
                 }
                 return unit;
             }

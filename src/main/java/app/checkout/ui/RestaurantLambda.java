@@ -56,7 +56,7 @@ public final class RestaurantLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                OnboardingContent.LocationPermissionContent(enabled, onSelect, (Function1) this.restaurant, onLongPress, (H2.a_2) this.modifier, composer, changed);
+                OnboardingContent.LocationPermissionContent(enabled, (functions.ClickAction) onSelect, (Function1) this.restaurant, (functions.ClickAction) onLongPress, (functions.ClickAction) this.modifier, (runtime.Composer) composer, changed);
                 return s2.x_2.a;
             }
         }

@@ -79,7 +79,7 @@ public final class StoreButtonLambda implements Function2 {
                String title = this.$title;
                Function2 content = (Function2)this.$content;
                int defaults = this.endChanged;
-               AddressScreens.labeledRow(leading, title, this.$enabled, this.$containerColor, this.$action, content, composer, changed, defaults);
+               AddressScreens.labeledRow(leading, title, this.$enabled, this.$containerColor, this.$action, (H2.d_2) content, composer, changed, defaults);
                return Unit.INSTANCE;
             }
       }

@@ -2,7 +2,7 @@ package app.restaurant.ui;
 
 import K.Y1_2;
 
-import Z1.HapticHelper;
+import app.checkout.ui.HapticHelper;
 
 import com.talvano.app.data.store.CartStore;
 import com.talvano.app.model.MenuItem;

@@ -4,7 +4,7 @@ import K.Y1_2;
 
 import O.Y_2;
 
-import Z1.HapticHelper;
+import app.checkout.ui.HapticHelper;
 
 import com.talvano.app.data.store.AlcoholGate;
 import com.talvano.app.data.store.CartStore;
