@@ -31,7 +31,7 @@ public final class MapInitializer implements Function1 {
             Context context = (Context) p1;
             // Passes 16.0 through the controller before positioning, then gives the controller the
             // converted position.
-            mapView = MapSetup.instance.createMapView(context, false);
+            mapView = MapSetup.INSTANCE.createMapView(context, false);
             ((H3.g_2) mapView.getController()).a.e(16.0);
             controller = mapView.getController();
             geoPoint = MapSetup.toGeoPoint(position);
@@ -43,7 +43,7 @@ public final class MapInitializer implements Function1 {
             // again.
             mapView = (H3.m_2) p1;
             controller = mapView.getController();
-            MapSetup setup = MapSetup.instance;
+            MapSetup setup = MapSetup.INSTANCE;
             geoPoint = MapSetup.toGeoPoint(position);
             ((H3.g_2) controller).d(geoPoint);
 

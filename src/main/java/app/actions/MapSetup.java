@@ -17,7 +17,7 @@ import I2.Intrinsics;
  */
 public final class MapSetup {
 
-    public static final MapSetup instance = new MapSetup();
+    public static final MapSetup INSTANCE = new MapSetup();
 
     /**
      * Volatile, so a thread that reads true also sees the config fields written before it was set.

@@ -109,7 +109,7 @@ public final class CheckoutSemanticsLambda implements Function1 {
             case 8:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                obj2 = MapSetup.instance.createMapView(context, false);
+                obj2 = MapSetup.INSTANCE.createMapView(context, false);
                 break;
             case 9:
                 MapView mapView = (MapView) obj;

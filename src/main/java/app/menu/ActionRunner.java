@@ -50,7 +50,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 {
                     MenuItem item = ((GroceryProduct) this.source).item;
-                    ((CartActions) this.target).removeFromCart(item);
+                    ((CartActions) this.target).remove(item);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -24,7 +24,7 @@ public final class AppNavigatorUtils implements H2.a_2 {
     public final Object a() {
         switch (kind) {
             case 2:
-                actions.addToCart(item, restaurant);
+                actions.add(item, restaurant);
                 return s2.x_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

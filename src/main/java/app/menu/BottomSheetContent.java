@@ -200,7 +200,7 @@ public final class BottomSheetContent implements Function3 {
                         CartActions cartActions = (CartActions) presenterValue;
                         // The quantity is read fresh on each pass and is not cached with the
                         // lambdas, so the button always shows the current cart count.
-                        int quantity = cartActions.cartQuantity(item, restaurant);
+                        int quantity = cartActions.quantityOf(item, restaurant);
                         comp.U(-340874696);
                         // Single | rather than || makes all three comp.h calls run on every pass
                         // even when an earlier one is true. The increment lambda is rebuilt if any

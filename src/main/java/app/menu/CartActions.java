@@ -28,7 +28,7 @@ public final class CartActions {
     }
 
     // Quantity in the cart, or 0 when the cart belongs to another store.
-    public final int cartQuantity(MenuItem menuItem, Restaurant restaurant) {
+    public final int quantityOf(MenuItem menuItem, Restaurant restaurant) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         Intrinsics.checkNotNullParameter(restaurant, "store");
         CartStore cartStore = this.cart;
@@ -38,7 +38,7 @@ public final class CartActions {
         return Intrinsics.areEqual(restaurant2 != null ? restaurant2.getId() : null, restaurant.getId()) ? cartStore.getQuantityForItem(menuItem.getId()) : 0;
     }
 
-    public final void addToCart(MenuItem menuItem, Restaurant restaurant) {
+    public final void add(MenuItem menuItem, Restaurant restaurant) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         Intrinsics.checkNotNullParameter(restaurant, "store");
         // Unavailable items are ignored silently. Adding goes through appContainer.addFlow rather
@@ -48,7 +48,7 @@ public final class CartActions {
         }
     }
 
-    public final void removeFromCart(MenuItem menuItem) {
+    public final void remove(MenuItem menuItem) {
         Intrinsics.checkNotNullParameter(menuItem, "item");
         // Removes by id with no store check.
         this.cart.removeItem(menuItem.getId());

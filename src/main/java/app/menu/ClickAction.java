@@ -33,7 +33,7 @@ public final class ClickAction implements Function0 {
                 {
                     MenuItem item = ((GroceryProduct) this.item).item;
                     Restaurant restaurant = this.restaurant;
-                    ((CartActions) owner).addToCart(item, restaurant);
+                    ((CartActions) owner).add(item, restaurant);
                     return Unit.INSTANCE;
                 }
             default:

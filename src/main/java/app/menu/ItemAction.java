@@ -28,7 +28,7 @@ public final class ItemAction implements ClickAction {
     @Override
     public final Object invoke() {
         // Each call removes again, so removeFromCart runs once per tap.
-        this.owner.removeFromCart(this.item);
+        this.owner.remove(this.item);
         return Unit.INSTANCE;
     }
 }

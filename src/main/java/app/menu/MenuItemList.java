@@ -69,7 +69,7 @@ public final class MenuItemList extends Lambda implements Function4 {
                         Restaurant restaurant = this.restaurant;
                         // The quantity is fetched on every pass for this row, so the card shows
                         // the current count even when all three lambdas are reused.
-                        int quantity = cartActions.cartQuantity(menuItem, restaurant);
+                        int quantity = cartActions.quantityOf(menuItem, restaurant);
                         composer.U(-1081923198);
                         // Non-short-circuit | makes every comp.h call run on each pass. The add
                         // lambda tracks cartActions, the product and the restaurant.

@@ -105,7 +105,7 @@ public final class MenuItemsContent implements functions.Function4Callback {
                     Restaurant restaurant = this.restaurant;
                     CartActions cartActions = (CartActions) this.provider;
                     // The quantity is read again on every recomposition and is not remembered.
-                    int cartQuantity = cartActions.cartQuantity(menuItem, restaurant);
+                    int cartQuantity = cartActions.quantityOf(menuItem, restaurant);
                     composer.startReplaceableGroup(-43302016);
                     // Each action lives in its own group. It is rebuilt only when something it
                     // captures changes or when the slot is still empty, so cards receive the same

@@ -36,7 +36,7 @@ public final class RestaurantItemAction implements ClickAction {
         CartActions cartActions;
         switch (this.kind) {
             case 0:
-                this.owner.addToCart(this.item, this.restaurant);
+                this.owner.add(this.item, this.restaurant);
                 return Unit.INSTANCE;
             case 1:
                 cartActions = this.owner;
@@ -49,10 +49,10 @@ public final class RestaurantItemAction implements ClickAction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.owner.addToCart(this.item, this.restaurant);
+                this.owner.add(this.item, this.restaurant);
                 return Unit.INSTANCE;
             default:
-                this.owner.addToCart(this.item, this.restaurant);
+                this.owner.add(this.item, this.restaurant);
                 return Unit.INSTANCE;
         }
     }

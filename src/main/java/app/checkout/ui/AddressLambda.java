@@ -38,7 +38,7 @@ public final class AddressLambda implements H2.d_2 {
             }
             default: {
                 int changed = O.d_2.Z(1);
-                app.address.ui.AddressComponentsKt.drawAddressCard((Address) value, enabled, (a0.q_2) modifier, composer, changed);
+                app.address.ui.AddressComponentsKt.drawAddressCard((Address) value, enabled, (a0.q_2) modifier, (runtime.Composer) composer, changed);
                 return s2.x_2.a;
             }
         }

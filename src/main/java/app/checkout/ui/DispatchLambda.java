@@ -151,7 +151,7 @@ public final class DispatchLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                app.order2.OrderTrackingScreens.showTimeline((Order) first, (OrderStatus) second, composer, changed);
+                app.order2.OrderTrackingScreens.showTimeline((Order) first, (OrderStatus) second, (runtime.UiComposer) composer, changed);
                 return s2.x_2.a;
             }
             default: {

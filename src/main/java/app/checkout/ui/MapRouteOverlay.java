@@ -74,7 +74,7 @@ public final class MapRouteOverlay implements Function1 {
                 ListIterator listIterator = routeList.listIterator(0);
                 while (((java.util.ListIterator) listIterator).hasNext()) {
                     MapSpot mapSpot = (MapSpot) ((java.util.ListIterator) listIterator).next();
-                    MapSetup mapSetup = MapSetup.instance;
+                    MapSetup mapSetup = MapSetup.INSTANCE;
                     arrayList.add(MapSetup.toGeoPoint(mapSpot.coordinate));
                 }
                 // A line needs at least two points. With zero or one spot, only markers are added.
@@ -105,7 +105,7 @@ public final class MapRouteOverlay implements Function1 {
                     MapSpot mapSpot2 = (MapSpot) ((java.util.ListIterator) listIterator2).next();
                     List<I3.g_2> overlays3 = mapView.getOverlays();
                     I3.f marker = new I3.f(mapView);
-                    MapSetup mapSetup2 = MapSetup.instance;
+                    MapSetup mapSetup2 = MapSetup.INSTANCE;
                     G3.g_2 geoPoint = MapSetup.toGeoPoint(mapSpot2.coordinate);
                     // the marker gets its own copy of the point
                     double pointE = geoPoint.e;

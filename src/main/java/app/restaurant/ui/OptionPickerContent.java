@@ -80,7 +80,7 @@ public final class OptionPickerContent implements H2.d_2 {
                 int changed = O.d_2.Z(24577);
                 H2.a_2 clickAction = (H2.a_2) this.onAdd;
                 a0.q_2 modifier = (a0.q_2) this.snackbarState;
-                app.briderix.ui.MenuComposablesKt.ProductSection((String) this.dataStore, (List) this.selectedItem, this.restaurant, (app.briderix.ui.MenuCartController) this.store, (Function1) this.onDismiss, clickAction, modifier, composer, changed);
+                app.briderix.ui.MenuComposablesKt.ProductSection((String) this.dataStore, (List) this.selectedItem, this.restaurant, (app.briderix.ui.MenuCartController) this.store, (Function1) this.onDismiss, clickAction, modifier, (app.compose.runtime.Composer) composer, changed);
                 return s2.x_2.a;
         }
     }

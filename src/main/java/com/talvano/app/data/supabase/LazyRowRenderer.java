@@ -61,7 +61,7 @@ public final class LazyRowRenderer implements Function1 {
             case 1:
                 Context ctx = (Context) value;
                 I2.j_2.f(ctx, "ctx");
-                H3.m_2 mapView = MapSetup.instance.createMapView(ctx, true);
+                H3.m_2 mapView = MapSetup.INSTANCE.createMapView(ctx, true);
                 A3.b_2 mapController = mapView.getController();
                 Coordinate coordinate = (Coordinate) this.payload;
                 H3.g_2 zoomController = (H3.g_2) mapController;
