@@ -362,7 +362,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     H2.a_2 composable = (H2.a_2) cachedAction;
                     composer2.p(false);
-                    K.k0_2.h(composable, null, false, null, null, null, OrderActionLambdas.content, composer2, 805306368, 510);
+                    K.k0_2.h(composable, null, false, null, null, null, OrderActionLambdas.cancelOrderButton, composer2, 805306368, 510);
                 }
                 return s2.x_2.a;
             }
@@ -426,7 +426,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     // One selectable row is emitted per entry in HelpScreens.helpTopics. A row
                     // counts as selected when the stored topic equals its topic string, so no row
                     // is selected while the value is null.
-                    Iterator item = HelpScreens.helpTopics.iterator();
+                    Iterator item = HelpScreens.supportTopics.iterator();
                     O.Y_2 selectedTopic;
                     while (true) {
                         boolean hasNext = item.hasNext();
@@ -562,7 +562,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     H2.a_2 clickAction5 = (H2.a_2) cachedRepeat;
                     composer5.p(false);
-                    K.k0_2.h(clickAction5, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.repeatLastChoiceButton, composer5, 805306368, 510);
+                    K.k0_2.h(clickAction5, null, false, null, null, null, app.restaurant.ui.ComposableSingletons.repeatLastChoiceText, composer5, 805306368, 510);
                 }
                 return s2.x_2.a;
             }

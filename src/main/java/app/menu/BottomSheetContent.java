@@ -200,7 +200,7 @@ public final class BottomSheetContent implements Function3 {
                         CartActions cartActions = (CartActions) presenterValue;
                         // The quantity is read fresh on each pass and is not cached with the
                         // lambdas, so the button always shows the current cart count.
-                        int quantity = cartActions.cartQuantity(item, restaurant);
+                        int quantity = cartActions.quantityOf(item, restaurant);
                         comp.U(-340874696);
                         // Single | rather than || makes all three comp.h calls run on every pass
                         // even when an earlier one is true. The increment lambda is rebuilt if any
@@ -224,7 +224,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         Function0 decrementAction = (Function0) removeAction;
                         comp.p(false);
-                        GroceryMenuUi.addToCartButton(item, quantity, incrementAction, decrementAction,
+                        GroceryMenuUi.addToCartButton(item, quantity, incrementAction::invoke, decrementAction::invoke,
                                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 48, 0.0F, 2), comp, 24576);
                         comp.p(true);
@@ -274,7 +274,7 @@ public final class BottomSheetContent implements Function3 {
                         // Here item carries a LocationState, not a MenuItem. Its isLocating value
                         // only feeds the first option's busy state.
                         LocationState locationState = (LocationState) itemValue;
-                        boolean locating = locationState.isLocating();
+                        boolean locating = locationState.isLoading();
                         comp.U(1785449696);
                         boolean locationChanged = comp.h(locationState);
                         Object locateAction = comp.K();
@@ -284,7 +284,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         Function0 onLocate = (Function0) locateAction;
                         comp.p(false);
-                        AddressComponentsKt.LocationOption(locationIcon, "Use my current location", locating, onLocate, comp, 48, 0);
+                        AddressComponentsKt.drawOptionRow((vector.ImageVector) locationIcon, "Use my current location", locating, onLocate, (runtime.Composer) comp, 48, 0);
                         n0.g_2 editIcon = a.a_2.u();
                         comp.U(1785452802);
                         // In this mode styles holds the close callback and restaurant holds the
@@ -301,10 +301,10 @@ public final class BottomSheetContent implements Function3 {
                         }
                         Function0 onEnterManually = (Function0) manualAction;
                         comp.p(false);
-                        AddressComponentsKt.LocationOption(editIcon, "Enter an address manually", false, onEnterManually, comp, 48, 4);
+                        AddressComponentsKt.drawOptionRow((vector.ImageVector) editIcon, "Enter an address manually", false, onEnterManually, (runtime.Composer) comp, 48, 4);
                         // errorState is read once per pass. The hint text and the hint colour
                         // below both come from this single value.
-                        ErrorInfo error = (ErrorInfo) locationState.errorState.getValue();
+                        ErrorInfo error = (ErrorInfo) locationState.status.getValue();
                         String hint;
                         // An error with a null message still falls back to the default hint text.
                         if (error == null || (hint = error.getMessage()) == null) {

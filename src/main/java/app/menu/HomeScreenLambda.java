@@ -381,28 +381,28 @@ public final class HomeScreenLambda implements H2.e_2 {
                     ComponentsKt.card(null, 0.0f, Spacing.medium, W.f.b(336000674, new CheckoutContentFunction(10, userStore), composer3), composer3, 3072, 3);
                     composer3.p(false);
                 }
-                ComponentsKt.card(null, 0.0f, 0.0f, W.f.b(-240077826, new ScreenContent2(appContainer2, 4), composer3), composer3, 3072, 7);
+                ComponentsKt.card(null, 0.0f, 0.0f, W.f.b(-240077826, new SettingsScreenContent(appContainer2, 4), composer3), composer3, 3072, 7);
                 composer3.U(1986800691);
                 // The supply section is added only when Supply is in
                 // ServiceConfig.enabledCategories(). The U and p(false) pair is emitted either
                 // way.
                 if (ServiceConfig.enabledCategories().contains(ServiceCategory.Supply)) {
-                    ShopComposables.section(null, W.f.b(-22611690, new HomeTileContent(navigationClickHandler, 1), composer3), composer3, 54);
+                    ShopComposables.SectionTitle(null, W.f.b(-22611690, new HomeTileContent(navigationClickHandler, 1), composer3), composer3, 54);
                 }
                 composer3.p(false);
                 composer3.U(1986813469);
                 // This section is added only while dataSource.referralLoader is non-null.
                 if (appContainer2.dataSource.referralLoader != null) {
-                    ShopComposables.section(null, W.f.b(1232170327, new HomeTileContent(navigationClickHandler, 2), composer3), composer3, 54);
+                    ShopComposables.SectionTitle(null, W.f.b(1232170327, new HomeTileContent(navigationClickHandler, 2), composer3), composer3, 54);
                 }
                 composer3.p(false);
-                ShopComposables.section("Your account", W.f.b(1150131012, new SettingsScreenContent(12, appContainer2, navigationClickHandler), composer3), composer3, 54);
-                ShopComposables.section("Help & settings", W.f.b(788705147, new SettingsScreenContent(13, navigationClickHandler, (WhatsAppLauncher) payload), composer3), composer3, 54);
+                ShopComposables.SectionTitle("Your account", W.f.b(1150131012, new ScreenContent2(12, appContainer2, navigationClickHandler), composer3), composer3, 54);
+                ShopComposables.SectionTitle("Help & settings", W.f.b(788705147, new ScreenContent2(13, navigationClickHandler, (WhatsAppLauncher) payload), composer3), composer3, 54);
                 composer3.U(1986860747);
                 // Only logged-in users get this section, which is built from the sheet state held
                 // in extra.
                 if (userStore.isLoggedIn()) {
-                    ShopComposables.section(null, W.f.b(-1808014952, new FilterSheetContent((O.Y_2) extra, 9), composer3), composer3, 54);
+                    ShopComposables.SectionTitle(null, W.f.b(-1808014952, new FilterSheetContent((O.Y_2) extra, 9), composer3), composer3, 54);
                 }
                 composer3.p(false);
                 a0.q_2 footerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
@@ -482,7 +482,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 H2.a_2 onDepartmentAction = (H2.a_2) rememberedAction;
                 composer4.p(false);
                 Restaurant restaurant = (Restaurant) payload;
-                MenuComposablesKt.departmentMenu(title, (List) extra, restaurant, (MenuCartController) model, onStateChange, onDepartmentAction, null, composer4, 24576);
+                MenuComposablesKt.ProductSection(title, (List) extra, restaurant, (MenuCartController) model, onStateChange, onDepartmentAction, null, (app.compose.runtime.Composer) composer4, 24576);
                 return unit;
         }
     }
