@@ -26,7 +26,15 @@ import text.StringSearch;
 public abstract class LocalizedStrings {
     /** Read by dead class-initialisation guards that R8 left in callers. */
     public static final text.StringTable table = new text.StringTable();
-    public static final Object formatPattern = new Object();
+    public static final Q2.i_2 formatPattern = new Q2.i_2("^(\\d+)\\$(@|lld|ld|d|s)");
+    /** The other names of that guard read (all the same Regex). */
+    public static final Q2.i_2 PATTERN = formatPattern;
+    public static final Q2.i_2 pattern = formatPattern;
+    public static final Q2.i_2 current = formatPattern;
+    public static final Q2.i_2 registry = formatPattern;
+    public static final Q2.i_2 state = formatPattern;
+    public static final Q2.i_2 formatter = formatPattern;
+    public static final text.StringTable instance = table;
     /**
      * Applied to the text after a '%' and anchored at its start. For "2$lld items" the groups are
      * "2" and "lld".
@@ -312,5 +320,44 @@ public abstract class LocalizedStrings {
         // count is the only format argument. For example, a count of 0 picks pluralKey in English
         // but key in French.
         return format((Translations.getLanguage() == Language.French ? count > 1 : count != 1) ? pluralKey : key, count);
+    }
+    /*
+     * The names the screens call getString, format and renderTemplate by. Each is the same function
+     * as the one it calls.
+     */
+    public static final String translate(String key) {
+        return getString(key);
+    }
+
+    public static final String localized(String key) {
+        return getString(key);
+    }
+
+    public static final String text(String key) {
+        return getString(key);
+    }
+
+    public static final String tr(String key) {
+        return getString(key);
+    }
+
+    public static final String lookup(String key) {
+        return getString(key);
+    }
+
+    public static final String get(String key) {
+        return getString(key);
+    }
+
+    public static final String localizeFormat(String key, Object... args) {
+        return format(key, args);
+    }
+
+    public static final String formatOrNull(String key, Object... args) {
+        return format(key, args);
+    }
+
+    public static final String plural(String key, int count, String pluralKey) {
+        return renderTemplate(key, count, pluralKey);
     }
 }

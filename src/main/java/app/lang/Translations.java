@@ -26,6 +26,11 @@ public abstract class Translations {
      * unchanged.
      */
     public static volatile Map frenchTranslations = EmptyMaps.EMPTY;
+    /** Read by dead class-initialisation guards that R8 left in callers. */
+    public static final Q2.i_2 current = new Q2.i_2("^(\\d+)\\$(@|lld|ld|d|s)");
+    public static final Q2.i_2 registry = current;
+    public static final common.TranslationTable table = new common.TranslationTable();
+    public static final observable.ObservableValue state = new observable.ObservableValue();
     
     /**
      * Builds the reverse map on first use and keeps it for later calls.
@@ -79,5 +84,9 @@ public abstract class Translations {
                 throw new UnmatchedBranchException();
         }
         return key;
+    }
+    /** The same as translate. */
+    public static String lookup(String key) {
+        return translate(key);
     }
 }

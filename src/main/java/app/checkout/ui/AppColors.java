@@ -50,6 +50,79 @@ public final class AppColors {
     public final long glassStroke;
     public final boolean isDark;
 
+    /*
+     * The names the screens read for the palette roles above. Each is one of the 42 colors (or a fixed
+     * white or scrim), set by the constructor, so equals, hashCode and toString need not list them.
+     */
+    public final long primary;
+    public final long primaryPressed;
+    public final long primaryContainer;
+    public final long selected;
+    public final long highlight;
+    public final long badge;
+    public final long indicatorActive;
+    public final long buttonBackground;
+    public final long buttonTextColor;
+    public final long linkColor;
+    public final long selectedBackground;
+    public final long bannerBackground;
+    public final long badgeBackground;
+    public final long badgeText;
+    public final long accentContainer;
+    public final long accentBackground;
+    public final long infoContent;
+    public final long infoContainer;
+    public final long onAccent;
+    public final long primaryText;
+    public final long textColor;
+    public final long textBody;
+    public final long onSurface;
+    public final long iconPrimary;
+    public final long secondaryText;
+    public final long textMuted;
+    public final long mutedText;
+    public final long muted;
+    public final long onSurfaceVariant;
+    public final long iconSecondary;
+    public final long iconTint;
+    public final long tint;
+    public final long social;
+    public final long unselected;
+    public final long chipContent;
+    public final long iconMuted;
+    public final long textDisabled;
+    public final long disabled;
+    public final long inactive;
+    public final long indicatorInactive;
+    public final long outline;
+    public final long divider;
+    public final long surfaceVariant;
+    public final long fieldBackground;
+    public final long imageBackground;
+    public final long chipBackground;
+    public final long shimmerBase;
+    public final long cardBackground;
+    public final long sheetBackground;
+    public final long buttonSurface;
+    public final long badgeBorder;
+    public final long shimmerHighlight;
+    public final long danger;
+    public final long destructive;
+    public final long errorContent;
+    public final long dangerSoft;
+    public final long errorContainer;
+    public final long positive;
+    public final long warningContent;
+    public final long warningContainer;
+    public final long noticeBackground;
+    public final long noticeContent;
+    public final long vegAccent;
+    public final long alcoholContent;
+    public final long alcoholBackground;
+    public final long ratingStar;
+    public final long buttonContent;
+    public final long scrim;
+
     /**
      * Parameters map in order to the fields as declared, j to brand through j42 to glassStroke,
      * with z to isDark. The palettes in AppTheme depend on this order.
@@ -98,6 +171,75 @@ public final class AppColors {
         this.glass = j41;
         this.glassStroke = j42;
         this.isDark = z;
+        // The role names, each an alias of a color above.
+        this.primary = this.brand;
+        this.primaryPressed = this.brandPressed;
+        this.primaryContainer = this.brandSoft;
+        this.selected = this.brand;
+        this.highlight = this.brand;
+        this.badge = this.brand;
+        this.indicatorActive = this.brand;
+        this.buttonBackground = this.brand;
+        this.buttonTextColor = this.brand;
+        this.linkColor = this.brandText;
+        this.selectedBackground = this.brandSoft;
+        this.bannerBackground = this.brandSoft;
+        this.badgeBackground = this.brandSoft;
+        this.badgeText = this.brandText;
+        this.accentContainer = this.accentSoft;
+        this.accentBackground = this.accentSoft;
+        this.infoContent = this.accent;
+        this.infoContainer = this.accentSoft;
+        this.onAccent = this.fabContent;
+        this.primaryText = this.textPrimary;
+        this.textColor = this.textPrimary;
+        this.textBody = this.textPrimary;
+        this.onSurface = this.textPrimary;
+        this.iconPrimary = this.textPrimary;
+        this.secondaryText = this.textSecondary;
+        this.textMuted = this.textSecondary;
+        this.mutedText = this.textSecondary;
+        this.muted = this.textSecondary;
+        this.onSurfaceVariant = this.textSecondary;
+        this.iconSecondary = this.textSecondary;
+        this.iconTint = this.textSecondary;
+        this.tint = this.textSecondary;
+        this.social = this.textSecondary;
+        this.unselected = this.textSecondary;
+        this.chipContent = this.textSecondary;
+        this.iconMuted = this.textTertiary;
+        this.textDisabled = this.textTertiary;
+        this.disabled = this.textTertiary;
+        this.inactive = this.textTertiary;
+        this.indicatorInactive = this.border;
+        this.outline = this.border;
+        this.divider = this.separator;
+        this.surfaceVariant = this.surfaceMuted;
+        this.fieldBackground = this.surfaceMuted;
+        this.imageBackground = this.surfaceMuted;
+        this.chipBackground = this.surfaceMuted;
+        this.shimmerBase = this.surfaceMuted;
+        this.cardBackground = this.surface;
+        this.sheetBackground = this.surface;
+        this.buttonSurface = this.surface;
+        this.badgeBorder = this.surface;
+        this.shimmerHighlight = this.surface;
+        this.danger = this.error;
+        this.destructive = this.error;
+        this.errorContent = this.error;
+        this.dangerSoft = this.errorSoft;
+        this.errorContainer = this.errorSoft;
+        this.positive = this.success;
+        this.warningContent = this.warning;
+        this.warningContainer = this.warningSoft;
+        this.noticeBackground = this.warningSoft;
+        this.noticeContent = this.warning;
+        this.vegAccent = this.veg;
+        this.alcoholContent = this.alcohol;
+        this.alcoholBackground = this.alcoholSoft;
+        this.ratingStar = this.star;
+        this.buttonContent = app.graphics.T_2.d(4294967295L);
+        this.scrim = app.graphics.T_2.d(1711276032L);
     }
 
     /**
@@ -113,6 +255,10 @@ public final class AppColors {
 
     public final long getTextPrimary() {
         return this.textPrimary;
+    }
+
+    public final long getPrimary() {
+        return this.primary;
     }
 
     public final long getTextSecondary() {

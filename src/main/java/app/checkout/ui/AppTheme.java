@@ -43,13 +43,13 @@ public abstract class AppTheme {
             T_2.d(4294937195L), T_2.d(4294093263L), T_2.d(4281999150L), T_2.d(4294308073L),
             T_2.d(4280097560L), T_2.d(4281542171L), T_2.d(4280036894L), T_2.d(4281477911L),
             T_2.d(4294438626L), T_2.d(4280689181L), T_2.d(4283057211L), true);
-    public static final O.R0_2 localColors;
+    public static final app.compose.ComposeLocalKey localColors;
     public static final N0.p_2 fontFamily;
     public static final C2_2 typography;
     public static final H1_2 shapes;
 
     static {
-        localColors = new O.R0_2(new F1.u_2(13));
+        localColors = new app.compose.ComposeLocalKey(new F1.u_2(13));
         // Font resources paired with their weights.
         N0.C_2[] fonts = new N0.C_2[6];
         // The local weight variables are reused by the typography styles below, so each style uses
@@ -126,6 +126,40 @@ public abstract class AppTheme {
         if (scope != null) {
             scope.d = new ContentWrapperFunction(dark, content, i, 0);
         }
+    }
+
+    /*
+     * The other names the screens use for the palette local, the font family and the typography. They
+     * are the same objects as localColors, fontFamily and typography (assigned after the static block
+     * above, so they are not null).
+     */
+    public static final app.compose.ComposeLocalKey LocalColors = localColors;
+    public static final app.compose.ComposeLocalKey LocalAppColors = localColors;
+    public static final app.compose.ComposeLocalKey LocalTalvanoColors = localColors;
+    public static final app.compose.ComposeLocalKey colors = localColors;
+    public static final N0.p_2 bodyFont = fontFamily;
+    public static final N0.p_2 defaultFont = fontFamily;
+    public static final N0.p_2 captionWeight = fontFamily;
+    public static final N0.p_2 fontWeightMedium = fontFamily;
+    public static final C2_2 typeScale = typography;
+
+    public static final app.compose.ComposeLocalKey getLocalColors() {
+        return localColors;
+    }
+
+    /** The theme wrapper under the name some screens call it by: AppThemeContent. */
+    public static final void apply(int changed, O.p_2 composer, W.a_2 content, boolean dark) {
+        AppThemeContent(changed, composer, content, dark);
+    }
+
+    /** Shadow colour of a palette: its ink colour. */
+    public static final long shadowColor(AppColors colors) {
+        return inkColor(colors);
+    }
+
+    /** The same as shadowColor. */
+    public static final long contentColorFor(AppColors colors) {
+        return inkColor(colors);
     }
 
     public static final N0.p_2 getFontFamily() {
