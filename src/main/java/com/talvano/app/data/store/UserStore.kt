@@ -27,6 +27,11 @@ class UserStore(
 
     fun setBusy(value: Boolean) { busy.value = value }
 
+    /** Set when a screen asks for the sign-in sheet (checkout, the contact row); the sheet clears it. */
+    val authRequested = mutableStateOf(false)
+
+    fun presentAuth(show: Boolean) { authRequested.value = show }
+
     fun logout() {
         // The server session is cleared first, then the in-memory user, then the saved file.
         userService.clearSession()
