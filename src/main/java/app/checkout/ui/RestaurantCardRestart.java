@@ -1,0 +1,31 @@
+package app.checkout.ui;
+
+/**
+ * Recomposition callback of RestaurantCards.RestaurantCard (kind 0, the only one used).
+ */
+public final class RestaurantCardRestart implements H2.d_2 {
+    public final com.talvano.app.model.Restaurant restaurant;
+    public final H2.a_2 onClick;
+    public final a0.q_2 modifier;
+    public final boolean isFavourite;
+    public final H2.a_2 onToggleFavourite;
+    public final int changed;
+    public final int kind;
+
+    public RestaurantCardRestart(com.talvano.app.model.Restaurant restaurant, H2.a_2 onClick, a0.q_2 modifier, boolean isFavourite, H2.a_2 onToggleFavourite, int changed, int kind) {
+        this.restaurant = restaurant;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.isFavourite = isFavourite;
+        this.onToggleFavourite = onToggleFavourite;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composerObj, Object changedObj) {
+        compose.Composer c = (compose.Composer) composerObj;
+        RestaurantCards.RestaurantCard(restaurant, onClick, modifier, isFavourite, onToggleFavourite, c, O.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
