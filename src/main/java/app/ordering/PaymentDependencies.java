@@ -27,6 +27,9 @@ public final class PaymentDependencies {
 
     public final DeliveryRepository stateStore;
 
+    /** The backend these collaborators talk to, told by the order source the container gave. */
+    public final com.talvano.app.core.config.BackendKind mode;
+
     /**
      * No argument is checked for null, so any field may end up null.
      */
@@ -40,6 +43,13 @@ public final class PaymentDependencies {
         this.sessionStore = sessionStore;
         this.analytics = analytics;
         this.referralLoader = referralLoader;
+        this.mode = remoteSource instanceof com.talvano.app.data.live.OrderApi ? com.talvano.app.core.config.BackendKind.Api
+                : remoteSource instanceof com.talvano.app.data.supabase.SupabaseOrderRepository
+                        ? com.talvano.app.core.config.BackendKind.Supabase : com.talvano.app.core.config.BackendKind.Demo;
+    }
+
+    public final com.talvano.app.core.config.BackendKind getMode() {
+        return mode;
     }
 
     // The demo source always resolves addresses; bit 0x200 of the mask leaves the referral loader unset.

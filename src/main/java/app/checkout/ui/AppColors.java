@@ -111,6 +111,7 @@ public final class AppColors {
     public final long errorContent;
     public final long dangerSoft;
     public final long errorContainer;
+    public final long onErrorContainer;
     public final long positive;
     public final long warningContent;
     public final long warningContainer;
@@ -229,6 +230,7 @@ public final class AppColors {
         this.errorContent = this.error;
         this.dangerSoft = this.errorSoft;
         this.errorContainer = this.errorSoft;
+        this.onErrorContainer = this.error;
         this.positive = this.success;
         this.warningContent = this.warning;
         this.warningContainer = this.warningSoft;

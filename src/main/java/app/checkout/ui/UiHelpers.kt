@@ -1,0 +1,418 @@
+package app.checkout.ui
+
+import android.view.Window
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.ShoppingCart
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.core.view.WindowCompat
+import app.lang.LocalizedStrings
+import app.lang.Translations
+import app.menu.Department
+import app.util.isValidPhoneNumber
+import com.talvano.app.model.Address
+import com.talvano.app.model.Artwork
+import com.talvano.app.model.Restaurant
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * The app's shared UI helpers (one R8-merged bag under several names): the current palette, the glass
+ * and border modifiers, the app's dialogs and sheets, small screens and rows, the date and number
+ * formats and the kotlin.Result checks of the decompiled coroutines. The code calls them with the
+ * composer as an argument, so each composable one runs its body in the caller's composition.
+ */
+object UiHelpers {
+    // ---- results ----
+
+    /** kotlin.ResultKt.throwOnFailure (the first line of every decompiled invokeSuspend). */
+    @JvmStatic
+    fun rethrowFailure(result: Any?) = Z1.r0_2.Z(result)
+
+    /** kotlin.ResultKt.createFailure (a runCatching failure). */
+    @JvmStatic
+    fun toFailure(exception: Throwable): Any = Z1.r0_2.w(exception)
+
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = Z1.r0_2.w(exception)
+
+    // ---- palette ----
+
+    /** The palette of the current theme. */
+    @JvmStatic
+    fun colors(composer: Composer): AppColors = composable(composer) { palette() }
+
+    @JvmStatic
+    fun currentColors(composer: Composer): AppColors = colors(composer)
+
+    // ---- formats ----
+
+    /** [millis] in [pattern] (java.text.SimpleDateFormat) for the current language. */
+    @JvmStatic
+    fun formatDateTime(millis: Long, pattern: String): String =
+        SimpleDateFormat(pattern, Translations.getLocale()).format(Date(millis))
+
+    @JvmStatic
+    fun formatDate(millis: Long, pattern: String): String = formatDateTime(millis, pattern)
+
+    @JvmStatic
+    fun formatTime(millis: Long, pattern: String): String = formatDateTime(millis, pattern)
+
+    /** A rating such as 4.46 as "4.5" in the current language. */
+    @JvmStatic
+    fun formatOneDecimal(value: Double): String = String.format(Translations.getLocale(), "%.1f", value)
+
+    // ---- modifiers ----
+
+    /** Modifier.border(width, color, shape). */
+    @JvmStatic
+    fun border(modifier: Any?, width: Float, color: Long, shape: Any?): a0.ModifierAlias =
+        a0.q_2.of(a0.q_2.unwrap(modifier).border(width.dp, Color(color.toULong()), shape as Shape))
+
+    @JvmStatic
+    fun addBorder(modifier: Any?, width: Float, color: Long, shape: Any?): a0.ModifierAlias = border(modifier, width, color, shape)
+
+    /** A soft drop shadow in [shape] (the content is not clipped). */
+    @JvmStatic
+    fun softShadow(modifier: Any?, shape: Any?, clip: Boolean): a0.ModifierAlias =
+        a0.q_2.of(a0.q_2.unwrap(modifier).shadow(6.dp, shape as Shape, clip, Color(0x24000000), Color(0x2E000000)))
+
+    /** A surface tinted with [color]: a light fill and a thin border of the colour, in [shape]. */
+    @JvmStatic
+    fun accentSurface(modifier: Any?, shape: Any?, color: Long, composer: Composer, changed: Int): a0.ModifierAlias {
+        val tint = Color(color.toULong())
+        val s = shape as Shape
+        return a0.q_2.of(a0.q_2.unwrap(modifier).clip(s).background(tint.copy(alpha = 0.12f), s).border(1.dp, tint.copy(alpha = 0.4f), s))
+    }
+
+    /**
+     * The frosted background of a selected item: the palette's brand tint over the surface, in [shape].
+     * Bit 4 of [defaults] means no colour was given (the brand is used).
+     */
+    @JvmStatic
+    fun selectedGlass(modifier: Any?, shape: Any?, color: Long, composer: Composer, defaults: Int): a0.ModifierAlias =
+        a0.q_2.of(composable(composer) {
+            val colors = palette()
+            val tint = if (defaults and 4 != 0 || color == 0L) Color(colors.brand.toULong()) else Color(color.toULong())
+            val s = shape as Shape
+            a0.q_2.unwrap(modifier).clip(s).background(tint.copy(alpha = 0.14f), s).border(1.dp, tint.copy(alpha = 0.35f), s)
+        })
+
+    /** A translucent ("frosted") surface of the palette in [shape], with [alpha] opacity. */
+    @JvmStatic
+    fun frostedSurface(
+        modifier: Any?, themeState: ThemeState?, shape: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int,
+    ): a0.ModifierAlias = a0.q_2.of(composable(composer) {
+        val colors = palette()
+        val s = shape as Shape
+        a0.q_2.unwrap(modifier).clip(s).background(Color(colors.surface.toULong()).copy(alpha = alpha), s)
+            .border(1.dp, Color(colors.glassStroke.toULong()), s)
+    })
+
+    /** The area a frosted surface blurs: here the modifier itself (the backdrop is the palette's background). */
+    @JvmStatic
+    fun backdropFill(modifier: Any?, themeState: ThemeState?): a0.ModifierAlias = a0.q_2.of(a0.q_2.unwrap(modifier))
+
+    /** The backdrop state the frosted surfaces share, kept for the screen's life. */
+    @JvmStatic
+    fun rememberThemeState(composer: Composer): ThemeState = composable(composer) {
+        val layer = rememberGraphicsLayer()
+        remember(layer) { ThemeState(k0.b_2(layer)) }
+    }
+
+    /** The themed backdrop behind frosted surfaces: the palette's hero gradient filling [modifier]. */
+    @JvmStatic
+    fun ThemedBackdrop(modifier: Any?, content: Any?, dimmed: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        composable(composer) {
+            val colors = palette()
+            val brush = Brush.verticalGradient(listOf(Color(colors.heroStart.toULong()), Color(colors.background.toULong())))
+            Box(a0.q_2.unwrap(modifier).background(brush).background(if (dimmed) Color(0x33000000) else Color.Transparent))
+        }
+
+    // ---- system ----
+
+    /** Light or dark status-bar icons for [window]. */
+    @JvmStatic
+    fun setLightStatusBar(window: Window, light: Boolean) {
+        WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
+    }
+
+    /** The WhatsApp launcher for the support number, kept for the screen's life. */
+    @JvmStatic
+    fun rememberWhatsAppLauncher(composer: Composer): app.actions.WhatsAppLauncher = composable(composer) {
+        val context = LocalContext.current
+        val container = app.auth.LocalAppContainer.current
+        remember(context, container) {
+            app.actions.WhatsAppLauncher(container.appConfig.supportPhone, context, ErrorState())
+        }
+    }
+
+    /** rememberSaveable(inputs) { init() } (R8 dropped the key; the saver is the default one). */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: Composer, changed: Int, defaults: Int): Any? =
+        composable(composer) { rememberSaveable(*inputs) { init()!! } }
+
+    /** LazyColumn, as lazylist.LazyDsl.lazyColumn. */
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, fling: Any?,
+        userScrollEnabled: Boolean, content: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = lazylist.LazyDsl.lazyColumn(a0.q_2.unwrap(modifier), state, contentPadding, arrangement, alignment, fling,
+        userScrollEnabled, content, composer, changed, defaults)
+
+    // ---- grocery ----
+
+    /**
+     * The aisles of a grocery [store]: one per store category (with the menu sections filed under it,
+     * in the categories' sort order), or one per menu section when the store has no categories.
+     */
+    @JvmStatic
+    fun buildAisles(store: Restaurant): java.util.ArrayList<Department> {
+        val aisles = java.util.ArrayList<Department>()
+        if (store.categories.isEmpty()) {
+            for (section in store.menu) aisles.add(Department(section.id, section.title, null, section.id, listOf(section)))
+        } else {
+            for (category in store.categories.sortedBy { it.sort }) {
+                val ids = category.subcategories.map { it.id }.toSet() + category.id
+                aisles.add(Department(category.id, category.title, category.imageUrl, category.id, store.menu.filter { it.id in ids }))
+            }
+        }
+        return aisles
+    }
+
+    // ---- composables ----
+
+    /**
+     * The app's modal sheet: [content] in a bottom sheet of [containerColor] (the palette's surface when
+     * bit 4 of [defaults] is set), dismissed with [onDismiss].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun ModalDialog(onDismiss: () -> Unit, modifier: Any?, containerColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        composable(composer) {
+            val colors = palette()
+            val container = if (defaults and 4 != 0 || containerColor == 0L) Color(colors.surface.toULong()) else Color(containerColor.toULong())
+            ModalBottomSheet(onDismissRequest = onDismiss, modifier = a0.q_2.unwrap(modifier), containerColor = container) {
+                slot(content, this)
+            }
+        }
+
+    @JvmStatic
+    fun modalDialog(onDismiss: () -> Unit, modifier: Any?, containerColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ModalDialog(onDismiss, modifier, containerColor, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun bottomSheet(onDismiss: () -> Unit, modifier: Any?, containerColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        ModalDialog(onDismiss, modifier, containerColor, content, composer, changed, defaults)
+
+    /** A labelled one-line text field. */
+    @JvmStatic
+    fun labeledTextField(value: String, onValueChange: (String) -> Unit, composer: Composer, changed: Int) = composable(composer) {
+        OutlinedTextField(value = value, onValueChange = onValueChange, singleLine = true, modifier = Modifier.fillMaxWidth())
+    }
+
+    /** A row of actions on a card: [content] laid out in a row, dimmed when not [enabled]. */
+    @JvmStatic
+    fun ActionButtonRow(modifier: Any?, enabled: Boolean, content: Any?, composer: Composer, changed: Int) = composable(composer) {
+        Row(
+            a0.q_2.unwrap(modifier).fillMaxWidth().then(if (enabled) Modifier else Modifier.background(Color.Transparent)),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) { slot(content, this) }
+    }
+
+    /** An artwork's tinted backdrop: the artwork's colour ([tint], the artwork's hue when 0) at [alpha]. */
+    @JvmStatic
+    fun ArtworkBackdrop(artwork: Artwork?, tint: Long, modifier: Any?, alpha: Float, composer: Composer, changed: Int) = composable(composer) {
+        val colors = palette()
+        val color = if (tint != 0L) Color(tint.toULong()) else Color(colors.brandSoft.toULong())
+        Box(a0.q_2.unwrap(modifier).background(color.copy(alpha = alpha.coerceIn(0f, 1f))))
+    }
+
+    /** A soft gradient behind a card: the given colours, or the palette's hero colours. */
+    @JvmStatic
+    fun MeshBackground(modifier: Any?, colorsList: List<*>?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        composable(composer) {
+            val colors = palette()
+            val stops = colorsList?.mapNotNull { (it as? Number)?.toLong()?.let { c -> Color(c.toULong()) } }.orEmpty()
+                .ifEmpty { listOf(Color(colors.heroStart.toULong()), Color(colors.heroEnd.toULong())) }
+            Box(a0.q_2.unwrap(modifier).background(if (stops.size > 1) Brush.linearGradient(stops) else Brush.linearGradient(stops + stops)))
+        }
+
+    /** The notice that prices and stock are the store's own, in a tinted banner. */
+    @JvmStatic
+    fun InfoBanner(changed: Int, composer: Composer) = composable(composer) {
+        val colors = palette()
+        Box(
+            Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(colors.accentSoft.toULong())).padding(12.dp),
+        ) {
+            Text(LocalizedStrings.getString("Prices and availability are set by the store."), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+
+    /** A grocery aisle as a card: its title and, on tap, [onAction] with the aisle. */
+    @JvmStatic
+    fun AisleCard(section: Any?, state: Any?, spacing: Float, onAction: Any?, composer: Composer, changed: Int) = composable(composer) {
+        val colors = palette()
+        val title = when (section) {
+            is Department -> section.title
+            is com.talvano.app.model.MenuSection -> section.title
+            else -> section?.toString().orEmpty()
+        }
+        Column(
+            Modifier.fillMaxWidth().padding(vertical = (spacing / 2).dp).clip(RoundedCornerShape(16.dp))
+                .background(Color(colors.surfaceMuted.toULong()))
+                .clickable { invokeWith(onAction, section) }.padding(16.dp),
+        ) {
+            Text(LocalizedStrings.getString(title), fontWeight = FontWeight.SemiBold, color = Color(colors.textPrimary.toULong()))
+        }
+    }
+
+    /** A menu section of a store: its title and its items, each opening [onItemSelected]. */
+    @JvmStatic
+    fun RestaurantSectionContent(
+        restaurant: Restaurant?, section: com.talvano.app.model.MenuSection, style: Any?, callbacks: Any?, spacing: Float,
+        onItemSelected: Any?, composer: Composer, changed: Int,
+    ) = composable(composer) {
+        val colors = palette()
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            Text(LocalizedStrings.getString(section.title), fontWeight = FontWeight.Bold, fontSize = 18.sp, color = Color(colors.textPrimary.toULong()))
+            for (item in section.items) {
+                Row(
+                    Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable(enabled = item.isAvailable) { invokeWith(onItemSelected, item) }
+                        .padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(Modifier.weight(1f)) {
+                        Text(item.name, color = Color(colors.textPrimary.toULong()), fontWeight = FontWeight.Medium)
+                        if (item.detail.isNotEmpty()) Text(item.detail, color = Color(colors.textSecondary.toULong()), fontSize = 13.sp, maxLines = 2)
+                    }
+                    Text(item.price.formatted(), color = Color(colors.textPrimary.toULong()))
+                }
+            }
+        }
+    }
+
+    /** The bulk-supply department screen [departmentId]: its sections, from the supply store of the container. */
+    @JvmStatic
+    fun SupplyDepartmentScreen(departmentId: String, composer: Composer, changed: Int) = composable(composer) {
+        val colors = palette()
+        val container = app.auth.LocalAppContainer.current
+        val store = container.supplyStore.restaurant
+        val sections = store?.menu?.filter { it.id == departmentId }.orEmpty().ifEmpty { store?.menu.orEmpty() }
+        Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            for (section in sections) RestaurantSectionContent(store, section, null, null, 8f, null, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The bulk-supply home header: the delivery address (tap: [onAddressClick]), the menu, search and
+     * cart buttons, and the search query [query].
+     */
+    @JvmStatic
+    fun deliveryHeader(
+        address: Address?, restaurant: Restaurant?, query: String?, onQueryChange: Any?, extras: Map<*, *>?,
+        onAddressClick: () -> Unit, onSearchClick: () -> Unit, onCartClick: () -> Unit, onMenuClick: () -> Unit,
+        composer: Composer, changed: Int,
+    ) = composable(composer) {
+        val colors = palette()
+        val ink = Color(colors.textPrimary.toULong())
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, LocalizedStrings.getString("Menu"), tint = ink) }
+            Row(Modifier.weight(1f).clickable(onClick = onAddressClick), verticalAlignment = Alignment.CenterVertically) {
+                Text(address?.displayTitle ?: restaurant?.name.orEmpty(), color = ink, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                Icon(Icons.Filled.KeyboardArrowDown, null, tint = ink, modifier = Modifier.size(18.dp))
+            }
+            IconButton(onClick = onSearchClick) { Icon(Icons.Filled.Search, LocalizedStrings.getString("Search"), tint = ink) }
+            IconButton(onClick = onCartClick) { Icon(Icons.Filled.ShoppingCart, LocalizedStrings.getString("Cart"), tint = ink) }
+        }
+    }
+
+    // ---- phone numbers ----
+
+    /** The digits of a Cameroonian number without the country prefix (237) and the leading 0. */
+    @JvmStatic
+    fun normalizePhone(phone: String): String = app.util.normalizePhone(phone)
+
+    /** Whether [phone] is a Cameroon mobile number (with or without +237). */
+    @JvmStatic
+    fun isMobileNumber(phone: String): Boolean = app.util.normalizePhone(phone).isValidPhoneNumber()
+
+    /** A mobile number written in groups: "6 12 34 56 78" for 612345678 (other numbers as given). */
+    @JvmStatic
+    fun formatPhoneNumber(phone: String): String {
+        val digits = app.util.normalizePhone(phone)
+        if (digits.length != 9) return phone
+        return listOf(digits.substring(0, 1), digits.substring(1, 3), digits.substring(3, 5), digits.substring(5, 7), digits.substring(7)).joinToString(" ")
+    }
+
+    // ---- internals ----
+
+    /** The launcher's error message state, under the MutableState alias its constructor takes. */
+    private class ErrorState : runtime.MutableState<Any?>, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(null)
+
+    @Composable
+    private fun palette(): AppColors = AppTheme.localColors.local.current as AppColors
+
+    /** Runs a composable slot the code passed: a content lambda with a receiver scope, or without. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun slot(content: Any?, scope: Any?) {
+        when (content) {
+            is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+            is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeWith(callback: Any?, value: Any?) {
+        when (callback) {
+            is Function1<*, *> -> (callback as Function1<Any?, Any?>).invoke(value)
+            is Function0<*> -> callback.invoke()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composable(composer: Composer, block: @Composable () -> R): R =
+        (block as Function2<Composer, Int, R>).invoke(composer, 1)
+}
