@@ -102,7 +102,18 @@ object UiHelpers {
     @JvmStatic
     fun formatOneDecimal(value: Double): String = String.format(Translations.getLocale(), "%.1f", value)
 
+    /** A distance such as 1.24 as "1.2 km", or "850 m" under 1 km, in the current language. */
+    @JvmStatic
+    fun formatKm(km: Double): String =
+        if (km < 1.0) LocalizedStrings.format("%@ m", (km * 1000).toInt().toString())
+        else LocalizedStrings.format("%@ km", String.format(Translations.getLocale(), "%.1f", km))
+
     // ---- modifiers ----
+
+    /** The outline of a chip: a thin neutral border in [shape] (a stronger one when [emphasized]). */
+    @JvmStatic
+    fun chipOutline(modifier: Any?, shape: Any?, emphasized: Boolean): a0.ModifierAlias =
+        a0.q_2.of(a0.q_2.unwrap(modifier).border(1.dp, Color(if (emphasized) 0x33000000 else 0x1F000000), shape as Shape))
 
     /** Modifier.border(width, color, shape). */
     @JvmStatic
