@@ -64,4 +64,9 @@ public final class UiHelpers {
     public static boolean isMobileNumber(String phone) {
         return PhoneKt.isValidPhoneNumber(phone);
     }
+
+    /** The system-bar effect of a full screen (see SignInScreens.bindWindowEffect). */
+    public static void bindWindowEffect(int changed, androidx.compose.runtime.Composer composer) {
+        SignInScreens.bindWindowEffect(changed, composer);
+    }
 }

@@ -32,6 +32,13 @@ class UserStore(
 
     fun presentAuth(show: Boolean) { authRequested.value = show }
 
+    /** Saves the name and email edited in the account form into the signed-in user (no user: nothing to save). */
+    fun updateProfile(name: String, email: String) {
+        val u = userState.value?.copy(name = name, email = email) ?: return
+        userState.value = u
+        storage.saveAtomically("user.json", User.serializer(), u)
+    }
+
     fun logout() {
         // The server session is cleared first, then the in-memory user, then the saved file.
         userService.clearSession()
