@@ -69,4 +69,9 @@ public final class UiHelpers {
     public static void bindWindowEffect(int changed, androidx.compose.runtime.Composer composer) {
         SignInScreens.bindWindowEffect(changed, composer);
     }
+
+    /** An icon before a line of muted text (see app.ui.shop.ShopInfoCardKt.labelledIcon). */
+    public static void labelledIcon(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.shop.ShopInfoCardKt.labelledIcon(icon, label, composer, changed);
+    }
 }
