@@ -2,7 +2,6 @@ package x1;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -12,7 +11,7 @@ import java.util.UUID;
  * inlined SaveableStateProvider of a back-stack entry reads it): c is the entry's id, kept in the
  * SavedStateHandle, and d the state holder whose state for that id is removed when the entry goes.
  */
-public final class a_2 extends ViewModel {
+public final class a_2 extends androidx.lifecycle.M_2 {
     private static final String KEY = "SaveableStateHolder_BackStackEntryKey";
 
     public final UUID c;
