@@ -22,7 +22,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 
-import localization.TextFormat;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import app.order2.PlaceOrderCoroutine;
@@ -138,7 +138,7 @@ public final class ActionTask implements H2.a_2 {
             String displayNumber = ((Order) permissions).getDisplayNumber();
             args[0] = displayNumber;
             List options = HelpScreens.supportTopics;
-            String greeting = TextFormat.format("Hello Talvano Express, I need help with my order %@.", args);
+            String greeting = LocalizedStrings.format("Hello Talvano Express, I need help with my order %@.", args);
 
             String topicKey = (String) ((Y_2) worker).getValue();
             // A null topic stays null and is dropped when the lines are joined.
@@ -175,7 +175,7 @@ public final class ActionTask implements H2.a_2 {
                     );
             } else {
                 // displayNumber is reused so the subject and the greeting name the same order.
-                String subject = TextFormat.format("Help with order %@", displayNumber);
+                String subject = LocalizedStrings.format("Help with order %@", displayNumber);
                 HelpScreens.sendSupportEmail(
                     (String) context, (Context) voiceLauncher,
                     subject, body
@@ -213,7 +213,7 @@ public final class ActionTask implements H2.a_2 {
                 store.incrementLine(found.getId());
             }
 
-            String format = TextFormat.format("Added %@", item.getName());
+            String format = LocalizedStrings.format("Added %@", item.getName());
             RestaurantScreens.refreshAndLoad(
                 (HapticHelper) worker, (T2.v_2) callback,
                 Y1_2.unwrap(context), format

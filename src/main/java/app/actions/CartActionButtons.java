@@ -3,7 +3,7 @@ package app.actions;
 import K.k0_2;
 
 import app.functions.FunctionReferenceAdapter;
-import app.checkout.ui.TalvanoColors;
+import app.checkout.ui.AppColors;
 
 import com.talvano.app.data.store.AlcoholGate;
 
@@ -14,9 +14,9 @@ import com.talvano.app.data.store.AlcoholGate;
 public final class CartActionButtons implements H2.d_2 {
    public final int kind;
    public final AlcoholGate store;
-   public final TalvanoColors colors;
+   public final AppColors colors;
 
-   public CartActionButtons(AlcoholGate store, TalvanoColors colors, int kind) {
+   public CartActionButtons(AlcoholGate store, AppColors colors, int kind) {
       this.kind = kind;
       this.store = store;
       this.colors = colors;

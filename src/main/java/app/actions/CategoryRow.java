@@ -12,9 +12,9 @@ import O.S_2;
 import O.Y_2;
 import O.i0_2;
 
-import app.ui.AppColors;
-import app.ui.AppMotion;
-import app.ui.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.LocalAppFlag;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.SheetDefaults;
 
@@ -184,7 +184,7 @@ public final class CategoryRow implements Function3 {
                 // Selected in dark mode gets a fixed colour, selected or dark gets w_2.c, and
                 // everything else gets the muted palette colour. Changes animate with tween(250).
                 Q0_2 tint = m.T_2.a(selected && dark ? T_2.d(4278876692L) : selected ? w_2.c : dark ? w_2.c : colors.muted,
-                        AppMotion.tween(250, composer), "serviceTint", composer, 384, 8);
+                        LocalAppFlag.animationSpec(250, composer), "serviceTint", composer, 384, 8);
                 // Categories missing from cartCounts are treated as having 0 items.
                 Integer count = (Integer) ((Map) cartCounts).get(category);
                 int cartCount;

@@ -18,8 +18,8 @@ import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.CheckoutContentFunction;
-import app.checkout.ui.Components;
-import app.checkout.ui.CornerRadii;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.Radii;
 import app.checkout.ui.Dimens;
 
 import android.content.Context;
@@ -67,7 +67,7 @@ import app.internal.ActionFunction;
 
 import app.font.AppFontFamily;
 
-import app.format.PlaceholderPattern;
+
 
 import app.graphics.AppShape;
 import app.graphics.ColorValues;
@@ -77,7 +77,7 @@ import app.graphics.SolidColorBrush;
 import app.groups.GroupModifiers;
 
 import app.lang.Language;
-import app.i18n.Plurals;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import app.icons.AppIcons;
@@ -291,7 +291,7 @@ public final class ComposableContent implements Callback3 {
                 CompositeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeProperties.SET_MODIFIER, composer, materialized);
-            PlaceholderPattern pattern = Plurals.PATTERN;
+            Q2.i_2 pattern = LocalizedStrings.PATTERN;
             String title = Translations.translate("Menu");
             TextStyleData titleStyle = ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).titleStyle;
             UiModifier titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 8, 7);
@@ -329,7 +329,7 @@ public final class ComposableContent implements Callback3 {
                 // row's slots in the same place whether or not the divider is emitted.
                 composer.startReplaceGroup(-1937006199);
                 if (index > 0) {
-                    Components.divider(null, composer, 0, 1);
+                    app.checkout.ui.DesignComponents.divider(null, composer, 0, 1);
                 }
                 composer.endGroup(false);
                 UiModifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
@@ -410,8 +410,8 @@ public final class ComposableContent implements Callback3 {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.l(Components.glassBackground(androidx.compose.foundation.layout.a_2.m(modifier,
-                    Dimens.large, 0.0F, 2), RoundedShapes.rounded(CornerRadii.large), 0, composer, 6, 6), 6, 4);
+            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.l(ComponentsKt.cardSurface(androidx.compose.foundation.layout.a_2.m(modifier,
+                    Dimens.large, 0.0F, 2), RoundedShapes.rounded(Radii.large), 0, composer, 6, 6), 6, 4);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -448,11 +448,11 @@ public final class ComposableContent implements Callback3 {
                 // A divider goes before every row except the first, in its own group so the row's
                 // slots do not move.
                 if (index > 0) {
-                    Components.divider(androidx.compose.foundation.layout.a_2.o(modifier, 42, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
+                    app.checkout.ui.DesignComponents.divider(androidx.compose.foundation.layout.a_2.o(modifier, 42, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                 }
                 composer.endGroup(false);
                 UiModifier rowModifier = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                        1.0F), 52, 0.0F, 2), RoundedShapes.rounded(CornerRadii.small));
+                        1.0F), 52, 0.0F, 2), RoundedShapes.rounded(Radii.small));
                 composer.startReplaceGroup(43834290);
                 Function1 onSelect = (Function1) this.secondary;
                 // Both checks always run. The select action is rebuilt when the callback or the
@@ -630,7 +630,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
-                        Components.errorMessage(error, null, onRetry, composer, 0);
+                        ComponentsKt.errorMessage(error, null, onRetry, composer, 0);
                     }
                     return done;
                 }
@@ -695,7 +695,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Updaters.set(setModifier, composer, headerMaterialized);
                         ContentScope rowScope = ContentScope.INSTANCE;
-                        PlaceholderPattern pattern = Plurals.PATTERN;
+                        Q2.i_2 pattern = LocalizedStrings.PATTERN;
                         String title = Translations.translate("Filters");
                         LocalKey typographyKey = AppThemeLocals.LocalTypography;
                         TextStyleData titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
@@ -717,7 +717,7 @@ public final class ComposableContent implements Callback3 {
                         // defaults: the number of quick filters, plus one if sort is not
                         // Relevance. Two filters with Relevance give 2, which is true; no filters
                         // with Relevance give 0, which is false.
-                        Components.textAction("Reset", (Function0) clearFilters, null, viewModel.getFilters().size() + (viewModel.getSortOrder() != app.delivery2.SearchSort.Relevance ? 1 : 0) > 0,
+                        ComponentsKt.ActionButton("Reset", (Function0) clearFilters, null, viewModel.getFilters().size() + (viewModel.getSortOrder() != app.delivery2.SearchSort.Relevance ? 1 : 0) > 0,
                                 0L, composer, 6, 20);
                         // Closes the header row.
                         composer.endGroup(true);
@@ -784,7 +784,7 @@ public final class ComposableContent implements Callback3 {
                             app.delivery2.SearchSort option = (app.delivery2.SearchSort) next;
                             composer.startReplaceGroup(836765678);
                             if (index > 0) {
-                                Components.divider(null, composer, 0, 1);
+                                app.checkout.ui.DesignComponents.divider(null, composer, 0, 1);
                             }
                             composer.endGroup(false);
                             UiModifier optionModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(sheetModifier,
@@ -883,11 +883,11 @@ public final class ComposableContent implements Callback3 {
                             number = null;
                         }
                         String buttonLabel = number != null
-                                ? Plurals.format("Show %d restaurant", number.intValue(), "Show %d restaurants")
+                                ? LocalizedStrings.renderTemplate("Show %d restaurant", number.intValue(), "Show %d restaurants")
                                 : Translations.translate("Show results");
                         UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, horizontalPadding, Dimens.medium);
                         // secondary must be a Callback0 here; the cast fails otherwise.
-                        Components.primaryButton(buttonLabel, (Function0) secondary, buttonModifier, false, false, null, null, composer, 384, 120);
+                        ComponentsKt.ActionButton(buttonLabel, (Function0) secondary, buttonModifier, false, false, null, null, composer, 384, 120);
                         // Closes the sheet's outer column.
                         composer.endGroup(true);
                     }
@@ -918,7 +918,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
-                        Components.errorMessage(error, null, onRetry, composer, 0);
+                        ComponentsKt.errorMessage(error, null, onRetry, composer, 0);
                     }
                     return done;
                 }
@@ -993,7 +993,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function1 semantics = (Function1) semanticsBlock;
                         composer.endGroup(false);
-                        Components.textAction("Help", onHelp, SemanticsModifiers.semantics(modifier, false, semantics), false, 0L, composer, 6, 24);
+                        ComponentsKt.ActionButton("Help", onHelp, SemanticsModifiers.semantics(modifier, false, semantics), false, 0L, composer, 6, 24);
                     }
                     return done;
                 }
@@ -1043,16 +1043,16 @@ public final class ComposableContent implements Callback3 {
                         // reuses the other branch's slots.
                         if (store.getAddresses().isEmpty()) {
                             composer.startReplaceGroup(17256487);
-                            Components.emptyState(Helpers.placeIcon(), "No saved addresses",
+                            ComponentsKt.errorCard(Helpers.placeIcon(), "No saved addresses",
                                     "Add your home or work address for faster checkout.", null, null, null, false, composer,
                                     432, 120);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(17449307);
                             MutableValue state = (MutableValue) secondary;
-                            Components.card(null, 0, 0.0F, ComposableLambdas.lambda(-708505315, new CheckoutLambda2(store, navigator, state, 5), composer), composer, 3120, 5);
-                            PlaceholderPattern pattern = Plurals.PATTERN;
-                            Components.hint(Translations.translate("Tap an address to deliver there."), null, 2, composer, 384, 2);
+                            ComponentsKt.Card(null, 0, 0.0F, ComposableLambdas.lambda(-708505315, new CheckoutLambda2(store, navigator, state, 5), composer), composer, 3120, 5);
+                            Q2.i_2 pattern = LocalizedStrings.PATTERN;
+                            ComponentsKt.StyledText(Translations.translate("Tap an address to deliver there."), null, 2, composer, 384, 2);
                             composer.endGroup(false);
                         }
                         // Closes the scrolling column.
@@ -1114,11 +1114,11 @@ public final class ComposableContent implements Callback3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composer.endGroup(false);
-                            Components.errorMessage(error, null, onRetry, composer, 384);
+                            ComponentsKt.errorMessage(error, null, onRetry, composer, 384);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1440715730);
-                            Components.loadingRow("Loading\u2026", null, composer, 6);
+                            app.checkout.ui.DesignComponents.loadingRow("Loading\u2026", null, composer, 6);
                             composer.endGroup(false);
                         }
                         // Closes the box node.
@@ -1165,14 +1165,14 @@ public final class ComposableContent implements Callback3 {
                         // Kind 8: the payment method screen. tertiary is the PaymentMethodStore,
                         // primary the AppContainer, and secondary the state for the provider list.
                         PaymentMethodStore store = (PaymentMethodStore) tertiary;
-                        Components.card(null, 0, 0.0F, ComposableLambdas.lambda(-889312369, new CheckoutContentFunction(8, store), composer), composer, 3120, 5);
-                        PlaceholderPattern pattern = Plurals.PATTERN;
-                        Components.hint(Translations.translate("Tap a method to make it your default."), null, 2, composer, 384, 2);
+                        ComponentsKt.Card(null, 0, 0.0F, ComposableLambdas.lambda(-889312369, new CheckoutContentFunction(8, store), composer), composer, 3120, 5);
+                        Q2.i_2 pattern = LocalizedStrings.PATTERN;
+                        ComponentsKt.StyledText(Translations.translate("Tap a method to make it your default."), null, 2, composer, 384, 2);
                         AppContainer container = (AppContainer) primary;
                         MutableValue state = (MutableValue) secondary;
                         ScreenParts.section("Add Mobile Money", ComposableLambdas.lambda(-860197675, new ProviderListContent((O.Y_2) state, container), composer), composer, 54);
-                        Components.card(null, 0.0F, 0.0F, app.address2.ComposableSingletonsFaq.settingsTitleLambda, composer, 3072, 7);
-                        Components.hint(Translations.translate("Card payments will open once a secure payment partner is connected."), null, 3,
+                        ComponentsKt.Card(null, 0.0F, 0.0F, app.address2.ComposableSingletonsFaq.settingsTitleLambda, composer, 3072, 7);
+                        ComponentsKt.StyledText(Translations.translate("Card payments will open once a secure payment partner is connected."), null, 3,
                                 composer, 384, 2);
                         // A row holding the phone icon and the approval note. It reuses the node
                         // factory and setters fetched for the outer column.
@@ -1202,7 +1202,7 @@ public final class ComposableContent implements Callback3 {
                         // field is null, so that failure surfaces here, before the note is drawn.
                         container.appConfig.getClass();
                         AppInfoCompanion appInfo = AppInfo.Companion;
-                        Components.hint(Translations.translate("You approve each Mobile Money payment on your phone. Talvano Express never asks for or stores your PIN."),
+                        ComponentsKt.StyledText(Translations.translate("You approve each Mobile Money payment on your phone. Talvano Express never asks for or stores your PIN."),
                                 null, 6, composer, 384, 2);
                         // Closes the note row, then the outer scrolling column.
                         composer.endGroup(true);
@@ -1267,7 +1267,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
-                        Components.errorMessage(error, null, onRetry, composer, 0);
+                        ComponentsKt.errorMessage(error, null, onRetry, composer, 0);
                     }
                     return done;
                 }

@@ -13,9 +13,9 @@ import app.lang.Translations;
 import app.nav.AppNavigator;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.ComponentsKt;
-import app.theme.Shadows;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
 import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.core.util.Money;
@@ -45,10 +45,10 @@ public final class DeliveryFeeBanner implements H2.e_2 {
    public final boolean freeDelivery;
    public final AppNavigator navigator;
    public final ServiceCategory category;
-   public final TalvanoColors colors;
+   public final AppColors colors;
 
    public DeliveryFeeBanner(Restaurant restaurant, CartStore cart, boolean hasMinimum, boolean freeDelivery, AppNavigator navigator, ServiceCategory category,
-         TalvanoColors colors) {
+         AppColors colors) {
       this.restaurant = restaurant;
       this.cart = cart;
       this.hasMinimum = hasMinimum;
@@ -114,7 +114,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       // Used as the shadow value, the row spacing and the content start padding, so changing it
       // moves all three.
       float gap = 10;
-      a0.q_2 shadowed = Shadows.brandShadow(padded, shape, gap, composer);
+      a0.q_2 shadowed = ComponentsKt.brandShadow(padded, shape, gap, composer);
       composer.U(1776414353);
       AppNavigator navigator = this.navigator;
       boolean navigatorChanged = composer.h(navigator);
@@ -133,7 +133,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       composer.p(false);
       a0.q_2 pressable = ComponentsKt.scaleOnPress(shadowed, false, null, 0.98F, shape, action, composer, 24576, 7);
       w_2[] colorStops = new w_2[2];
-      TalvanoColors colors = this.colors;
+      AppColors colors = this.colors;
       long brandBright = colors.brandBright;
       colorStops[0] = new w_2(brandBright);
       colorStops[1] = new w_2(colors.brand);
@@ -274,7 +274,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       a0.q_2 summaryModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, summaryLayer);
       N0.w_2 titleWeight = N0.w_2.l;
       long titleSize = O1.g_2.v(15);
-      N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+      N0.p_2 fontFamily = AppTheme.fontFamily;
       x2_2.b(summary, summaryModifier, contentColor, titleSize, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1772928, 3120, 120720);
       // When hasMinimum is set, the status passes 2 in the slot where the other texts pass 1.
       x2_2.b(statusText, null, w_2.c(0.9F, contentColor), O1.g_2.v(12), N0.w_2.i, fontFamily, 0L, null, null, 0L, 2, false, !hasMinimum ? 1 : 2, 0,

@@ -2,7 +2,7 @@ package app.actions;
 
 import K.x2_2;
 
-import localization.TextFormat;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 /** Content composables for button popups. */
@@ -30,7 +30,7 @@ public final class DialogButtonContent implements H2.e_2 {
             if (($changed & 0b10001) == 0b10000 && $composer.B()) {
                 $composer.O();
             } else {
-                Q2.i_2 pattern = TextFormat.pattern;
+                Q2.i_2 pattern = LocalizedStrings.pattern;
                 x2_2.b(Translations.translate("Copy number"), null,
                     0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
@@ -43,7 +43,7 @@ public final class DialogButtonContent implements H2.e_2 {
             if (($changed & 0b10001) == 0b10000 && $composer.B()) {
                 $composer.O();
             } else {
-                Q2.i_2 pattern = TextFormat.pattern;
+                Q2.i_2 pattern = LocalizedStrings.pattern;
                 x2_2.b(Translations.translate("Close"), null,
                     0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0,

@@ -2,7 +2,7 @@ package app.actions;
 
 import K.x2_2;
 
-import localization.TextFormat;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 /** Various text contents, used as composable lambdas. */
@@ -36,7 +36,7 @@ public final class MessageContent2 implements H2.d_2 {
             if (($changed & 3) == 2 && $composer.B()) {
                 $composer.O();
             } else {
-                Q2.i_2 pattern = TextFormat.pattern;
+                Q2.i_2 pattern = LocalizedStrings.pattern;
                 x2_2.b(Translations.translate("Alcoholic drink"), null,
                     0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
@@ -48,7 +48,7 @@ public final class MessageContent2 implements H2.d_2 {
             if (($changed & 3) == 2 && $composer.B()) {
                 $composer.O();
             } else {
-                Q2.i_2 pattern = TextFormat.pattern;
+                Q2.i_2 pattern = LocalizedStrings.pattern;
                 x2_2.b(Translations.translate("Alcohol is only delivered to adults of legal drinking age. The rider may ask for ID and won't hand over alcohol otherwise."), null,
                     0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
@@ -62,7 +62,7 @@ public final class MessageContent2 implements H2.d_2 {
             if (($changed & 3) == 2 && $composer.B()) {
                 $composer.O();
             } else {
-                Q2.i_2 pattern = TextFormat.pattern;
+                Q2.i_2 pattern = LocalizedStrings.pattern;
                 x2_2.b(Translations.translate("WhatsApp isn't installed"), null,
                     0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0,

@@ -8,8 +8,8 @@ import app.auth.AppContainerKt;
 import app.checkout.CheckoutSemanticsLambda;
 import app.nav.AppNavigation;
 import app.nav.AppNavigator;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
 import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.data.store.CartStore;
@@ -68,7 +68,7 @@ public abstract class RestaurantCartBar {
          boolean isGrocery = category1 == ServiceCategory.Grocery;
          boolean isSupply = category1 == ServiceCategory.Supply;
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors)composer.k(TalvanoTheme.LocalColors);
+         AppColors colors = (AppColors)composer.k(AppTheme.LocalColors);
          composer.p(false);
          Restaurant restaurant = cart.getRestaurant();
          // Same test as isCartPresent. Keep the two in step so the check and the visible bar

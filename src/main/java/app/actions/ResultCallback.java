@@ -2,7 +2,7 @@ package app.actions;
 
 import com.talvano.app.model.MenuItem;
 
-import components.CallbackContent;
+import app.menu.compose.CuisineSection;
 
 import app.auth.AppContainer;
 
@@ -121,7 +121,7 @@ public final class ResultCallback implements Function1 {
 
             }
 
-            CallbackContent function = new CallbackContent(
+            CuisineSection function = new CuisineSection(
                 onSelect, 1
             );
 

@@ -6,7 +6,7 @@ import N0.w_2;
 
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
-import app.checkout.ui.TalvanoColors;
+import app.checkout.ui.AppColors;
 
 import t.m0_2;
 
@@ -16,9 +16,9 @@ import t.m0_2;
  */
 public final class TextButtonContent implements H2.e_2 {
    public final int kind;
-   public final TalvanoColors colors;
+   public final AppColors colors;
 
-   public TextButtonContent(TalvanoColors colors, int kind) {
+   public TextButtonContent(AppColors colors, int kind) {
       this.kind = kind;
       this.colors = colors;
    }
@@ -26,7 +26,7 @@ public final class TextButtonContent implements H2.e_2 {
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
       s2.x_2 unit = s2.x_2.a;
-      TalvanoColors colors = this.colors;
+      AppColors colors = this.colors;
       switch(kind) {
       case 0: {
          m0_2 scope = (m0_2)scopeArg;

@@ -13,17 +13,17 @@ import app.actions.LocationState;
 import app.checkout.AddressFieldUpdate;
 import app.checkout.CheckoutLambda;
 import app.checkout.ui.AppUiUtils;
-import app.checkout.ui.ColorTokens;
+import app.checkout.ui.Radii;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.TextChangeHandler;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.delivery2.DeliveryInstructions;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.onboarding.StateAction;
-import app.status.ErrorInfo;
+import app.errors.ErrorInfo;
 import app.ui.shop.ShopComposables;
 
 import com.talvano.app.model.Address;
@@ -237,7 +237,7 @@ public final class AddressFormScreen implements H2.e_2 {
     // coordinate is set. The button row below is shown either way and receives the coordinate even
     // when it is null.
     if (coordinate != null) {
-      a0.q_2 modifier2F = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 150), z.e_2.a(ColorTokens.cornerRadius));
+      a0.q_2 modifier2F = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 150), z.e_2.a(Radii.cornerRadius));
       String movePinLabel = Translations.translate("Move the pin");
       composer.U(-310485437);
       boolean zF8 = composer.f(pinState);
@@ -259,7 +259,7 @@ public final class AddressFormScreen implements H2.e_2 {
       composer.U(-1033629487);
       String strA = errorInfo.message();
       composer.U(1351856472);
-      TalvanoColors talvanoColors = (TalvanoColors) composer.k(TalvanoTheme.typography);
+      AppColors talvanoColors = (AppColors) composer.k(AppTheme.typography);
       composer.p(false);
       long j2 = talvanoColors.error;
       I0.K_2 textStyleData = ((C2_2) composer.k(D2.a)).l;

@@ -24,8 +24,8 @@ import com.talvano.app.model.Address;
 import com.talvano.app.model.City;
 import com.talvano.app.model.Coordinate;
 
-import common.AppColors;
-import common.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
 import common.IconRowRestart;
@@ -56,8 +56,8 @@ import onboarding.OnboardingLambda;
 
 import screens.ScreenRestart;
 
-import strings.Localizer;
-import strings.TextPatterns;
+import app.lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 
 import app.support.AppSupport;
 
@@ -331,8 +331,8 @@ public abstract class AddressScreens {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            Q2.i_2 pattern = TextPatterns.pattern;
-            String text = Localizer.localize(label);
+            Q2.i_2 pattern = LocalizedStrings.pattern;
+            String text = LocalizedStrings.localize(label);
             I0.K_2 style = ((C2_2) composer.k(D2.a)).i;
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
@@ -442,8 +442,8 @@ public abstract class AddressScreens {
             t.n0_2 rowScope = t.n0_2.a;
             // The icon and the text share the same tint, so one color change affects both.
             b0_2.a(icon, null, null, tint, $composer, dirty2 & 0xe | 0x30 | dirty2 & 0x1c00, 4);
-            Q2.i_2 pattern = TextPatterns.pattern;
-            String text = Localizer.localize(label);
+            Q2.i_2 pattern = LocalizedStrings.pattern;
+            String text = LocalizedStrings.localize(label);
             I0.K_2 style = ((C2_2) $composer.k(D2.a)).i;
             x2_2.b(text, rowScope.a(baseModifier, true), tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, dirty2 >> 3 & 0x380,
                     0, 65528);

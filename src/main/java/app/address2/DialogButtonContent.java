@@ -5,11 +5,11 @@ import K.x2_2;
 import O.i0_2;
 
 import Z1.V0_2;
-import Z1.a0_2;
-import Z1.a1_2;
-import Z1.b1_2;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.AppColors;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import t.d0_2;
@@ -64,10 +64,10 @@ public final class DialogButtonContent implements H2.e_2 {
                         // 1351856472, then the colors read, then p(false). Keep the three calls
                         // together and in this order.
                         composer.U(1351856472);
-                        b1_2 colors = (b1_2) composer.k(a1_2.c);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         // Destructive action drawn in the theme's error color
-                        x2_2.b(label, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        x2_2.b(label, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
                     return unit;
@@ -111,9 +111,9 @@ public final class DialogButtonContent implements H2.e_2 {
                         Q2.i_2 current = LocalizedStrings.current;
                         String label = Translations.translate("Reset everything");
                         composer.U(1351856472);
-                        b1_2 colors = (b1_2) composer.k(a1_2.c);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
-                        x2_2.b(label, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        x2_2.b(label, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
                     return unit;
@@ -181,7 +181,7 @@ public final class DialogButtonContent implements H2.e_2 {
                         O.d_2.V(z0.j_2.d, composer, materialized);
                         // DialogLambdas.containerContent is emitted inside this node, with flags
                         // 3120 (0xC30) and 5.
-                        a0_2.N(null, 0, 0.0F, ComposableSingletons.faqEmptyLambda, composer, 3120, 5);
+                        ComponentsKt.Card(null, 0, 0.0F, ComposableSingletons.faqEmptyLambda, composer, 3120, 5);
                         composer.p(true);
                     }
                     return unit;
@@ -197,9 +197,9 @@ public final class DialogButtonContent implements H2.e_2 {
                         Q2.i_2 current = LocalizedStrings.current;
                         String label = Translations.translate("Delete my account");
                         composer.U(1351856472);
-                        b1_2 colors = (b1_2) composer.k(a1_2.c);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
-                        x2_2.b(label, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        x2_2.b(label, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
                     return unit;
@@ -257,9 +257,9 @@ public final class DialogButtonContent implements H2.e_2 {
                         Q2.i_2 current = LocalizedStrings.current;
                         String label = Translations.translate("Sign out");
                         composer.U(1351856472);
-                        b1_2 colors = (b1_2) composer.k(a1_2.c);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
-                        x2_2.b(label, null, colors.w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        x2_2.b(label, null, colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131066);
                     }
                     return unit;

@@ -104,13 +104,13 @@ public final class DispatchFunction implements H2.d_2 {
             case 12: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                r2.i_2.d(O.d_2.Z(1), composer);
+                app.briderix.ui.MenuComposablesKt.CartScreen(O.d_2.Z(1), composer);
                 return s2.x_2.a;
             }
             case 13: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                r2.i_2.d(O.d_2.Z(1), composer);
+                app.briderix.ui.MenuComposablesKt.CartScreen(O.d_2.Z(1), composer);
                 return s2.x_2.a;
             }
             case 14: {

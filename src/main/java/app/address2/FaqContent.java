@@ -8,7 +8,7 @@ import O.Y_2;
 import O.i0_2;
 
 import Z1.V0_2;
-import Z1.a0_2;
+import app.checkout.ui.ComponentsKt;
 
 import android.content.Context;
 
@@ -106,13 +106,13 @@ public final class FaqContent implements H2.e_2 {
             Context context = this.context;
             // The order card needs both a non-null order and a logged-in user.
             if (order != null && isLoggedIn) {
-                a0_2.N(null, 0.0F, 0.0F, W.f.b(1654849423, new app.checkout.N_2(order, this.onAddToCart, onContact, this.state, sessionId, context, 2), composer), composer, 3072, 7);
+                ComponentsKt.Card(null, 0.0F, 0.0F, W.f.b(1654849423, new app.checkout.N_2(order, this.onAddToCart, onContact, this.state, sessionId, context, 2), composer), composer, 3072, 7);
             }
             composer.p(false);
             Object localizedStrings = app.lang.LocalizedStrings.formatPattern;
             x2_2.b(app.lang.Translations.translate("Frequently asked questions"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((C2_2) composer.k(D2.a)).h, composer, 0, 0, 65534);
-            a0_2.N(null, 0, 0.0F, app.address2.ComposableSingletons.faqAnswerLambda, composer, 3120, 5);
+            ComponentsKt.Card(null, 0, 0.0F, app.address2.ComposableSingletons.faqAnswerLambda, composer, 3120, 5);
             composer.U(-649929642);
             if (isLoggedIn) {
                 // The contact section depends only on login, so it may receive a null order.

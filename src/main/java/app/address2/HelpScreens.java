@@ -37,8 +37,8 @@ import app.checkout.ui.ComposableActionLambda;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import ui.UiHelpers;
 
 import app.location.ComposeHelper;
@@ -128,7 +128,7 @@ public abstract class HelpScreens {
             }
             O.d_2.V(z0.j_2.d, $composer, modifier$iv);
             n0_2 rowScope = n0_2.a;
-            Q2.i_2 formatter = i18n.LocalizedStrings.formatter;
+            Q2.i_2 formatter = app.lang.LocalizedStrings.formatter;
             // Only the label is translated; the value is shown exactly as passed in.
             x2_2.b(app.lang.Translations.translate(label), rowScope.a(cd, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, $composer, 0, 0, 131068);
@@ -158,7 +158,7 @@ public abstract class HelpScreens {
             Object rememberedValue = $composer.K();
             S_2 companion = O.l_2.a;
             if (rememberedValue == companion) {
-                rememberedValue = new widgets.StateFactory(17);
+                rememberedValue = new content.SaveableFactory(17);
                 $composer.e0(rememberedValue);
             }
             H2.a_2 init = (H2.a_2) rememberedValue;
@@ -233,7 +233,7 @@ public abstract class HelpScreens {
             O.d_2.V(setModifier, $composer, modifier$iv2);
             n0_2 rowScope = n0_2.a;
             String question = faq.question;
-            Q2.i_2 formatter = i18n.LocalizedStrings.formatter;
+            Q2.i_2 formatter = app.lang.LocalizedStrings.formatter;
             String questionText = app.lang.Translations.translate(question);
             R0_2 localTypography = D2.a;
             I0.K_2 titleStyle = ((C2_2) $composer.k(localTypography)).i;
@@ -293,7 +293,7 @@ public abstract class HelpScreens {
                 String answerText = app.lang.Translations.translate(faq.answer);
                 I0.K_2 bodyStyle = ((C2_2) $composer.k(localTypography)).k;
                 $composer.U(1351856472);
-                TalvanoColors colors = (TalvanoColors) $composer.k(TalvanoTheme.LocalColors);
+                AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
                 $composer.p(false);
                 long textColor = colors.textSecondary;
                 x2_2.b(answerText, androidx.compose.foundation.layout.a_2.o(cd, 0.0F, Dimens.spacing, 0.0F, 0.0F, 13), textColor, 0L, null,
@@ -323,7 +323,7 @@ public abstract class HelpScreens {
             Object rememberedValue = $composer.K();
             S_2 companion = O.l_2.a;
             if (rememberedValue == companion) {
-                rememberedValue = new widgets.StateFactory(16);
+                rememberedValue = new content.SaveableFactory(16);
                 $composer.e0(rememberedValue);
             }
             H2.a_2 init = (H2.a_2) rememberedValue;
@@ -333,7 +333,7 @@ public abstract class HelpScreens {
             $composer.U(260309702);
             Object rememberedValue2 = $composer.K();
             if (rememberedValue2 == companion) {
-                rememberedValue2 = new widgets.StateFactory(18);
+                rememberedValue2 = new content.SaveableFactory(18);
                 $composer.e0(rememberedValue2);
             }
             H2.a_2 init2 = (H2.a_2) rememberedValue2;
@@ -393,7 +393,7 @@ public abstract class HelpScreens {
             $composer.U(240441039);
             // An empty legalWebBaseUrl means no links at all, only the notice.
             if (app.appConfig.legalWebBaseUrl.length() <= 0) {
-                Q2.i_2 formatter = i18n.LocalizedStrings.formatter;
+                Q2.i_2 formatter = app.lang.LocalizedStrings.formatter;
                 ComponentsKt.StyledText(Translations.translate("The legal pages aren't published yet."), null, 3, $composer, 384, 2);
                 // This branch returns early, so it repeats the closing steps that the end of the
                 // method performs on the normal path. Its restart lambda uses index 0, while the
@@ -688,12 +688,12 @@ public abstract class HelpScreens {
                 outline.ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             O.d_2.V(z0.j_2.d, $composer, modifier$iv);
-            Q2.i_2 formatter = i18n.LocalizedStrings.formatter;
+            Q2.i_2 formatter = app.lang.LocalizedStrings.formatter;
             // The title is translated before display, like the other captions in this file.
             String strD = app.lang.Translations.translate(title);
             I0.K_2 titleStyle = ((C2_2) $composer.k(D2.a)).i;
             $composer.U(1351856472);
-            TalvanoColors colors = (TalvanoColors) $composer.k(TalvanoTheme.LocalColors);
+            AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
             $composer.p(false);
             long textColor = colors.textSecondary;
             x2_2.b(strD, androidx.compose.foundation.layout.a_2.o(cd, spacing, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, 0L,

@@ -1,7 +1,7 @@
 package app.address2;
 
 import app.briderix.ui.MenuComposablesKt;
-import app.checkout.NavigatorCallback;
+import app.checkout.NavigationClickHandler;
 import app.nav.AppNavigator;
 import app.ui.shop.ShopComposables;
 
@@ -38,7 +38,7 @@ public final class HomeTileContent implements H2.d_2 {
         boolean zH = composer.h(appNavigator);
         Object objK = composer.K();
         if (zH || objK == O.l_2.a) {
-            objK = new NavigatorCallback(appNavigator, 19);
+            objK = new NavigationClickHandler(appNavigator, 19);
             composer.e0(objK);
         }
         H2.a_2 clickAction = (H2.a_2) objK;
@@ -58,7 +58,7 @@ public final class HomeTileContent implements H2.d_2 {
         boolean zH2 = composer2.h(appNavigator2);
         Object objK2 = composer2.K();
         if (zH2 || objK2 == O.l_2.a) {
-            objK2 = new NavigatorCallback(appNavigator2, 28);
+            objK2 = new NavigationClickHandler(appNavigator2, 28);
             composer2.e0(objK2);
         }
         H2.a_2 clickAction2 = (H2.a_2) objK2;
@@ -77,7 +77,7 @@ public final class HomeTileContent implements H2.d_2 {
         boolean zH3 = composer3.h(appNavigator3);
         Object objK3 = composer3.K();
         if (zH3 || objK3 == O.l_2.a) {
-            objK3 = new NavigatorCallback(appNavigator3, 29);
+            objK3 = new NavigationClickHandler(appNavigator3, 29);
             composer3.e0(objK3);
         }
         H2.a_2 clickAction3 = (H2.a_2) objK3;

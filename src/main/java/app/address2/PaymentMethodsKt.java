@@ -22,15 +22,15 @@ import app.nav.AppNavigation;
 import app.nav.AppNavigator;
 import app.onboarding.ClearProviderCallback;
 import app.onboarding.SemanticsCallback;
-import app.ui.common.AppColors;
-import app.ui.common.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.ui.common.BooleanSemantics;
 import app.ui.common.ComposableRestart;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
-import app.ui.common.FormsKt;
+import app.checkout.ui.UiHelpers;
 import app.ui.common.ModifiersKt;
-import app.ui.common.ScreenScaffoldKt;
+import app.checkout.ui.ContentBlocksKt;
 import app.ui.shop.AppSettings;
 import app.ui.shop.DeclineSimulator;
 import app.ui.shop.DeclineSimulatorCompanion;
@@ -99,8 +99,8 @@ public abstract class PaymentMethodsKt {
             composer.p(false);
             // The typed text is normalized before validation. isValid and the number handed to the
             // sheet both refer to the normalized form, not the raw input.
-            String number = FormsKt.normalizeNumber((String) mutableState2.getValue());
-            boolean isValid = FormsKt.isValidNumber(number);
+            String number = UiHelpers.normalizePhone((String) mutableState2.getValue());
+            boolean isValid = UiHelpers.isMobileNumber(number);
             User user = appContainer.historyStore.getCurrentUser();
             // phone is null when historyStore has no current user, and the sheet receives it as it
             // is.
@@ -108,7 +108,7 @@ public abstract class PaymentMethodsKt {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
-            FormsKt.BottomSheet(clickAction, null, colors.sheetBackground, W.f.b(924164026, new PaymentFormSheet(number, isValid, phone, appContainer, onResult, clickAction, mutableState, mutableState2), composer), composer, 3078, 2);
+            UiHelpers.ModalDialog(clickAction, null, colors.sheetBackground, W.f.b(924164026, new PaymentFormSheet(number, isValid, phone, appContainer, onResult, clickAction, mutableState, mutableState2), composer), composer, 3078, 2);
         }
         n0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -433,7 +433,7 @@ public abstract class PaymentMethodsKt {
             if (paymentMethod.isMobileMoney()) {
                 s2.m_2 settings = AppSettings.lazyInstance;
                 ShopComposables.getInstance().getClass();
-                ContentBlocksKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 6, 0);
+                app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 6, 0);
             }
             composer.p(false);
             composer.U(1854291761);
@@ -514,7 +514,7 @@ public abstract class PaymentMethodsKt {
             }
             H2.a_2 clickAction = (H2.a_2) backValue;
             composer.p(false);
-            ScreenScaffoldKt.ScreenScaffold("Payment methods", clickAction, null, false, null, null, null, W.f.b(-1894517173, new ComposableContent(paymentMethodStore, mutableState, appContainer), composer),
+            ContentBlocksKt.ThemedPageScaffold("Payment methods", clickAction, null, false, null, null, null, W.f.b(-1894517173, new ComposableContent(paymentMethodStore, mutableState, appContainer), composer),
                     composer, 12582918, 124);
             MobileMoneyProvider value = (MobileMoneyProvider) mutableState.getValue();
             if (value != null) {

@@ -18,8 +18,8 @@ import app.checkout.ScreenContent2;
 import app.icons.ErrorIcons;
 import app.icons.IconsKt;
 import app.onboarding.StateUpdater;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.actions.RefreshAction;
 import app.ui.shop.ShopComposables;
 
@@ -122,7 +122,7 @@ final class PinMapContent implements Function2 {
                 ImageVector locationOffVector = IconsKt.getLocationOff().real;
                 composer.startReplaceGroup(1351856472);
                 // Theme colours are read inside a nested group.
-                TalvanoColors talvanoColors = (TalvanoColors) composer.consume(TalvanoTheme.getLocalColors());
+                AppColors talvanoColors = (AppColors) composer.consume(AppTheme.getLocalColors());
                 composer.endReplaceGroup();
                 long j = talvanoColors.error;
                 composer.startReplaceGroup(545726787);

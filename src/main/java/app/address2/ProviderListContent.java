@@ -11,8 +11,8 @@ import O.i0_2;
 
 import app.auth.AppContainer;
 import app.checkout.ProviderSelectAction;
-import app.ui.common.AppColors;
-import app.ui.common.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
 import app.ui.shop.ShopComposables;
@@ -150,7 +150,7 @@ public final class ProviderListContent implements H2.d_2 {
                         // notice below is drawn for every provider, with no condition on the
                         // config.
                         appState.appConfig.getClass();
-                        ContentBlocksKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 6, 0);
+                        app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 6, 0);
                         composer.p(false);
                         composer.p(true);
                         n0.g_2 trailingIcon = B3.a_2.k();

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VerificationBanner implements Function3 {
     final /* synthetic */ boolean $isVerified;
     final /* synthetic */ String $label;
-    final /* synthetic */ TalvanoColors $palette;
+    final /* synthetic */ AppColors $palette;
 
-    public VerificationBanner(TalvanoColors talvanoColors, String str, boolean z) {
+    public VerificationBanner(AppColors talvanoColors, String str, boolean z) {
         this.$palette = talvanoColors;
         this.$label = str;
         this.$isVerified = z;
@@ -55,7 +55,7 @@ public final class VerificationBanner implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-            TalvanoColors talvanoColors = this.$palette;
+            AppColors talvanoColors = this.$palette;
             Modifier modifier = flowRow.alignByBaseline(Modifier.Companion);
             long j2 = talvanoColors.textInk;
             // The label is drawn in the palette's ink colour, using the typography style read
@@ -69,7 +69,7 @@ public final class VerificationBanner implements Function3 {
                 String strTranslate = Translations.translate("Not verified");
                 long jFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                FontFamily fontFamily = TalvanoTheme.getFontFamily();
+                FontFamily fontFamily = AppTheme.getFontFamily();
                 Modifier modifierWithBackground = androidx.compose.ui.draw.ClipKt.clip(flowRow.alignByBaseline(Modifier.Companion), z.e_2.a);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The badge uses the warning colour on a warningSoft rectangle, padded 8

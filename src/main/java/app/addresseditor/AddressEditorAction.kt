@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import app.address.ui.RestaurantListViewModel
-import app.checkout.CheckoutViewModel
+import app.checkout.OrderViewModel
 import app.delivery.SeedData
 import app.delivery2.DeliveryInstructions
 import app.delivery2.SearchSort
@@ -83,7 +83,7 @@ class AddressEditorAction(
                 return Unit
             }
             5 -> {
-                val viewModel = first as CheckoutViewModel
+                val viewModel = first as OrderViewModel
                 val dismissedFlag = second as MutableState<Boolean>
                 // The error is cleared before the dismissed flag is set.
                 viewModel.setError(null)
@@ -99,7 +99,7 @@ class AddressEditorAction(
                 return Unit
             }
             7 -> {
-                val viewModel = first as CheckoutViewModel
+                val viewModel = first as OrderViewModel
                 val instruction = second as String
                 // The instruction is merged into the existing rider note rather than replacing it.
                 viewModel.riderNote.value =

@@ -51,7 +51,7 @@ import node.UiNodes;
 
 import nodeutil.KeyHashUpdater;
 
-import overlay.Overlays;
+import app.support.AppSupport;
 
 import root.RootLambdas;
 
@@ -77,13 +77,13 @@ import strings.LocalizedString;
 import text.TextDefaults;
 import app.lang.Translations;
 
-import theme.AppColors;
-import theme.AppTheme;
-import theme.Failures;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.UiHelpers;
 import theme.Motion;
-import theme.ReducedMotion;
-import theme.TextBlocks;
-import theme.Transitions;
+import app.checkout.ui.LocalAppFlag;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.EffectsKt;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -232,7 +232,7 @@ public final class PaymentContent implements BiCallback {
                         }
                         Function1 transition = (Function1) rememberedTransition;
                         composer.end(false);
-                        Transitions.animatedContent(loaded, null, transition, null, "root", null, RootContent.content, composer, 1597824, 42);
+                        EffectsKt.AnimatedCounter(loaded, null, transition, null, "root", null, RootContent.content, composer, 1597824, 42);
                         // Closes the content box. Everything after this belongs to the outer box.
                         composer.end(true);
                         // The overlay is emitted after the content box, making it the later child
@@ -250,7 +250,7 @@ public final class PaymentContent implements BiCallback {
                             }
                             Callback onDismiss = (Callback) rememberedDismiss;
                             composer.end(false);
-                            Overlays.show(derived, onDismiss, composer, 54);
+                            AppSupport.LaunchSplash(derived, onDismiss, composer, 54);
                         }
                         composer.end(false);
                         // Closes the outer box opened at the first startReusableNode.
@@ -284,7 +284,7 @@ public final class PaymentContent implements BiCallback {
                             dark = true;
                         }
                         composer.end(false);
-                        ProvidableLocal reducedMotionLocal = ReducedMotion.local;
+                        ProvidableLocal reducedMotionLocal = LocalAppFlag.local;
                         composer.startReplaceGroup(1642906049);
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                         composer.startReplaceGroup(1162815441);
@@ -305,7 +305,7 @@ public final class PaymentContent implements BiCallback {
                             } catch (Throwable error) {
                                 // Any throwable is kept as a failure value rather than propagated.
                                 // The next step maps it to false.
-                                result = Failures.create(error);
+                                result = UiHelpers.createFailure(error);
                             }
                             Boolean fallback = Boolean.FALSE;
                             // A failed read falls back to FALSE, which means motion is not
@@ -320,7 +320,7 @@ public final class PaymentContent implements BiCallback {
                         // The controller and the reduced-motion flag are provided together. Only
                         // content composed inside the lambda below can read them.
                         bindings[0] = AppControllerLocal.local.provides(controller);
-                        bindings[1] = ReducedMotion.local.provides(reduceMotion);
+                        bindings[1] = LocalAppFlag.local.provides(reduceMotion);
                         // The themed body receives the resolved dark value, so the theme is not
                         // recomputed inside it.
                         RuntimeKt.provideLocals(bindings, ComposableLambdas.composableLambda(1777055142, new ThemedPaymentContent(dark, flag, controller), composer), composer, 56);
@@ -421,7 +421,7 @@ public final class PaymentContent implements BiCallback {
                         LocalizedString defaultString = TextDefaults.defaultString;
                         AppText.text(app.lang.Translations.translate(title), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TextStyles) composer.consume(TextStyleLocals.localTextStyles)).titleStyle, composer, 0, 0, 65534);
-                        TextBlocks.body(app.lang.Translations.translate(flag
+                        ComponentsKt.StyledText(app.lang.Translations.translate(flag
                                 ? "This order hasn't been paid yet. Pay now with Mobile Money or pay cash on delivery instead. The restaurant starts cooking once it's paid."
                                 : "Approve the Mobile Money payment on your phone. The restaurant starts cooking once it's paid."),
                                 null, 5, composer, 384, 2);

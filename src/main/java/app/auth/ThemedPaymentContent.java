@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
 
 import runtime.ComposerImpl;
 
-import theme.AppTheme;
+import app.checkout.ui.AppTheme;
 
 /**
  * Wraps the root content in the app theme. dark and flag are fixed when this object is built in

@@ -6,11 +6,11 @@ import com.talvano.app.model.Address;
 
 import continuation.Continuation;
 
-import design.ResultChecks;
+import app.checkout.ui.UiHelpers;
 
 import functions.Action2;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import lambdas.SuspendLambda;
@@ -27,10 +27,10 @@ import text.TextPattern;
  * once per distinct address id.
  */
 public final class AddressInstructionsSync extends SuspendLambda implements Action2 {
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final Address address;
 
-    public AddressInstructionsSync(CheckoutViewModel checkoutViewModel, Address address, Continuation continuation) {
+    public AddressInstructionsSync(OrderViewModel checkoutViewModel, Address address, Continuation continuation) {
         super(2, continuation);
         this.viewModel = checkoutViewModel;
         this.address = address;
@@ -54,8 +54,8 @@ public final class AddressInstructionsSync extends SuspendLambda implements Acti
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        UiHelpers.rethrowFailure(obj);
+        OrderViewModel checkoutViewModel = this.viewModel;
         Address address = this.address;
         // Prefill the rider note from the address instructions once per selected address.
         if (address != null) {
@@ -74,7 +74,7 @@ public final class AddressInstructionsSync extends SuspendLambda implements Acti
                 }
                 String translate = null;
                 if (trimmed != null) {
-                    TextPattern pattern = LocalizedStrings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     translate = Translations.translate(trimmed);
                 }
                 if (translate == null) {

@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CartScreenContent implements H2.e_2 {
 
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final CartStore cartStore;
     public final ServiceCategory category;
     public final boolean isBrideRix;
@@ -66,7 +66,7 @@ public final class CartScreenContent implements H2.e_2 {
     public CartScreenContent(
             Restaurant restaurant,
             CartStore cartStore,
-            CheckoutViewModel viewModel,
+            OrderViewModel viewModel,
             boolean isBrideRix,
             AppNavigator navigator,
             boolean isGrocery,
@@ -141,7 +141,7 @@ public final class CartScreenContent implements H2.e_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             O.S_2 empty = O.l_2.a;
             // The local copy shadows the field for the rest of the method.
-            CheckoutViewModel viewModel = this.viewModel;
+            OrderViewModel viewModel = this.viewModel;
             if (restaurant == null || cartStore.isEmpty()) {
                 // Every composer.U group opened in this method is closed by a matching composer.p
                 // call; keep them paired when adding or removing branches or early exits.
@@ -247,7 +247,7 @@ public final class CartScreenContent implements H2.e_2 {
                 composer.U(1993830697);
                 // The user section is shown only for bulk supply carts.
                 if (this.isBrideRix) {
-                    CheckoutScreens.UserSection(0, composer);
+                    CheckoutScreens.UserSection(composer, 0);
                 }
                 composer.p(false);
                 composer.U(1993834041);
@@ -269,7 +269,7 @@ public final class CartScreenContent implements H2.e_2 {
                 boolean changedRefresh = changedCartStore | composer.h(this.pricing);
                 Object refreshAction = composer.K();
                 if (changedRefresh || refreshAction == empty) {
-                    refreshAction = new RefreshOrderBlock(this.cartStore, this.pricing, this.snackbarHostState);
+                    refreshAction = new RemoveLineAction(this.cartStore, this.pricing, this.snackbarHostState);
                     composer.e0(refreshAction);
                 }
                 I2.h_2 onRefresh = (I2.h_2) refreshAction;
@@ -286,7 +286,7 @@ public final class CartScreenContent implements H2.e_2 {
                         availableFeatures = SeedData.promotions;
                     }
                     CheckoutScreens.OrderSummaryList(viewModel, availableFeatures, composer, 0);
-                    CheckoutScreens.CheckoutHeader(0, composer);
+                    CheckoutScreens.CheckoutHeader(composer, 0);
                 }
                 composer.p(false);
                 // The section card is tied to bringIntoViewRequester so the form can be scrolled

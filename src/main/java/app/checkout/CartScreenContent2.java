@@ -58,7 +58,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
      * Builds the offers body, kind 1. primaryArg holds the view model, secondaryArg the promotions
      * list, callbackArg the focus helper and styleArg the colours.
      */
-    public CartScreenContent2(com.talvano.app.data.store.CartStore cartStore, AppColors colors, CheckoutViewModel viewModel, List promotions, focus.FocusHelper focusHelper) {
+    public CartScreenContent2(com.talvano.app.data.store.CartStore cartStore, AppColors colors, OrderViewModel viewModel, List promotions, focus.FocusHelper focusHelper) {
         kind = 1;
         this.cartStore = cartStore;
         this.styleArg = colors;
@@ -192,19 +192,19 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 composition.KeyHashUpdates.apply(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             runtime.ComposeSetters.set(setModifier, composer, textMaterialized);
-                            strings.TextPattern formatPattern = i18n.LocalizedStrings.formatPattern;
+                            Q2.i_2 formatPattern = app.lang.LocalizedStrings.formatPattern;
                             AppText.text(app.lang.Translations.translate("Your order"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTypography) composer.consume(AppThemeLocals.typography)).heading, composer, 0, 0, 65534);
                             // Builds "name · count" from the store's item count, choosing the
                             // singular or plural pattern. For example, a count of 3 gives "Name ·
                             // 3 items".
-                            app.checkout.ui.ComponentsKt.caption(app.location.ComposeHelper.concat(restaurant.getName(), " \u00b7 ", i18n.LocalizedStrings.plural("%d item", store.getItemCount(), "%d items")),
+                            app.checkout.ui.ComponentsKt.caption(app.location.ComposeHelper.concat(restaurant.getName(), " \u00b7 ", app.lang.LocalizedStrings.plural("%d item", store.getItemCount(), "%d items")),
                                     null, 0, composer, 0, 6);
                             // The first end closes the text column and the second closes the
                             // header row. The order must mirror the node starts above.
                             composer.end(true);
                             composer.end(true);
-                            app.checkout.ui.ComponentsKt.divider(null, composer, 0, 1);
+                            app.checkout.ui.DesignComponents.divider(null, composer, 0, 1);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1539310630);
@@ -233,11 +233,11 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             composer.end(false);
                         }
                         composer.end(false);
-                        app.checkout.ui.ComponentsKt.divider(null, composer, 0, 1);
+                        app.checkout.ui.DesignComponents.divider(null, composer, 0, 1);
                         // secondaryArg must be a ClickAction for this body, because clicking the
                         // add-more row calls it.
                         modifier.UiModifier addMoreModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(app.checkout.ui.AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(root,
-                                48, 0.0F, 2), shape.RoundedShapes.rounded(app.checkout.ui.ColorTokens.pillRadius)), false, null, new semantics.SemanticsRole(0), (functions.ClickAction) secondary, 3), 4, 0.0F,
+                                48, 0.0F, 2), shape.RoundedShapes.rounded(app.checkout.ui.Radii.pillRadius)), false, null, new semantics.SemanticsRole(0), (functions.ClickAction) secondary, 3), 4, 0.0F,
                                 2);
                         layout.RowPolicy addMorePolicy = layout.RowLayout.policy(layout.Spacing.spacedBy(6), centerVertically, composer, 54);
                         int addMoreKeyHash = composer.compoundKeyHash;
@@ -264,7 +264,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         AppColors colors = (AppColors) style;
                         long accent = colors.accent;
                         AppSpacer.icon(addIcon, null, androidx.compose.foundation.layout.c_2.k(root, 20), accent, composer, 432, 0);
-                        strings.TextPattern formatPattern = i18n.LocalizedStrings.formatPattern;
+                        Q2.i_2 formatPattern = app.lang.LocalizedStrings.formatPattern;
                         String addMoreText = app.lang.Translations.translate("Add more items");
                         textstyle.TextStyleData actionStyle = ((AppTypography) composer.consume(AppThemeLocals.typography)).action;
                         font.FontWeight semiBold = font.FontWeight.semiBold;
@@ -401,13 +401,13 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             if (currentCode == null || !Money.isZero_impl(store.getDiscount())) {
                                 shortfallMessage = null;
                             } else {
-                                shortfallMessage = i18n.LocalizedStrings.format("Add %@ more to use %@.",
+                                shortfallMessage = app.lang.LocalizedStrings.format("Add %@ more to use %@.",
                                         Money.formatted_impl(Money.minus_fwhXMSE(currentCode.getMinimumOrder_PoG2LQA(),
                                         store.getSubtotal())), currentCode.getCode());
                             }
                             // Shows the saving when there is no shortfall. Warning colour marks a
                             // shortfall and accent colour marks a saving.
-                            String savingsText = shortfallMessage == null ? i18n.LocalizedStrings.format("You save %@", Money.formatted_impl(store.getDiscount())) : shortfallMessage;
+                            String savingsText = shortfallMessage == null ? app.lang.LocalizedStrings.format("You save %@", Money.formatted_impl(store.getDiscount())) : shortfallMessage;
                             long savingsColor = shortfallMessage != null ? colors.warning : colors.accent;
                             ComposeLocalKey typographyKey = AppThemeLocals.typography;
                             textstyle.TextStyleData bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
@@ -435,7 +435,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             // non-null and normalizes to a non-null value, or when the code is
                             // exactly "REWARD".
                             if (codeValue != null && app.ordering.PromoCodes.normalizeCode(codeValue) != null || checks.EqualityChecks.areEqual(appliedCode.getCode(), "REWARD")) {
-                                AppText.text(i18n.LocalizedStrings.localize(appliedCode.getTitle()), null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
+                                AppText.text(app.lang.LocalizedStrings.localize(appliedCode.getTitle()), null, colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, ((AppTypography) composer.consume(typographyKey)).body, composer, 0, 0, 65530);
                             }
                             composer.end(false);
@@ -458,10 +458,10 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 composition.KeyHashUpdates.apply(inputRowKeyHash, composer, inputRowKeyHash, setKeyHash);
                             }
                             runtime.ComposeSetters.set(setModifier, composer, inputRowModifier);
-                            CheckoutViewModel viewModel = (CheckoutViewModel) primary;
+                            OrderViewModel viewModel = (OrderViewModel) primary;
                             runtime.MutableFlag promoInput = viewModel.promoInput;
                             String input = (String) promoInput.getValue();
-                            strings.TextPattern formatPattern = i18n.LocalizedStrings.formatPattern;
+                            Q2.i_2 formatPattern = app.lang.LocalizedStrings.formatPattern;
                             String hint = app.lang.Translations.translate("Enter promo code");
                             modifier.UiModifier inputModifier = rowScope.weight(root, true);
                             float fieldHeight = 46;
@@ -585,7 +585,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 composer.startReplaceGroup(186624881);
                                 for (base.NamedValue offer : (ArrayList<base.NamedValue>) offers) {
                                     String offerCode = (String) offer.name;
-                                    String offerTitle = i18n.LocalizedStrings.localize(((Promotion) offer.value).getTitle());
+                                    String offerTitle = app.lang.LocalizedStrings.localize(((Promotion) offer.value).getTitle());
                                     // Offer rows are disabled while a code is being applied, the
                                     // same condition that shows the spinner.
                                     boolean offerEnabled = !(Boolean) applyingPromo.getValue();
@@ -613,7 +613,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         Money money = store.getAmountToFreeDelivery();
                         composer.startReplaceGroup(-771914118);
                         if (money != null) {
-                            app.checkout.ui.ComponentsKt.notice(i18n.LocalizedStrings.format("Add %@ more for free delivery", Money.formatted_impl(money.unbox_impl())),
+                            app.checkout.ui.ComponentsKt.notice(app.lang.LocalizedStrings.format("Add %@ more for free delivery", Money.formatted_impl(money.unbox_impl())),
                                     null, app.checkout.ui.Severity.Info, null, composer, 384, 10);
                         }
                         composer.end(false);

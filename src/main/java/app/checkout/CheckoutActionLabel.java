@@ -5,7 +5,7 @@ import app.auth.AppContainer;
 import com.talvano.app.data.store.UserStore;
 import com.talvano.app.model.PaymentMethod;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import lang.FunctionReference;
@@ -33,12 +33,12 @@ public final class CheckoutActionLabel extends FunctionReference implements Func
         PaymentMethod selectedPayment = (PaymentMethod) obj;
         // A signed-out session always gets the sign-in label, whatever payment is selected.
         if (!this.sessionStore.isLoggedIn()) {
-            TextPattern pattern = LocalizedStrings.formatPattern;
+            Q2.i_2 pattern = LocalizedStrings.formatPattern;
             return Translations.translate("Sign in to continue");
         }
         // Throws if appConfig is null, although the label never reads it.
         Intrinsics.checkNotNullParameter(this.appContainer.appConfig, "config");
-        TextPattern pattern = LocalizedStrings.formatPattern;
+        Q2.i_2 pattern = LocalizedStrings.formatPattern;
         // A null payment or cash on delivery gives "Place order". Cash is tested first, so a
         // method that is also mobile money still gets that label.
         return (selectedPayment == null || selectedPayment.isCashOnDelivery()) ? Translations.translate("Place order") : selectedPayment.isMobileMoney() ? Translations.translate("Simulate payment & place order") : Translations.translate("Pay & place order");

@@ -14,13 +14,13 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.PathBuilder;
 
-import design.AppButtons;
+import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.Dimens;
 import design.PinStateCallback;
 import app.checkout.ui.SemanticsApplier;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
 import modifier.Alignment;
 import modifier.Alignment2D;
@@ -64,10 +64,10 @@ import app.actions.WhatsAppLauncher;
 
 import geo.ResolvedAddress;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
-import strings.StringTable;
+import text.StringTable;
 
 import app.graphics.ColorFactory;
 import app.graphics.ShapeDefaults;
@@ -181,7 +181,7 @@ public final class CheckoutContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     UiHelpers.bindWindowEffect(0, composer);
-                    CheckoutViewModel viewModel = (CheckoutViewModel) this.secondary;
+                    OrderViewModel viewModel = (OrderViewModel) this.secondary;
                     boolean confirmed = (Boolean) viewModel.confirmed.getValue();
                     // The remember pattern used throughout: read the slot, and rebuild only when a
                     // key instance changed or the slot is still empty. The group key must stay
@@ -191,7 +191,7 @@ public final class CheckoutContent implements Function2 {
                     Object cancelValue = composer.rememberedValue();
                     if (cancelChanged || cancelValue == empty) {
                         cancelValue = new FunctionReferenceAdapter(0, viewModel,
-                                CheckoutViewModel.class, "cancelMomo", "cancelMomo()V", 0, 9);
+                                OrderViewModel.class, "cancelMomo", "cancelMomo()V", 0, 9);
                         composer.updateRememberedValue(cancelValue);
                     }
                     composer.end(false);
@@ -201,7 +201,7 @@ public final class CheckoutContent implements Function2 {
                     Object retryValue = composer.rememberedValue();
                     if (retryChanged || retryValue == empty) {
                         retryValue = new FunctionReferenceAdapter(0,
-                                viewModel, CheckoutViewModel.class, "retryMomo",
+                                viewModel, OrderViewModel.class, "retryMomo",
                                 "retryMomo()V", 0, 10);
                         composer.updateRememberedValue(retryValue);
                     }
@@ -255,7 +255,7 @@ public final class CheckoutContent implements Function2 {
                 } else {
                     UiHelpers.bindWindowEffect(0, composer);
                     composer.startReplaceGroup(-1771178151);
-                    CheckoutViewModel viewModel = (CheckoutViewModel) this.secondary;
+                    OrderViewModel viewModel = (OrderViewModel) this.secondary;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     AppNavigator navigator = (AppNavigator) this.tertiary;
                     boolean navigatorChanged = viewModelChanged | composer.changedInstance(navigator);
@@ -299,7 +299,7 @@ public final class CheckoutContent implements Function2 {
                     // current group and opens the next keyed one, and the end(false) after the
                     // callback balances the last of them.
                     composer.startReplaceGroup(1351856472);
-                    TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+                    AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                     Object pinValue = SharedHelpers.endGroupAndStart(composer, false, -1514011938);
                     // The pin state has no key, so it is created once and kept for as long as this
                     // content stays composed. Every action below that captures it therefore sees
@@ -378,7 +378,7 @@ public final class CheckoutContent implements Function2 {
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The accessibility description is rebuilt only when the translated text
                     // changes, for example after a language switch.
-                    StringTable localizedStrings = LocalizedStrings.current;
+                    StringTable localizedStrings = LocalizedStrings.table;
                     String translate = Translations.translate("Map. Drag to move the pin.");
                     composer.startReplaceGroup(1823829785);
                     boolean descriptionChanged = composer.changed(translate);
@@ -603,7 +603,7 @@ public final class CheckoutContent implements Function2 {
                     }
                     Function0 useSpotAction = (Function0) pickValue;
                     composer.end(false);
-                    AppButtons.primaryButton("Use this spot", useSpotAction, null, false, false, null, null, composer, 6, 124);
+                    ComponentsKt.ActionButton("Use this spot", useSpotAction, null, false, false, null, null, composer, 6, 124);
                     // Closes the three nodes still open, innermost first: the card column, the
                     // sheet column and the outer box. Adding or removing a container above means
                     // changing this count.

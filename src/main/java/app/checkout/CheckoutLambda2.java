@@ -37,11 +37,11 @@ import com.talvano.app.model.PaymentMethod;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
-import components.SpacingDefaults;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.Dimens;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
-import lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import navigation.NavigationHost;
@@ -79,7 +79,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
     public final Object extra;
     public final Object colors;
 
-    public CheckoutLambda2(Object value, TalvanoColors colors, Object extra, int kind) {
+    public CheckoutLambda2(Object value, AppColors colors, Object extra, int kind) {
         this.kind = kind;
         this.value = value;
         this.colors = colors;
@@ -215,10 +215,10 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     composer.p(false);
                     composer.p(true);
                     String change = LocalizedStrings.translate("Change");
-                    TalvanoColors palette = (TalvanoColors) colors;
+                    AppColors palette = (AppColors) colors;
                     long brandText = palette.brandText;
                     N0.w_2 fontWeight = N0.w_2.l;
-                    x2_2.b(change, null, brandText, O1.g_2.v(14), fontWeight, TalvanoTheme.fontFamily, 0L, null, null, 0L, 0,
+                    x2_2.b(change, null, brandText, O1.g_2.v(14), fontWeight, AppTheme.fontFamily, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1772544, 0, 130962);
                     K.b0_2.a(K2.a_2.q(), null, androidx.compose.foundation.layout.c_2.k(modifier, 20), palette.brandText,
                             composer, 432, 0);
@@ -235,7 +235,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     UiHelpers.bindWindowEffect(0, composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composer.U(1351856472);
-                    TalvanoColors palette = (TalvanoColors) composer.k(TalvanoTheme.localColors);
+                    AppColors palette = (AppColors) composer.k(AppTheme.localColors);
                     composer.p(false);
                     a0.q_2 padded = t.c_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, palette.background, rectangleShape));
                     x0.H boxPolicy = t.o_2.e(a0.b_2.d, false);
@@ -312,7 +312,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                         isCancelled = 0;
                     }
                     a0.q_2 iconBox = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.k(modifier, 46), z.e_2.a);
-                    TalvanoColors palette = (TalvanoColors) colors;
+                    AppColors palette = (AppColors) colors;
                     a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox,
                             isCancelled != 0 ? palette.errorSoft : palette.brandSoft, rectangleShape);
                     x0.H boxPolicy = t.o_2.e(a0.b_2.h, false);
@@ -332,7 +332,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     }
                     O.d_2.V(setModifier, composer, boxModifier);
                     Order order = (Order) extra;
-                    n0.g_2 icon = AppSupport.statusIconForCategory(status, order.getServiceCategory());
+                    n0.g_2 icon = icons.OrderStatusIcons.iconFor(status, order.getServiceCategory());
                     long iconColor = isCancelled != 0 ? palette.error : palette.brandText;
                     K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 24), iconColor, composer, 432, 0);
                     composer.p(true);
@@ -535,8 +535,8 @@ public final class CheckoutLambda2 implements H2.d_2 {
                         H2.a_2 onSelect = (H2.a_2) cachedSelect;
                         composer.p(false);
                         a0.q_2 clickable = androidx.compose.foundation.a_2.f(weighted, false, null, null, onSelect, 7);
-                        float horizontal = SpacingDefaults.horizontal;
-                        float vertical = SpacingDefaults.vertical;
+                        float horizontal = Dimens.horizontalPadding;
+                        float vertical = Dimens.verticalPadding;
                         AddressComponentsKt.drawAddressCard(address, selected,
                                 androidx.compose.foundation.layout.a_2.o(clickable, horizontal, vertical, 0.0F, vertical, 4),
                                 composer, 0);
@@ -655,7 +655,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                             args);
                     R0_2 typographyLocal = D2.a;
                     I0.K_2 bodyStyle = ((C2_2) composer.k(typographyLocal)).k;
-                    TalvanoColors palette = (TalvanoColors) colors;
+                    AppColors palette = (AppColors) colors;
                     x2_2.b(rewardText, null, palette.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                             composer, 0, 0, 65530);
                     String inviteCodeLabel = LocalizedStrings.translate("Your invite code");
@@ -667,7 +667,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     a0.q_2 background = androidx.compose.foundation.a_2.b(fullWidth, palette.brandSoft, backgroundShape);
                     z.d_2 borderShape = z.e_2.a(spacing);
                     a0.q_2 padded = androidx.compose.foundation.layout.a_2.m(
-                            components.UiHelpers.addBorder(background, (float) 1.5, palette.brandLine, borderShape), 0.0F, spacing,
+                            app.checkout.ui.UiHelpers.addBorder(background, (float) 1.5, palette.brandLine, borderShape), 0.0F, spacing,
                             1);
                     composer.U(1708826278);
                     boolean semanticsInvalid = composer.f(info);

@@ -9,7 +9,7 @@ import app.errors.ErrorInfo;
 
 import functions.Action2;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import material.AppText;
@@ -104,7 +104,7 @@ public final class CheckoutMessageContent implements Action2 {
                     // message "Timeout" give "Failed\nTimeout", and with a null message only
                     // "Failed" remains.
                     String text = ListUtils.joinToString(ListUtils.filterNotNull(ListBuilder.asList(new String[]{errorInfo.getTitle(), errorInfo.getMessage()})), "\n", null, null, null, 62);
-                    TextPattern pattern = LocalizedStrings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     // The translated closing sentence is joined after the title and message, with
                     // "\n\n" as the separator.
                     AppText.text(ComposeHelper.joinWith(text, "\n\n", Translations.translate("Nothing was deleted. Try again, or contact support.")), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -17,7 +17,7 @@ import app.lang.Translations;
 
 import app.messages.UiMessage;
 import app.checkout.ui.ComponentsKt;
-import app.checkout.ui.TalvanoColors;
+import app.checkout.ui.AppColors;
 
 import com.talvano.app.data.store.CartStore;
 import com.talvano.app.data.store.SharedLocation;
@@ -44,7 +44,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
     public final Object handlerOrLocationState;
 
     public CheckoutScreenLambda(SharedLocation sharedLocation, Context context, Y2.c_2 scope, AppContainer container,
-            c.f launcher, TalvanoColors colors, O.Y_2 messageState, O.Y_2 locating, O.Y_2 sending,
+            c.f launcher, AppColors colors, O.Y_2 messageState, O.Y_2 locating, O.Y_2 sending,
             O.Y_2 locationState) {
         // Variant 1 is the share-location card. The casts in the default branch depend on exactly
         // this parameter-to-field mapping.
@@ -62,7 +62,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
     }
 
     public CheckoutScreenLambda(Restaurant restaurant, CartStore cart, PaymentMethod paymentMethod,
-            UserStore userStore, CheckoutViewModel viewModel, O.Y_2 messageState, Y2.c_2 scope, x.c_2 controller,
+            UserStore userStore, OrderViewModel viewModel, O.Y_2 messageState, Y2.c_2 scope, x.c_2 controller,
             f0.g_2 handler, AppContainer container) {
         // Variant 0 is the place-order button. The casts in case 0 depend on exactly this
         // parameter-to-field mapping.
@@ -130,7 +130,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                                 O.d_2.V(z0.j_2.d, composer, boxMaterialized);
                                 UserStore userStore = (UserStore) userStoreOrColors;
                                 boolean loggedIn = userStore.isLoggedIn();
-                                CheckoutViewModel viewModel = (CheckoutViewModel) viewModelOrLocating;
+                                OrderViewModel viewModel = (OrderViewModel) viewModelOrLocating;
                                 boolean placing = viewModel.isPaymentInProgress();
                                 String phase = viewModel.getPhaseMessage();
                                 boolean canOrder = restaurant.isOpen() && cart.getAmountToMinimumOrder() == null;
@@ -248,7 +248,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                         O.d_2.V(setModifier, composer, rowModifier);
                         t.n0_2 rowScope = t.n0_2.a;
                         n0.g_2 icon = s3.d_2.t();
-                        TalvanoColors colors = (TalvanoColors) userStoreOrColors;
+                        AppColors colors = (AppColors) userStoreOrColors;
                         long iconTint = colors.accent;
                         K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, 22), iconTint, composer,
                                 432, 0);

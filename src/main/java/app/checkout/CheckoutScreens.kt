@@ -1,4 +1,4 @@
-package app.checkout
+@file:JvmName("CheckoutScreens") package app.checkout
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -174,8 +174,8 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     val userStore = container.userStore
     // Keyed by category so each category gets its own CheckoutViewModel and they do not share
     // state.
-    val viewModel: CheckoutViewModel = viewModel(key = "checkout-${category.name}") {
-        CheckoutViewModel(container, store)
+    val viewModel: OrderViewModel = viewModel(key = "checkout-${category.name}") {
+        OrderViewModel(container, store)
     }
     var showInfoSheet by rememberSaveable { mutableStateOf(false) }
     var showPaymentPicker by rememberSaveable { mutableStateOf(false) }
@@ -363,7 +363,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
 fun placeOrder(
     focusManager: FocusManager,
     userStore: UserStore,
-    viewModel: CheckoutViewModel,
+    viewModel: OrderViewModel,
     container: AppContainer,
     method: PaymentMethod?
 ) {
@@ -495,7 +495,7 @@ fun MinimumOrderWarning() {
 }
 
 @Composable
-fun OrderSummaryList(viewModel: CheckoutViewModel, lines: List<CartLine>) {
+fun OrderSummaryList(viewModel: OrderViewModel, lines: List<CartLine>) {
     val store = LocalCartStore.current
     val focusManager = LocalFocusManager.current
     val colors = AppTheme.colors
@@ -605,7 +605,7 @@ fun PromoCodeField(value: String, label: String, enabled: Boolean, onApply: () -
 }
 
 @Composable
-fun CheckoutBanner(viewModel: CheckoutViewModel) {
+fun CheckoutBanner(viewModel: OrderViewModel) {
     val colors = AppTheme.colors
     SectionCard {
         CheckoutNotes(viewModel = viewModel)
@@ -666,7 +666,7 @@ fun CheckoutHeader() {
 }
 
 @Composable
-fun ErrorMessage(viewModel: CheckoutViewModel) {
+fun ErrorMessage(viewModel: OrderViewModel) {
     // The card is always composed; the banner appears only while there is an error, alongside the
     // alert dialog.
     SectionCard(contentPadding = 0.dp) {

@@ -9,8 +9,8 @@ import base.Unit;
 
 import app.delivery2.DeliveryInstructions;
 
-import design.AppColors;
-import design.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 
@@ -21,7 +21,7 @@ import functions.ClickAction;
 
 import gestures.ClickableElement;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import icons.WarningIcons;
@@ -77,9 +77,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CheckoutSectionContent implements Action2 {
     public final int variant;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public CheckoutSectionContent(CheckoutViewModel checkoutViewModel, int i) {
+    public CheckoutSectionContent(OrderViewModel checkoutViewModel, int i) {
         this.variant = i;
         this.viewModel = checkoutViewModel;
     }
@@ -95,7 +95,7 @@ public final class CheckoutSectionContent implements Action2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CheckoutViewModel checkoutViewModel = this.viewModel;
+                    OrderViewModel checkoutViewModel = this.viewModel;
                     // Group keys are fixed numbers. Changing one changes the group's identity and
                     // discards what was remembered under it.
                     composer.startReplaceableGroup(-1771248579);
@@ -116,7 +116,7 @@ public final class CheckoutSectionContent implements Action2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CheckoutViewModel checkoutViewModel2 = this.viewModel;
+                    OrderViewModel checkoutViewModel2 = this.viewModel;
                     ModifierCompanion companion = ModifierCompanion.instance;
                     ColumnMeasurePolicy columnPolicy = RowColumnLayout.measurePolicy(Arrangement.spacedBy(10), Alignment.start, composer, 6);
                     int hashVal = composer.currentCompoundKeyHash;
@@ -149,7 +149,7 @@ public final class CheckoutSectionContent implements Action2 {
                     ComponentsKt.LabeledSection(WarningIcons.warningIcon(), "Notes for the rider", null, null, composer, 48, 28);
                     StateHolder riderNote = checkoutViewModel2.riderNote;
                     String str = (String) riderNote.getValue();
-                    TextPattern pattern = LocalizedStrings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     String placeholder = Translations.translate("E.g. call on arrival");
                     String label = Translations.translate("Notes for the rider");
                     Modifier fieldModifier = a0.q_2.of(SizeKt.fillMaxWidth(companion, 1.0f));
@@ -214,7 +214,7 @@ public final class CheckoutSectionContent implements Action2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CheckoutViewModel checkoutViewModel3 = this.viewModel;
+                    OrderViewModel checkoutViewModel3 = this.viewModel;
                     ModifierCompanion companion2 = ModifierCompanion.instance;
                     // Full width, with a minimum height of 56. The mask 2 leaves the maximum
                     // height at its default.
@@ -281,7 +281,7 @@ public final class CheckoutSectionContent implements Action2 {
                         ComposerApplier.updateCompositeKeyHash(hashVal3, composer, hashVal3, ComposeNode.setCompositeKeyHash);
                     }
                     ComposeSetters.set(ComposeNode.setModifier, composer, materialized2);
-                    TextPattern pattern = LocalizedStrings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     AppText.text(Translations.translate("Send me order updates on WhatsApp"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(AppThemeLocals.typography)).textColor, composer, 0, 0, 65534);
                     ComponentsKt.StyledText(Translations.translate("We will only message you about this order."), null, 2, composer, 384, 2);
                     // Ends, innermost first, the text column and then the clickable row opened

@@ -6,7 +6,7 @@ import app.auth.AppContainer;
 import app.checkout.ui.AppColors;
 import app.checkout.ui.ComposeTextComponents;
 import app.checkout.ui.AppUiUtils;
-import app.checkout.ui.ColorTokens;
+import app.checkout.ui.Radii;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Severity;
 import app.checkout.ui.UiHelpers;
@@ -315,7 +315,7 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         boolean selected = ((Set) extra).contains(option.getId());
                         boolean maxReached = !group.isSingleChoice() && !selected && ((Set) extra).size() >= group.getMaxSelections();
                         a0.q_2 conditionalStyle = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 56, 0.0f, 2);
-                        z.d_2 optionShape = z.e_2.a(ColorTokens.cornerRadius);
+                        z.d_2 optionShape = z.e_2.a(Radii.cornerRadius);
                         O.Y_2 stateHolder = (O.Y_2) extraState;
                         a0.q_2 selectableModifier;
                         if (group.isSingleChoice()) {

@@ -14,9 +14,9 @@ import app.actions.MapSetup;
 
 import descriptors.SerialDescriptorBuilder;
 
-import helpers.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 
 import json.ElementBuilderLambda;
 

@@ -34,14 +34,14 @@ import app.nav.AppNavigator;
 import app.restaurant.ui.MenuViewModel;
 
 import app.ui.CategoryTiles;
-import app.checkout.ui.Components;
-import app.ui.CornerRadii;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.Radii;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.FoodImageCatalog;
 import app.checkout.ui.LocalAppFlag;
 import app.ui.Modifiers;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.ui.UiHelpers;
 
 import com.talvano.app.core.util.Money;
@@ -86,7 +86,7 @@ public final class ContentLambda implements H2.e_2 {
     /**
      * Always builds kind 1, the surface-colored box that hosts content.
      */
-    public ContentLambda(TalvanoColors state, W.a_2 content) {
+    public ContentLambda(AppColors state, W.a_2 content) {
         kind = 1;
         this.state = state;
         this.content = content;
@@ -122,12 +122,12 @@ public final class ContentLambda implements H2.e_2 {
                         } else {
                             endToStart = 0;
                         }
-                        TalvanoColors colors = (TalvanoColors) state;
+                        AppColors colors = (AppColors) state;
                         // The fill color animates between danger and dangerSoft as the direction
                         // changes, so switching sides fades rather than jumps.
                         Q0_2 fill = m.T_2.a(endToStart != 0 ? colors.danger : colors.dangerSoft, LocalAppFlag.animationSpec(150, composer), "swipeFill", composer, 384, 8);
                         a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Modifiers.clip(androidx.compose.foundation.layout.c_2.c,
-                                z.e_2.a(CornerRadii.medium)), ((h0.w_2) fill.getValue()).a, app.graphics.T_2.a), 18, 0.0F, 2);
+                                z.e_2.a(Radii.medium)), ((h0.w_2) fill.getValue()).a, app.graphics.T_2.a), 18, 0.0F, 2);
                         a0.h_2 verticalAlignment = a0.b_2.n;
                         t.P_2 arrangement = t.j_2.a;
                         t.l0_2 measurePolicy = t.k0_2.b(t.j_2.i(6, a0.b_2.r), verticalAlignment, composer, 54);
@@ -174,7 +174,7 @@ public final class ContentLambda implements H2.e_2 {
                         composer.O();
                     } else {
                         // Paints colors.surface behind whatever the hosted content draws.
-                        a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((TalvanoColors) state).surface, app.graphics.T_2.a);
+                        a0.q_2 background = androidx.compose.foundation.a_2.b(companion, ((AppColors) state).surface, app.graphics.T_2.a);
                         x0.H measurePolicy = t.o_2.e(a0.b_2.d, false);
                         int hash = composer.P_3;
                         O.i0_2 locals = composer.m();
@@ -211,7 +211,7 @@ public final class ContentLambda implements H2.e_2 {
                     } else {
                         // The phone string in content is formatted first and then substituted for
                         // %@ in the localized template.
-                        x2_2.b(LocalizedStrings.format("Use my number %@", UiHelpers.formatPhoneNumber((String) content)), null, ((TalvanoColors) state).accent, 0L, null, null,
+                        x2_2.b(LocalizedStrings.format("Use my number %@", UiHelpers.formatPhoneNumber((String) content)), null, ((AppColors) state).accent, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -236,7 +236,7 @@ public final class ContentLambda implements H2.e_2 {
                         // Paired with the composer.p(false) below around the theme colors read;
                         // keep the read inside the pair.
                         composer.U(1351856472);
-                        TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         long indicatorColor = colors.primary;
                         defaults.a((M.t_2) content, refreshing, indicatorModifier, 0L, indicatorColor, 0.0F, composer, 0, 40);
@@ -295,7 +295,7 @@ public final class ContentLambda implements H2.e_2 {
                             }
                             H2.a_2 action = (H2.a_2) onClick;
                             composer.p(false);
-                            Components.Chip(title, false, action, null, null, false, composer, 196656, 24);
+                            ComponentsKt.TextButton(title, false, action, null, null, false, composer, 196656, 24);
                         }
                     }
                     return unit;
@@ -312,9 +312,9 @@ public final class ContentLambda implements H2.e_2 {
                         // The count comes from content's size, so an empty list still renders a
                         // count line with 0.
                         String countText = LocalizedStrings.plural("%d product", ((List) content).size(), "%d products");
-                        TalvanoColors colors = (TalvanoColors) state;
+                        AppColors colors = (AppColors) state;
                         long fontSize = O1.g_2.v(13);
-                        N0.p_2 fontWeight = TalvanoTheme.fontWeightMedium;
+                        N0.p_2 fontWeight = AppTheme.fontWeightMedium;
                         a0.q_2 padded = androidx.compose.foundation.layout.a_2.m(companion, Dimens.screenPadding, 0.0F, 2);
                         composer.U(-1014005438);
                         Object semantics = composer.K();
@@ -344,7 +344,7 @@ public final class ContentLambda implements H2.e_2 {
                         boolean refreshing = (Boolean) ((RestaurantListViewModel) state).loadingState.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
-                        TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         long indicatorColor = colors.primary;
                         defaults.a((M.t_2) content, refreshing, indicatorModifier, 0L, indicatorColor, 0.0F, composer, 0, 40);
@@ -413,7 +413,7 @@ public final class ContentLambda implements H2.e_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.V(setModifier, composer, materialized);
-                        Components.SectionTitle("What would you like to eat?",
+                        ComponentsKt.TitledText("What would you like to eat?",
                                 androidx.compose.foundation.layout.a_2.m(companion, Dimens.screenPadding, 0.0F, 2), null, null, composer, 54, 12);
                         // Every tile gets one size, taken from CategoryTiles.scaledSize with a
                         // base of 80.
@@ -560,7 +560,7 @@ public final class ContentLambda implements H2.e_2 {
                         boolean refreshing = (Boolean) ((MenuViewModel) state).loading.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
-                        TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         long indicatorColor = colors.primary;
                         defaults.a((M.t_2) content, refreshing, indicatorModifier, 0L, indicatorColor, 0.0F, composer, 0, 40);
@@ -601,7 +601,7 @@ public final class ContentLambda implements H2.e_2 {
                             }
                             H2.a_2 action = (H2.a_2) onClick;
                             composer.p(false);
-                            Components.Chip(label, selected, action, null, null, false, composer, 196608, 24);
+                            ComponentsKt.TextButton(label, selected, action, null, null, false, composer, 196608, 24);
                         }
                     }
                     return unit;
@@ -619,7 +619,7 @@ public final class ContentLambda implements H2.e_2 {
                         boolean refreshing = (Boolean) ((RestaurantViewModel) state).loadingState.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
-                        TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         long indicatorColor = colors.primary;
                         defaults.a((M.t_2) content, refreshing, indicatorModifier, 0L, indicatorColor, 0.0F, composer, 0, 40);
@@ -644,7 +644,7 @@ public final class ContentLambda implements H2.e_2 {
                         } else {
                             composer.U(1924121837);
                             // The query text from state is inserted for %@ inside curly quotes.
-                            Components.EmptyState(Glyphs.search(), "No products found",
+                            ComponentsKt.errorCard(Glyphs.search(), "No products found",
                                     LocalizedStrings.format("No products match \u201c%@\u201d. Try another word.", (String) state), null,
                                     null, null, false, composer, 48, 120);
                         }

@@ -23,10 +23,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run either clears the cart's delivery quote or starts an address lookup.
  */
 public final class DeliveryAddressCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final Address address;
 
-    public DeliveryAddressCoroutine(CheckoutViewModel checkoutViewModel, Address address, Continuation continuation) {
+    public DeliveryAddressCoroutine(OrderViewModel checkoutViewModel, Address address, Continuation continuation) {
         super(2, continuation);
         this.viewModel = checkoutViewModel;
         this.address = address;
@@ -50,7 +50,7 @@ public final class DeliveryAddressCoroutine extends SuspendLambda implements Sus
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before any cart state is touched.
         UiHelpers.rethrowFailure(obj);
-        CheckoutViewModel checkoutViewModel = this.viewModel;
+        OrderViewModel checkoutViewModel = this.viewModel;
         CartStore cartStore = checkoutViewModel.cart;
         Address address = this.address;
         AddressResolver addressResolver = checkoutViewModel.promoService;

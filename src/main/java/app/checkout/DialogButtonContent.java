@@ -1,7 +1,7 @@
 package app.checkout;
 
 import K.x2_2;
-import lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 /**

@@ -5,9 +5,9 @@ package app.checkout;
  */
 public final class DismissHandler implements H2.a_2 {
     public final int kind;
-    public final CheckoutViewModel state;
+    public final OrderViewModel state;
 
-    public DismissHandler(CheckoutViewModel state, int kind) {
+    public DismissHandler(OrderViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
     }

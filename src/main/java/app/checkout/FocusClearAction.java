@@ -4,12 +4,12 @@ package app.checkout;
 public final class FocusClearAction implements functions.ClickAction {
     public final int kind;
     public final focus.FocusHelper focusState;
-    public final CheckoutViewModel promoState;
+    public final OrderViewModel promoState;
 
     /**
      * kind only picks the branch in invoke. Any value other than 0 takes the default branch.
      */
-    public FocusClearAction(focus.FocusHelper focusHelper, CheckoutViewModel viewModel, int kind) {
+    public FocusClearAction(focus.FocusHelper focusHelper, OrderViewModel viewModel, int kind) {
         this.kind = kind;
         focusState = focusHelper;
         promoState = viewModel;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FormStateUpdater implements Function1 {
     public final int kind;
-    public final CheckoutViewModel state;
+    public final OrderViewModel state;
 
-    public FormStateUpdater(CheckoutViewModel viewModel, int kind) {
+    public FormStateUpdater(OrderViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = viewModel;
     }

@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class InvitesLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final boolean skipLoad;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final AppContainer state;
 
     /**
      * z becomes skipLoad.
      */
-    public InvitesLoadCoroutine(boolean z, CheckoutViewModel checkoutViewModel, AppContainer appContainer, Continuation continuation) {
+    public InvitesLoadCoroutine(boolean z, OrderViewModel checkoutViewModel, AppContainer appContainer, Continuation continuation) {
         super(2, continuation);
         this.skipLoad = z;
         this.viewModel = checkoutViewModel;
@@ -58,7 +58,7 @@ public final class InvitesLoadCoroutine extends SuspendLambda implements Suspend
         if (!this.skipLoad) {
             AppContainer appContainer = this.state;
             ReferralLoader referralLoader = appContainer.dataSource.referralLoader;
-            CheckoutViewModel checkoutViewModel = this.viewModel;
+            OrderViewModel checkoutViewModel = this.viewModel;
             PreferencesStore invites = appContainer.offersStore;
             // Loads the invites only once, and only for a non-empty, non-supply cart without a promo code.
             if (!checkoutViewModel.invitesRequested && !checkoutViewModel.cart.isSupply() && !checkoutViewModel.cart.isEmpty() && checkoutViewModel.cart.getPromoCode() == null) {

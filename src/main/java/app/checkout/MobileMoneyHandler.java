@@ -9,17 +9,17 @@ import com.talvano.app.model.MobileMoneyProvider;
  */
 public final class MobileMoneyHandler implements H2.d_2 {
     public final int kind;
-    public final CheckoutViewModel state;
+    public final OrderViewModel state;
 
     /**
      * This constructor always selects the mobile money branch.
      */
-    public MobileMoneyHandler(CheckoutViewModel state) {
+    public MobileMoneyHandler(OrderViewModel state) {
         this.kind = 2;
         this.state = state;
     }
 
-    public MobileMoneyHandler(CheckoutViewModel viewModel, int ignored, int kind) {
+    public MobileMoneyHandler(OrderViewModel viewModel, int ignored, int kind) {
         this.kind = kind;
         this.state = viewModel;
     }

@@ -10,11 +10,11 @@ import K.x2_2;
 import O.R0_2;
 
 import app.checkout.ui.Dimens;
-import app.checkout.ui.TalvanoTheme;
-import app.checkout.ui.TalvanoColors;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.AppColors;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.AppUiUtils;
-import app.checkout.ui.ColorTokens;
+import app.checkout.ui.Radii;
 import app.checkout.ui.Severity;
 import app.checkout.ui.StateSetter;
 import app.checkout.ui.HapticHelper;
@@ -156,7 +156,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     // pin may be absent.
                     u2.b_2 points = Z0.a_2.z();
                     Restaurant restaurant = (Restaurant) scope;
-                    TalvanoColors color = (TalvanoColors) holder;
+                    AppColors color = (AppColors) holder;
                     if (restaurant != null) {
                         points.add(new MapSpot(restaurant.getCoordinate(), color.primary));
                     }
@@ -171,7 +171,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     composer.U(368470713);
                     if (!finalPoints.isEmpty()) {
                         a0.q_2 mapSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 150);
-                        a0.q_2 mapModifier = AppUiUtils.clip(mapSize, z.e_2.a(ColorTokens.cornerRadius));
+                        a0.q_2 mapModifier = AppUiUtils.clip(mapSize, z.e_2.a(Radii.cornerRadius));
                         ShopComposables.deliveryMap(finalPoints, mapModifier, 0L, composer, 0);
                     }
                     composer.p(false);
@@ -470,7 +470,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                         O.d_2.V(z0.j_2.d, composer3, rowContent);
                         boolean isSelected = I2.j_2.a((String) selectedTopic.getValue(), topic);
                         composer3.U(1351856472);
-                        TalvanoColors colors2 = (TalvanoColors) composer3.k(TalvanoTheme.localColors);
+                        AppColors colors2 = (AppColors) composer3.k(AppTheme.localColors);
                         composer3.p(false);
                         l1_2.a(isSelected, null, false, K.k0_2.j(colors2.primary, composer3), composer3, 48, 44);
                         x2_2.b(LocalizedStrings.localize(topic), androidx.compose.foundation.layout.a_2.o(modifierBase, Dimens.spacing, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131068);
@@ -512,7 +512,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     composer3.p(false);
                     // The fourth argument is true only once a topic is selected. The message text
                     // is not checked, so an empty message does not change it.
-                    ComponentsKt.primaryButton(name, clickAction3, null, (String) selectedTopic.getValue() != null, false, null, null, composer3, 0, 116);
+                    ComponentsKt.ActionButton(name, clickAction3, null, (String) selectedTopic.getValue() != null, false, null, null, composer3, 0, 116);
                     ComponentsKt.hintText(Translations.localize("Your message opens in the app you choose, ready to send."), null, 3, composer3, 384, 2);
                     composer3.p(true);
                     return s2.x_2.a;

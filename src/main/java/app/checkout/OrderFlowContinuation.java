@@ -8,13 +8,13 @@ import com.talvano.app.model.Order;
  * locals across the suspension.
  */
 public final class OrderFlowContinuation extends ContinuationStep {
-    public CheckoutViewModel savedViewModel;
+    public OrderViewModel savedViewModel;
     public Order savedOrder;
     public Object result;
     public int label;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public OrderFlowContinuation(CheckoutViewModel checkoutViewModel, ContinuationStep continuation) {
+    public OrderFlowContinuation(OrderViewModel checkoutViewModel, ContinuationStep continuation) {
         super(continuation);
         this.viewModel = checkoutViewModel;
     }
@@ -26,6 +26,6 @@ public final class OrderFlowContinuation extends ContinuationStep {
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed because confirmOrder restores its locals and step from this
         // continuation.
-        return CheckoutViewModel.confirmOrder(this.viewModel, null, this);
+        return OrderViewModel.confirmOrder(this.viewModel, null, this);
     }
 }

@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Refreshes the offers store once an order has been placed.
  */
 public final class OrderObserverCoroutine extends SuspendLambda implements SuspendFunction2 {
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
     public final AppContainer state;
 
-    public OrderObserverCoroutine(CheckoutViewModel checkoutViewModel, AppContainer appContainer, Continuation continuation) {
+    public OrderObserverCoroutine(OrderViewModel checkoutViewModel, AppContainer appContainer, Continuation continuation) {
         super(2, continuation);
         this.viewModel = checkoutViewModel;
         this.state = appContainer;

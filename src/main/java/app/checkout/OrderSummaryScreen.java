@@ -10,13 +10,13 @@ import actions.SemanticsAction;
 import app.ui.shop.AppSettings;
 import app.config.AppConfig;
 import app.internal.ActionFunction;
-import localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.address2.PaymentMethodsKt;
 import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.ComponentsKt;
-import app.checkout.ui.ColorTokens;
+import app.checkout.ui.Radii;
 
 import com.talvano.app.core.util.Money;
 import com.talvano.app.data.live.ActionDispatcher;
@@ -107,7 +107,7 @@ public final class OrderSummaryScreen implements H2.d_2 {
             // A minimum height of 48 keeps the tap target usable when the title and label are
             // short. The weight lets the selector take the width the total does not use.
             a0.q_2 selectorMinHeight = androidx.compose.foundation.layout.c_2.g(weighted, minHeight, 0.0F, 2);
-            float cornerRadius = ColorTokens.cornerRadius;
+            float cornerRadius = Radii.cornerRadius;
             a0.q_2 selectorClickable = androidx.compose.foundation.a_2.f(Z1.f0_2.v(selectorMinHeight, z.e_2.a(cornerRadius)), false, null,
                     new G0.h_2(0), this.onPaymentClick, 3);
             composer.U(-1137992332);

@@ -77,7 +77,7 @@ public final class PaymentActionCallback implements ClickAction {
         switch (this.kind) {
             case 0:
                 // value holds the chosen payment method.
-                CheckoutScreens.placeOrder((FocusController) this.target, (UserStore) this.next, (CheckoutViewModel) this.provider, (AppContainer) this.context, (PaymentMethod) this.value);
+                CheckoutScreens.placeOrder((FocusController) this.target, (UserStore) this.next, (OrderViewModel) this.provider, (AppContainer) this.context, (PaymentMethod) this.value);
                 return unit;
             case 1:
                 // The provider is read from the state at click time; value is the number string.

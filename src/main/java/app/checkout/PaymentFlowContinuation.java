@@ -9,9 +9,9 @@ import app.continuations.ContinuationStep;
 public final class PaymentFlowContinuation extends ContinuationStep {
     public Object result;
     public int label;
-    public final CheckoutViewModel viewModel;
+    public final OrderViewModel viewModel;
 
-    public PaymentFlowContinuation(CheckoutViewModel checkoutViewModel, ContinuationStep continuation) {
+    public PaymentFlowContinuation(OrderViewModel checkoutViewModel, ContinuationStep continuation) {
         super(continuation);
         this.viewModel = checkoutViewModel;
     }
@@ -22,6 +22,6 @@ public final class PaymentFlowContinuation extends ContinuationStep {
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed because submitOrder reads its state from this continuation.
-        return CheckoutViewModel.submitOrder(this.viewModel, null, this);
+        return OrderViewModel.submitOrder(this.viewModel, null, this);
     }
 }

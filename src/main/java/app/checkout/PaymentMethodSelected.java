@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  * place the order at once.
  */
 public final class PaymentMethodSelected implements Function1 {
-    public final CheckoutViewModel state;
+    public final OrderViewModel state;
     public final Restaurant restaurant;
     public final O.Y_2 selectedFlag;
     public final f0.g_2 scope;
     public final UserStore repository;
     public final AppContainer listener;
 
-    public PaymentMethodSelected(CheckoutViewModel state, Restaurant restaurant,
+    public PaymentMethodSelected(OrderViewModel state, Restaurant restaurant,
                                  O.Y_2 selectedFlag, f0.g_2 scope,
                                  UserStore repository, AppContainer listener) {
         this.state = state;

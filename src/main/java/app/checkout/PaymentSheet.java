@@ -17,15 +17,15 @@ import com.talvano.app.model.PaymentMethod;
 
 import common.CallbackAction;
 
-import designsystem.AppColors;
-import designsystem.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
 import designsystem.BorderDrawer;
 import app.checkout.ui.ComponentsKt;
-import designsystem.Corners;
+import app.checkout.ui.Radii;
 import app.checkout.ui.Dimens;
 
-import i18n.StringFormat;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import java.util.Iterator;
@@ -139,7 +139,7 @@ public final class PaymentSheet implements H2.e_2 {
                 m.c_2.j(contentKey, composer, contentKey, setCompositeKeyHash);
             }
             O.d_2.V(setModifier, composer, contentNodeModifier);
-            final Q2.i_2 formatPattern = StringFormat.formatPattern;
+            final Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
             final String translate = Translations.translate("Pay with");
             final I0.K_2 titleStyle = ((C2_2) composer.k(D2.a)).g;
             final float titlePadding = 2;
@@ -211,7 +211,7 @@ public final class PaymentSheet implements H2.e_2 {
             // every provider is shown even when no method is saved.
             while (iterator.hasNext()) {
                 final MobileMoneyProvider mobileMoneyProvider = (MobileMoneyProvider) iterator.next();
-                final z.d_2 cardShape = z.e_2.a(Corners.card);
+                final z.d_2 cardShape = z.e_2.a(Radii.card);
                 // Each provider card fills the width, is 56 tall and gets a 2-wide border in
                 // colors.border.
                 final a0.q_2 cardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 56, 0.0f, 2), cardShape);
@@ -266,7 +266,7 @@ public final class PaymentSheet implements H2.e_2 {
                 }
                 O.d_2.V(setModifier, composer, providerLabelNodeModifier);
                 // "%@" is replaced by the provider's short name.
-                final String format = StringFormat.format("Add %@ number", mobileMoneyProvider.getShortName());
+                final String format = LocalizedStrings.format("Add %@ number", mobileMoneyProvider.getShortName());
                 final I0.K_2 i = ((C2_2) composer.k(D2.a)).i;
                 x2_2.b(format, null, colors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, i, composer, 0, 0, 65530);
                 composer.U(-1554260115);
@@ -281,7 +281,7 @@ public final class PaymentSheet implements H2.e_2 {
             }
             composer.p(false);
             // Bank card option, shown as not available
-            final a0.q_2 bankCardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64, 0.0f, 2), z.e_2.a(Corners.card));
+            final a0.q_2 bankCardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64, 0.0f, 2), z.e_2.a(Radii.card));
             // The bank card row is 64 tall, drawn in surfaceVariant with textSecondary text.
             // Unlike the provider rows it gets no click action. Its ActionDispatcher(16) is
             // remembered the same way as the title's.

@@ -18,7 +18,7 @@ import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.TargetLambda;
 import app.common.ActionAdapter;
-import app.common.ErrorInfo;
+import app.errors.ErrorInfo;
 import app.internal.ActionFunction;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
@@ -416,7 +416,7 @@ public final class ScreenContent implements H2.e_2 {
                             }
                             H2.a_2 onBrowse = (H2.a_2) browseObject;
                             composer.p(false);
-                            ComponentsKt.EmptyState(emptyIcon, "No saved restaurants yet",
+                            ComponentsKt.errorCard(emptyIcon, "No saved restaurants yet",
                                     "Tap the bookmark on a restaurant to find it here quickly.", null,
                                     "Browse restaurants", onBrowse, false, composer, 25008, 72);
                             composer.p(false);

@@ -16,9 +16,9 @@ import app.auth.AppContainer;
 import app.auth.StateLambda;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
-import app.checkout.ui.Results;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.UiHelpers;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.contacticons.ContactIcons;
 import app.deleteicons.DeleteIcons;
 import app.graphics.ColorFactory;
@@ -27,7 +27,7 @@ import app.helpicons.HelpIcons;
 import app.iconcache.WarningIcons;
 import app.icons.ErrorIcons;
 import app.icons.IconsKt;
-import app.lang.LandmarkEntry;
+import app.lang.Language;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import app.actions.LocationState;
@@ -40,7 +40,7 @@ import app.ordering.ApprovingState;
 import app.policyicons.PolicyIcons;
 
 import app.support.AppSupport;
-import app.ui.checkout.PaymentSummaries;
+
 import app.ui.shop.ShopComposables;
 
 import checks.Equality;
@@ -185,8 +185,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
             app.checkout.ui.ContentBlocksKt.SimulatedPaymentNotice(null, composer, 0, 1);
 
             // The simulated flag is true only while the phase is exactly SimulatedResult.
-            CheckoutViewModel viewModel = (CheckoutViewModel) this.payload;
-            PaymentSummaries.simulatedPaymentSummary(
+            app.checkout.OrderViewModel viewModel = (app.checkout.OrderViewModel) this.payload;
+            app.ui.checkout.CheckoutScreens.MobileMoneyProcessingScreen(
                     (PaymentMethod) viewModel.selectedPayment.getValue(),
                     ((CartStore) this.extra).getPriceBreakdown().getTotal_PoG2LQA(),
                     viewModel.getPhaseMessage(),
@@ -493,8 +493,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
 
-        LandmarkEntry entryA = (LandmarkEntry) this.payload;
-        LandmarkEntry entryC = (LandmarkEntry) this.extra;
+        Language entryA = (Language) this.payload;
+        Language entryC = (Language) this.extra;
 
         // Only the selected entry shows a check mark.
         if (entryA == entryC) {
@@ -504,8 +504,8 @@ public final class ScreenContent2 implements SuspendFunction2 {
 
             // Every theme-colour read in this class sits in a group keyed 1351856472.
             snapshot.startReplaceGroup(1351856472);
-            TalvanoColors soleThemeLocal =
-                    (TalvanoColors) snapshot.consume(TalvanoTheme.colors);
+            AppColors soleThemeLocal =
+                    (AppColors) snapshot.consume(AppTheme.colors);
             snapshot.end(false);
 
             IconView.icon(icon, null, null,
@@ -596,7 +596,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 h2.startReplaceGroup(-1628258177);
                 ImageVector addIcon = WarningIcons.getLocated();
                 h2.startReplaceGroup(1351856472);
-                TalvanoColors colors = (TalvanoColors) h2.consume(TalvanoTheme.colors);
+                AppColors colors = (AppColors) h2.consume(AppTheme.colors);
                 h2.end(false);
                 long successColor = colors.success;
                 IconView.icon(addIcon, null, null, successColor, h2, 0x30, 0x04);
@@ -668,7 +668,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
         }
 
         comp.startReplaceGroup(1351856472);
-        TalvanoColors activeStyle = (TalvanoColors) comp.consume(TalvanoTheme.colors);
+        AppColors activeStyle = (AppColors) comp.consume(AppTheme.colors);
         comp.end(false);
 
         // The row is tinted with the theme's error colour.
@@ -801,7 +801,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     // parse error, becomes a failure value.
                     parsed = OffsetDateTime.parse(nextExpiry);
                 } catch (Throwable e) {
-                    parsed = Results.createFailure(e);
+                    parsed = UiHelpers.createFailure(e);
                 }
 
                 // An unparsable date simply hides the expiry line.
@@ -852,7 +852,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 TextStyleData body = appTypo.bodySmall;
                 // The extra is cast only inside this branch, so a wrong extra type fails only when
                 // rewards are available.
-                TalvanoColors themeData = (TalvanoColors) this.extra;
+                AppColors themeData = (AppColors) this.extra;
 
                 long bodyTextColor = themeData.brandText;
 

@@ -3,7 +3,7 @@ package app.checkout;
 import app.banner.BannerHost;
 import app.briderix.ui.CartComposables;
 import app.checkout.ui.ContentLambda;
-import app.checkout.ui.I18nTextKt;
+import app.checkout.ui.ComponentsKt;
 import app.composition.ComposerApplier;
 import app.core.UnitResult;
 import app.functions.ClickAction;
@@ -170,7 +170,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                         imageVector = IconsKt.volunteerActivismIcon = imageVectorBuilder.build();
                     }
                     TextStyleSpec defaultTextStyle = TextDefaults.DEFAULT;
-                    I18nTextKt.LabeledSection(imageVector, "Tip your rider", null, Translations.translate("100% of the tip goes to them."), composer, 48, 20);
+                    ComponentsKt.LabeledSection(imageVector, "Tip your rider", null, Translations.translate("100% of the tip goes to them."), composer, 48, 20);
                     // The column spaces its children 8 units apart. The lambda key must stay fixed
                     // so the content keeps its identity across recompositions. ContentLambda
                     // variant 1 gets the same cart store.

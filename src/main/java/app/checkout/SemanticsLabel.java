@@ -1,6 +1,6 @@
 package app.checkout;
 
-import i18n.StringFormat;
+import app.lang.LocalizedStrings;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class SemanticsLabel implements Function1 {
             case 0: {
                 final G0.k_2 semantics = (G0.k_2) object;
                 I2.j_2.f(semantics, "$this$semantics");
-                G0.v_2.e(semantics, StringFormat.format("Apply code %@", this.code) + ". " + this.label);
+                G0.v_2.e(semantics, LocalizedStrings.format("Apply code %@", this.code) + ". " + this.label);
                 return s2.x_2.a;
             }
 

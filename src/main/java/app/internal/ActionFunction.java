@@ -10,7 +10,7 @@ import app.auth.AppContainer;
 import app.onboarding.SemanticsCallback;
 import kotlinx.coroutines.sync.Mutex;
 import app.checkout.CheckoutSemanticsLambda;
-import app.checkout.CheckoutViewModel;
+import app.checkout.OrderViewModel;
 import app.checkout.ui.ThemeState;
 import app.collections.BackStack;
 import app.collections.ListUtils;
@@ -168,7 +168,7 @@ public final class ActionFunction implements Function1 {
                 AppSettings settings = container.settingsStore;
                 CartStore cart = (CartStore) this.second;
                 AppConfig session = container.appConfig;
-                return new CheckoutViewModel(restaurants, payments, settings, cart, session, null, orders);
+                return new OrderViewModel(restaurants, payments, settings, cart, session, null, orders);
             }
             case 8: {
                 SemanticsScope scope = (SemanticsScope) obj;

@@ -4,16 +4,16 @@ import K.x2_2;
 
 import app.address2.ViewActions;
 
-import components.AppColorScheme;
-import components.AppFonts;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import components.ModifierExtensions;
-import components.PressableKt;
-import components.QuantityStepperKt;
+import app.checkout.ui.LocalAppFlag;
+import app.checkout.ui.ComponentsKt;
 import components.StringFunction;
 
 import descriptions.ItemDescription;
 
-import localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import com.talvano.app.model.MenuItem;
@@ -38,7 +38,7 @@ public final class AddItemContent implements H2.f {
     public final H2.a_2 onDecrement;
     public final H2.a_2 onIncrement;
     public final z.d_2 colors;
-    public final AppColorScheme dimens;
+    public final AppColors dimens;
 
     public AddItemContent(
             MenuItem item,
@@ -46,7 +46,7 @@ public final class AddItemContent implements H2.f {
             H2.a_2 onDecrement,
             H2.a_2 onIncrement,
             z.d_2 colors,
-            AppColorScheme dimens,
+            AppColors dimens,
             int action) {
         this.action = action;
         this.item = item;
@@ -61,7 +61,7 @@ public final class AddItemContent implements H2.f {
     public final Object e(Object arg1, Object arg2, Object arg3, Object arg4) {
         s2.x_2 unit = s2.x_2.a;
         app.graphics.Q_2 shape = app.graphics.T_2.a;
-        AppColorScheme appColors = dimens;
+        AppColors appColors = dimens;
         MenuItem menuItem = this.item;
         a0.n_2 modifier = a0.n_2.b;
         O.S_2 empty = O.l_2.a;
@@ -80,7 +80,7 @@ public final class AddItemContent implements H2.f {
                         composer.U(-1260891539);
                         String name = menuItem.getName();
                         a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        QuantityStepperKt.QuantityStepper(quantity, name, onDecrement, onIncrement, fillMaxWidth, true,
+                        ComponentsKt.QuantityStepper(quantity, name, onDecrement, onIncrement, fillMaxWidth, true,
                                 true, false, 0, composer, 1794048, 384);
                         composer.p(false);
                     } else {
@@ -91,7 +91,7 @@ public final class AddItemContent implements H2.f {
                         // onIncrement is handed to the ADD row and, in this branch, straight to
                         // the stepper, so both controls add through the same callback.
                         a0.q_2 styled = ModifierExtensions.outlined(androidx.compose.foundation.a_2.b(
-                                PressableKt.addCartRowPressable(fillMaxWidth, false, null, 0.95F, interactionSource,
+                                LocalAppFlag.pressableSurface(fillMaxWidth, false, null, 0.95F, interactionSource,
                                         onIncrement, composer, 24582, 7),
                                 appColors.accentContainer, shape), (float) 1.5, appColors.accent, interactionSource);
                         composer.U(1760458381);
@@ -134,7 +134,7 @@ public final class AddItemContent implements H2.f {
                         N0.w_2 fontWeight = N0.w_2.l;
                         long fontSize = O1.g_2.v(14);
                         long letterSpacing = O1.g_2.u(0.45);
-                        N0.p_2 fontFamily = AppFonts.primary;
+                        N0.p_2 fontFamily = AppTheme.fontFamily;
                         x2_2.b(label, null, appColors.accent, fontSize, fontWeight, fontFamily, letterSpacing, null,
                                 null, 0L, 0, false, 1, 0, null, composer, 14355456, 3072, 122642);
                         K.b0_2.a(O1.g_2.j(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16),
@@ -171,7 +171,7 @@ public final class AddItemContent implements H2.f {
                         }
                         H2.a_2 onAdd = (H2.a_2) remembered;
                         composer.p(false);
-                        QuantityStepperKt.QuantityStepper(quantity, name, onDecrement, onAdd, fillMaxWidth, true,
+                        ComponentsKt.QuantityStepper(quantity, name, onDecrement, onAdd, fillMaxWidth, true,
                                 true, false, minUnits, composer, 1794048, 128);
                         composer.p(false);
                     } else {
@@ -188,7 +188,7 @@ public final class AddItemContent implements H2.f {
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 44, 0.0F, 2);
                         z.d_2 interactionSource = colors;
                         a0.q_2 styled = ModifierExtensions.outlined(androidx.compose.foundation.a_2.b(
-                                PressableKt.addCartRowPressable(fillMaxWidth, false, null, 0.95F, interactionSource,
+                                LocalAppFlag.pressableSurface(fillMaxWidth, false, null, 0.95F, interactionSource,
                                         onIncrement, composer, 24582, 7),
                                 appColors.accentContainer, shape), (float) 1.5, appColors.accent, interactionSource);
                         composer.U(1185482659);
@@ -226,7 +226,7 @@ public final class AddItemContent implements H2.f {
                         N0.w_2 fontWeight = N0.w_2.l;
                         long fontSize = O1.g_2.v(14);
                         long letterSpacing = O1.g_2.u(0.45);
-                        N0.p_2 fontFamily = AppFonts.primary;
+                        N0.p_2 fontFamily = AppTheme.fontFamily;
                         x2_2.b(label, null, appColors.accent, fontSize, fontWeight, fontFamily, letterSpacing, null,
                                 null, 0L, 0, false, 1, 0, null, composer, 14355456, 3072, 122642);
                         K.b0_2.a(O1.g_2.j(), null, androidx.compose.foundation.layout.c_2.k(modifier, 16),

@@ -14,7 +14,7 @@ import app.checkout.AddressSelectAction;
 import app.checkout.CheckoutSemanticsLambda;
 import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
-import app.checkout.ui.ColorTokens;
+import app.checkout.ui.Radii;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import app.errors.ErrorInfo;
@@ -108,7 +108,7 @@ public final class BottomSheetContent implements Function3 {
                         MenuItem item = (MenuItem) itemValue;
                         GroceryMenuUi.productArtwork(item.getArtwork(),
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                                1.0F), 0.0F, 260, 1), 1.4F), !item.isAvailable(), z.e_2.a(ColorTokens.placeholder), 18, comp, 24624, 0);
+                                1.0F), 0.0F, 260, 1), 1.4F), !item.isAvailable(), z.e_2.a(Radii.placeholder), 18, comp, 24624, 0);
                         t.l0_2 rowPolicy = t.k0_2.b(t.j_2.g(6), a0.b_2.n, comp, 54);
                         int rowKeyHash = comp.P_3;
                         O.i0_2 rowLocals = comp.m();

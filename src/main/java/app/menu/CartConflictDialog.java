@@ -7,7 +7,7 @@ import com.talvano.app.data.store.CartStore;
 import com.talvano.app.data.store.PendingAdd;
 
 import K.x2_2;
-import localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 /**

@@ -3,10 +3,10 @@ package app.menu;
 import K.x2_2;
 
 import app.checkout.ui.AppColors;
-import app.checkout.ui.AppThemeLocal;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.Dimens;
-import app.localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 /**
@@ -48,7 +48,7 @@ public final class CartPreviewLambdas implements H2.e_2 {
                         // Colors are read inside the U(1351856472)/p(false) pair, so keep those
                         // two calls together.
                         composer.U(1351856472);
-                        AppColors colors = (AppColors) composer.k(AppThemeLocal.colors);
+                        AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                         composer.p(false);
                         // The last argument is 131066 here and 131070 in case 1. The bit that
                         // differs, 4, matches the third argument, a color that only this case

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.ui.checkout.CheckoutScreens;
-import app.checkout.ui.CartState;
+import com.talvano.app.data.store.CartStore;
 
 import com.talvano.app.model.Address;
 import com.talvano.app.model.Restaurant;
@@ -14,7 +14,7 @@ import java.util.Map;
 public final class CartScreenContent implements H2.d_2 {
     public final Address address;
     public final Restaurant restaurant;
-    public final CartState cartState;
+    public final CartStore cartState;
     /**
      * Typed as Object, but the constructor only accepts a Map, so the cast below holds for
      * instances built here.
@@ -25,7 +25,7 @@ public final class CartScreenContent implements H2.d_2 {
     public final H2.a_2 onCheckout;
     public final H2.a_2 onDismiss;
 
-    public CartScreenContent(Address address, Restaurant restaurant, CartState cartState, Map quantities, H2.a_2 onIncrement, H2.a_2 onDecrement, H2.a_2 onCheckout, H2.a_2 onDismiss, int unused) {
+    public CartScreenContent(Address address, Restaurant restaurant, CartStore cartState, Map quantities, H2.a_2 onIncrement, H2.a_2 onDecrement, H2.a_2 onCheckout, H2.a_2 onDismiss, int unused) {
         this.address = address;
         this.restaurant = restaurant;
         this.cartState = cartState;

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.address.ui.HomeScreenKt;
-import app.localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import com.talvano.app.model.Address;

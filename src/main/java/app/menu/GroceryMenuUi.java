@@ -11,21 +11,21 @@ import app.auth.AppContainerKt;
 import app.checkout.CartBannerSlot;
 import app.checkout.CheckoutSemanticsLambda;
 import app.checkout.ui.AppUiUtils;
-import app.checkout.ui.Components;
+import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.FoodImageCatalog;
 import app.checkout.ui.LoadingSkeletonRestart;
 import app.checkout.ui.LoadingStateRestart;
 import app.checkout.ui.ProductPriceRestart;
 import app.checkout.ui.RestaurantCards;
-import app.checkout.ui.ScreenController;
+import app.checkout.ui.HapticHelper;
 import app.checkout.ui.SemanticsApplier;
-import app.checkout.ui.SkeletonDefaults;
-import app.checkout.ui.SlotTransition;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.ShimmerDefaults;
+import app.checkout.ui.ContentLambda2;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.UiHelpers;
-import app.checkout.ui.UiInteractions;
+import app.checkout.ui.LocalAppFlag;
 import app.common.ComposableRestart;
 import app.internal.ActionFunction;
 
@@ -81,7 +81,7 @@ public abstract class GroceryMenuUi {
          composer.O();
       } else {
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+         AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
          composer.p(false);
          z.d_2 shape = z.e_2.a(12);
          composer.U(-879696470);
@@ -124,7 +124,7 @@ public abstract class GroceryMenuUi {
             String label = app.lang.Translations.translate("Out of stock");
             N0.w_2 weight = N0.w_2.k;
             long fontSize = O1.g_2.v(13);
-            N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+            N0.p_2 fontFamily = AppTheme.fontFamily;
             x2_2.b(label, null, colors.textSecondary, fontSize, weight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1772544, 3072, 122770);
             // These two closing calls balance the groups opened in this branch before the early
             // return. Without them the two exit paths would leave the composer in different
@@ -140,7 +140,7 @@ public abstract class GroceryMenuUi {
             return;
          }
          composer.p(false);
-         boolean flag = (Boolean) composer.k(UiInteractions.LocalAppFlag);
+         boolean flag = (Boolean) composer.k(LocalAppFlag.local);
          // Zero or any negative quantity shows the add state. Only a positive count switches the
          // slot to the in-cart content.
          Boolean inCart = quantity > 0;
@@ -150,7 +150,7 @@ public abstract class GroceryMenuUi {
          // The transition spec captures flag, so it is rebuilt when flag changes, not only on
          // first use.
          if (flagChanged || transition == empty) {
-            transition = new SlotTransition(8, flag);
+            transition = new ContentLambda2(8, flag);
             composer.e0(transition);
          }
          Function1 transitionSpec = (Function1) transition;
@@ -186,7 +186,7 @@ public abstract class GroceryMenuUi {
             return;
          }
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+         AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
          composer.p(false);
          long background = colors.bannerBackground;
          composer.U(-1965221359);
@@ -241,12 +241,12 @@ public abstract class GroceryMenuUi {
          composer.O();
       } else {
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+         AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
          composer.p(false);
          float cardRadius = 18;
          // flags >> 15 & 0xe moves the modifier field (0x70000) into the first slot, and onOpen's
          // field stays at 0xe000. For example, 131072 >> 15 is 4.
-         a0.q_2 cardModifier = UiInteractions.clickableCard(modifier, z.e_2.a(cardRadius), 0, onOpen, composer, flags >> 15 & 0xe | flags & 0xe000, 6);
+         a0.q_2 cardModifier = LocalAppFlag.clickableCard(modifier, z.e_2.a(cardRadius), 0, onOpen, composer, flags >> 15 & 0xe | flags & 0xe000, 6);
          float padding = 8;
          a0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, padding);
          t.g_2 arrangement = t.j_2.g(6);
@@ -314,7 +314,7 @@ public abstract class GroceryMenuUi {
             long textColor = h0.w_2.c;
             long fontSize = O1.g_2.u(11.5);
             N0.w_2 weight = N0.w_2.l;
-            N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+            N0.p_2 fontFamily = AppTheme.fontFamily;
             x2_2.b(label,
                   androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(AppUiUtils.clip(androidx.compose.foundation.layout.a_2.o(boxScope.a(base,
                   a0.b_2.k), 0.0F, 0.0F, 0.0F, padding, 7), z.e_2.a(padding)), app.graphics.T_2.d(3860667160L), app.graphics.T_2.a), padding, 3), textColor,
@@ -372,12 +372,12 @@ public abstract class GroceryMenuUi {
          O.d_2.V(setModifier, composer, badgeRowMaterialized);
          composer.U(-1326934290);
          if (item.isAlcohol()) {
-            Components.alcoholBadge(null, composer, 0, 1);
+            ComponentsKt.AlcoholLabel(null, composer, 0, 1);
          }
          composer.p(false);
          composer.U(-1326932716);
          if (item.isBestseller()) {
-            Components.bestsellerBadge(null, composer, 0, 1);
+            ComponentsKt.bestsellerBadge(null, composer, 0, 1);
          }
          composer.p(false);
          composer.p(true);
@@ -392,7 +392,7 @@ public abstract class GroceryMenuUi {
          // keeps the same child structure.
          String packLabel = packSize == null ? "" : packSize;
          long packFontSize = O1.g_2.u(12.5);
-         N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+         N0.p_2 fontFamily = AppTheme.fontFamily;
          x2_2.b(packLabel, null, colors.textSecondary, packFontSize, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1575936, 3120, 120754);
          int itemFlags = flags & 0xe;
          productPrice(item, null, false, composer, itemFlags, 6);
@@ -423,7 +423,7 @@ public abstract class GroceryMenuUi {
          composer.O();
       } else {
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+         AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
          composer.p(false);
          UiHelpers.modalDialog(onDismiss, null, 0L, W.f.b(1593724986, new BottomSheetContent(item, colors, restaurant, actions, 0), composer), composer, 3078,
                6);
@@ -478,7 +478,7 @@ public abstract class GroceryMenuUi {
             currentModifier = base;
          }
          composer.q();
-         h0.r_2 brush = Components.rememberShimmerBrush(composer);
+         h0.r_2 brush = ComponentsKt.shimmerBrush(composer);
          a0.q_2 padded = androidx.compose.foundation.layout.a_2.m(currentModifier, Dimens.screenPadding, 0.0F, 2);
          composer.U(203045721);
          // With the label field at 0, 0 ^ 0x30 = 48 > 32, so the label is compared through the
@@ -515,7 +515,7 @@ public abstract class GroceryMenuUi {
          O.d_2.V(z0.j_2.d, composer, columnMaterialized);
          a0.q_2 titleWidth = androidx.compose.foundation.layout.c_2.c(base, 0.55F);
          float titleHeight = 22;
-         Components.shimmerLine(titleWidth, titleHeight, 0.0F, brush, composer, 54, 4);
+         app.checkout.ui.DesignComponents.shimmerLine(titleWidth, titleHeight, 0.0F, brush, composer, 54, 4);
          composer.U(-1251375812);
          int row = 0;
          a0.h_2 top;
@@ -570,7 +570,7 @@ public abstract class GroceryMenuUi {
                O.d_2.V(z0.j_2.d, composer, tileMaterialized);
                t.o_2.a(androidx.compose.foundation.a_2.a(AppUiUtils.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base,
                      1.0F), 1.0F), z.e_2.a(18)), brush), composer, 0);
-               Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.8F), spacing, 0.0F, brush, composer, 54, 4);
+               app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.8F), spacing, 0.0F, brush, composer, 54, 4);
                composer.p(true);
             }
             composer.p(false);
@@ -578,7 +578,7 @@ public abstract class GroceryMenuUi {
             row++;
          }
          composer.p(false);
-         Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.4F), titleHeight, 0.0F, brush, composer, 54, 4);
+         app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.4F), titleHeight, 0.0F, brush, composer, 54, 4);
          t.l0_2 cardRowPolicy = t.k0_2.b(t.j_2.g(10), top, composer, 6);
          int cardRowKey = composer.P_3;
          O.i0_2 cardRowLocals = composer.m();
@@ -599,7 +599,7 @@ public abstract class GroceryMenuUi {
          O.d_2.V(z0.j_2.d, composer, cardRowMaterialized);
          composer.U(1199030250);
          for (int card = 0; card < 2; card++) {
-            a0.q_2 cardSurface = Components.shimmerCard(rowScope.a(base, true), z.e_2.a(18), 0, composer, 0, 6);
+            a0.q_2 cardSurface = app.checkout.ui.DesignComponents.shimmerCard(rowScope.a(base, true), z.e_2.a(18), 0, composer, 0, 6);
             float cardPadding = 8;
             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardSurface, cardPadding);
             t.u_2 cardPolicy = t.s_2.a(t.j_2.g(cardPadding), start, composer, 6);
@@ -624,9 +624,9 @@ public abstract class GroceryMenuUi {
                   1.0F);
             float lineHeight = 14;
             t.o_2.a(androidx.compose.foundation.a_2.a(AppUiUtils.clip(imageModifier, z.e_2.a(lineHeight)), brush), composer, 0);
-            Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.9F), lineHeight, 0.0F, brush, composer, 54, 4);
-            Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.5F), 12, 0.0F, brush, composer, 54, 4);
-            Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 38, SkeletonDefaults.cornerRadius, brush, composer, 438, 0);
+            app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.9F), lineHeight, 0.0F, brush, composer, 54, 4);
+            app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.5F), 12, 0.0F, brush, composer, 54, 4);
+            app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 38, ShimmerDefaults.shimmerCornerRadius, brush, composer, 438, 0);
             composer.p(true);
          }
          A.c0_2.t(composer, false, true, true);
@@ -673,7 +673,7 @@ public abstract class GroceryMenuUi {
             large = false;
          }
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+         AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
          composer.p(false);
          a0.h_2 centerVertically = a0.b_2.o;
          t.l0_2 rowPolicy = t.k0_2.b(t.j_2.g(6), centerVertically, composer, 54);
@@ -700,7 +700,7 @@ public abstract class GroceryMenuUi {
          // Large prices use 19 sp and normal ones 15 sp. The struck-through previous price scales
          // with them, at 14 and 12.
          long fontSize = O1.g_2.v(large ? 19 : 15);
-         N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+         N0.p_2 fontFamily = AppTheme.fontFamily;
          x2_2.b(price, null, textColor, fontSize, weight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 1769472, 3072, 122770);
          Money wasPrice = item.getWasPrice_dlCh2Nc();
          composer.U(1711126924);
@@ -773,7 +773,7 @@ public abstract class GroceryMenuUi {
             dirty &= ~0x380;
          }
          composer.q();
-         h0.r_2 brush = Components.rememberShimmerBrush(composer);
+         h0.r_2 brush = ComponentsKt.shimmerBrush(composer);
          composer.U(852519841);
          // With the label field at 0, 0 ^ 0x180 = 384 > 256, so the label is compared. A field of
          // 256 rebuilds outright, and 128 gives 256, which reuses the cached value.
@@ -832,7 +832,7 @@ public abstract class GroceryMenuUi {
             t.n0_2 rowScope = t.n0_2.a;
             composer.U(1426522835);
             for (int card = 0; card < 2; card++) {
-               a0.q_2 cardSurface = Components.shimmerCard(rowScope.a(base, true), z.e_2.a(18), 0, composer, 0, 6);
+               a0.q_2 cardSurface = app.checkout.ui.DesignComponents.shimmerCard(rowScope.a(base, true), z.e_2.a(18), 0, composer, 0, 6);
                float cardPadding = 8;
                a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(cardSurface, cardPadding);
                t.u_2 cardPolicy = t.s_2.a(t.j_2.g(cardPadding), start, composer, 6);
@@ -857,9 +857,9 @@ public abstract class GroceryMenuUi {
                      1.0F), 1.0F);
                float lineHeight = 14;
                t.o_2.a(androidx.compose.foundation.a_2.a(AppUiUtils.clip(imageModifier, z.e_2.a(lineHeight)), brush), composer, 0);
-               Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.9F), lineHeight, 0.0F, brush, composer, 54, 4);
-               Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.5F), 12, 0.0F, brush, composer, 54, 4);
-               Components.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 38, SkeletonDefaults.cornerRadius, brush, composer, 438, 0);
+               app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.9F), lineHeight, 0.0F, brush, composer, 54, 4);
+               app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 0.5F), 12, 0.0F, brush, composer, 54, 4);
+               app.checkout.ui.DesignComponents.shimmerLine(androidx.compose.foundation.layout.c_2.c(base, 1.0F), 38, ShimmerDefaults.shimmerCornerRadius, brush, composer, 438, 0);
                composer.p(true);
             }
             composer.p(false);
@@ -926,15 +926,15 @@ public abstract class GroceryMenuUi {
          a0.q_2 clipped = AppUiUtils.clip(modifier, currentShape);
          composer.U(-27486213);
          composer.U(1351856472);
-         R0_2 localColors = TalvanoTheme.LocalTalvanoColors;
-         TalvanoColors colors = (TalvanoColors) composer.k(localColors);
+         R0_2 localColors = AppTheme.LocalTalvanoColors;
+         AppColors colors = (AppColors) composer.k(localColors);
          composer.p(false);
          long background;
          // Dark themes use the theme's surfaceVariant behind the artwork. Light themes use a fixed
          // colour that does not come from the theme.
          if (colors.isDark) {
             composer.U(1351856472);
-            TalvanoColors darkColors = (TalvanoColors) composer.k(localColors);
+            AppColors darkColors = (AppColors) composer.k(localColors);
             composer.p(false);
             background = darkColors.surfaceVariant;
          } else {
@@ -1074,7 +1074,7 @@ public abstract class GroceryMenuUi {
             currentOnSeeAll = null;
          }
          composer.U(1351856472);
-         TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+         AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
          composer.p(false);
          float width = cardWidth(composer);
          float spacing = 10;
@@ -1155,7 +1155,7 @@ public abstract class GroceryMenuUi {
          composer.U(-831138904);
          if (currentSubtitle != null) {
             long fontSize = O1.g_2.v(13);
-            N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+            N0.p_2 fontFamily = AppTheme.fontFamily;
             x2_2.b(currentSubtitle, null, colors.textSecondary, fontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   flags >> 18 & 0xe | 0x180c00, 0, 130994);
          }
@@ -1175,7 +1175,7 @@ public abstract class GroceryMenuUi {
             composer.p(false);
             // flags >> 18 & 0x70 moves the onSeeAll field (0x1c00000) into seeAllLink's second
             // slot. For example, 8388608 >> 18 is 32.
-            Components.seeAllLink("See all", currentOnSeeAll, G0.m_2.b(base, false, describeSeeAll), false, 0L, composer, flags >> 18 & 0x70 | 6, 24);
+            ComponentsKt.ActionButton("See all", currentOnSeeAll, G0.m_2.b(base, false, describeSeeAll), false, 0L, composer, flags >> 18 & 0x70 | 6, 24);
          }
          composer.p(false);
          composer.p(true);
@@ -1211,7 +1211,7 @@ public abstract class GroceryMenuUi {
       List palette = t2.m_2.V(new Long[]{4293129182L, 4293061882L, 4294961622L, 4294963657L, 4294043606L, 4292735479L});
       List darkPalette = t2.m_2.V(new Long[]{4280036894L, 4280034611L, 4281542171L, 4281477911L, 4281281058L, 4279707950L});
       composer.U(1351856472);
-      TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.LocalTalvanoColors);
+      AppColors colors = (AppColors) composer.k(AppTheme.LocalTalvanoColors);
       composer.p(false);
       if (colors.isDark) {
          palette = darkPalette;
@@ -1294,7 +1294,7 @@ public abstract class GroceryMenuUi {
    public static final CartActions rememberMenuActions(O.p_2 composer) {
       composer.U(-1466426567);
       AppContainer container = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
-      ScreenController controller = UiInteractions.rememberScreenController(composer);
+      HapticHelper controller = LocalAppFlag.rememberHaptics(composer);
       composer.U(191511834);
       // The actions capture the container and controller, so a new instance of either yields a new
       // CartActions.

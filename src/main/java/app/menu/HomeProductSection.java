@@ -4,14 +4,14 @@ import base.Unit;
 import checks.Intrinsics;
 import design.ItemClickHandler;
 import functions.Action3;
-import lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.MutableState;
-import strings.StringTable;
+import text.StringTable;
 
 import com.talvano.app.model.Restaurant;
 
@@ -54,7 +54,7 @@ public final class HomeProductSection implements Action3 {
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    StringTable strings = LocalizedStrings.current;
+                    StringTable strings = LocalizedStrings.table;
                     String it = Translations.translate("Buy again");
                     composer2.startReplaceableGroup(-1781383644);
                     // Remembered with no keys, so the handler is built once for this slot and
@@ -81,7 +81,7 @@ public final class HomeProductSection implements Action3 {
                 if ((changedFlags & 0x11) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnding();
                 } else {
-                    StringTable strings = LocalizedStrings.current;
+                    StringTable strings = LocalizedStrings.table;
                     String title = Translations.translate("Bestsellers");
                     composer3.startReplaceableGroup(-1781367900);
                     // Same keyless remember as case 0, with handler kind 10 in place of 9.

@@ -1,17 +1,17 @@
 package app.menu;
 
 import animation.AnimatedFloat;
-import badge.DepartmentBadge;
+import app.actions.RestaurantCartBar;
 import base.Unit;
 import checks.Intrinsics;
 import app.auth.AppContainer;
-import app.checkout.ui.GraphicsLayerBlock;
-import design.InsetPadding;
+
+import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.PackedValue;
 import app.checkout.ui.ThemeState;
-import design.TitleBarDefaults;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.Dimens;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import functions.Action3;
 import functions.ClickAction;
 import indicator.RefreshIndicator;
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements Action3 {
             composer.skipToGroupEnding();
         } else {
             // wide layouts show twice as many category columns
-            int i = Float.compare(boxWithConstraints.maxWidth(), TitleBarDefaults.wideWidth) >= 0 ? 8 : narrowColumns;
+            int i = Float.compare(boxWithConstraints.maxWidth(), Dimens.wideWidth) >= 0 ? 8 : narrowColumns;
             ColorScheme colorScheme = PullRefresh.rememberState(composer);
             CityMenuViewModel viewModel = this.$viewModel;
             // The indicator follows the view model's refreshing state, while $refreshing only
@@ -167,19 +167,19 @@ public final class HomeScreenContent implements Action3 {
             Object rememberedValue3 = composer.rememberedValue();
             // The layer block is rebuilt only when the animated state reference changes.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new GraphicsLayerBlock(b2, 2);
+                rememberedValue3 = new app.actions.GraphicsLayerBlock(b2, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 function1 = (Function1) rememberedValue3;
             composer.endReplaceableGroup(false);
             Modifier2 drawn = a0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(p, function1));
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors theme = (TalvanoColors) composer.consume(TalvanoTheme.LocalColors);
+            AppColors theme = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.endReplaceableGroup(false);
             BoxLayout.box(BackgroundKt.background(drawn, theme.scrim, ShapeDefaults.rectangle), composer, 0);
             // Emitted last, so the badge sits above the scrim. It is aligned to iconAlignment with
             // insets applied.
-            DepartmentBadge.show(InsetPadding.applyInsets(composer, boxScope.align(modifierCompanion, Alignment.iconAlignment)), ServiceCategory.Grocery, composer, 48, 0);
+            RestaurantCartBar.CartBar(ContentBlocksKt.withTopInset(composer, boxScope.align(modifierCompanion, Alignment.iconAlignment)), ServiceCategory.Grocery, composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

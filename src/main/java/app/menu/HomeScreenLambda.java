@@ -11,7 +11,7 @@ import app.auth.AppContainer;
 import app.auth.ToggleAction;
 import app.briderix.ui.MenuCartController;
 import app.briderix.ui.MenuComposablesKt;
-import app.checkout.NavigateAction;
+
 import app.checkout.ScreenContent2;
 import app.checkout.SettingsScreenContent;
 import app.internal.ActionFunction;
@@ -22,13 +22,13 @@ import app.nav.Destination;
 import app.nav.AppNavigator;
 import app.profile.ProfileAction;
 import app.address2.HomeTileContent;
-import app.ui.AppColors;
-import app.ui.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.CheckoutContentFunction;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
-import app.ui.NavBarDimens;
-import app.ui.Spacing;
+import app.checkout.ui.Dimens;
+import app.checkout.ui.Dimens;
 import app.ui.StateLambdas;
 import app.checkout.ui.ThemeState;
 import app.ui.checkout.CheckoutScreens;
@@ -174,7 +174,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 boolean handlerChanged6 = composer.h(navigationClickHandler);
                 Object rememberedNav6 = composer.K();
                 if (handlerChanged6 || rememberedNav6 == emptyMarker) {
-                    rememberedNav6 = new NavigateAction(navigationClickHandler, 6);
+                    rememberedNav6 = new NavigationClickHandler(navigationClickHandler, 6);
                     composer.e0(rememberedNav6);
                 }
                 H2.a_2 navigateAction6 = (H2.a_2) rememberedNav6;
@@ -183,7 +183,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 boolean handlerChanged7 = composer.h(navigationClickHandler);
                 Object rememberedNav7 = composer.K();
                 if (handlerChanged7 || rememberedNav7 == emptyMarker) {
-                    rememberedNav7 = new NavigateAction(navigationClickHandler, 7);
+                    rememberedNav7 = new NavigationClickHandler(navigationClickHandler, 7);
                     composer.e0(rememberedNav7);
                 }
                 H2.a_2 navigateAction7 = (H2.a_2) rememberedNav7;
@@ -192,7 +192,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 boolean handlerChanged8 = composer.h(navigationClickHandler);
                 Object rememberedNav8 = composer.K();
                 if (handlerChanged8 || rememberedNav8 == emptyMarker) {
-                    rememberedNav8 = new NavigateAction(navigationClickHandler, 8);
+                    rememberedNav8 = new NavigationClickHandler(navigationClickHandler, 8);
                     composer.e0(rememberedNav8);
                 }
                 composer.p(false);
@@ -226,7 +226,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 float horizontal = 16;
                 // horizontal is given as both the second and fourth argument of the padding call,
                 // so the two sides get the same value.
-                a0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(barBase, horizontal, 0.0f, horizontal, AppNavigation.bottomBarSpacing, 2), 0.0f, NavBarDimens.barHeight, 1), 1.0f);
+                a0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(barBase, horizontal, 0.0f, horizontal, AppNavigation.bottomBarSpacing, 2), 0.0f, Dimens.barMaxWidth, 1), 1.0f);
                 composer2.U(-315571590);
                 U0.b_2 density = (U0.b_2) subject;
                 boolean densityChanged = composer2.f(density);
@@ -340,7 +340,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     boolean handlerChanged25 = composer3.h(navigationClickHandler);
                     Object rememberedOrders = composer3.K();
                     if (handlerChanged25 || rememberedOrders == emptyMarker) {
-                        rememberedOrders = new NavigateAction(navigationClickHandler, 25);
+                        rememberedOrders = new NavigationClickHandler(navigationClickHandler, 25);
                         composer3.e0(rememberedOrders);
                     }
                     H2.a_2 onOrders = (H2.a_2) rememberedOrders;
@@ -353,7 +353,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     boolean handlerChanged26 = composer3.h(navigationClickHandler);
                     Object rememberedSaved = composer3.K();
                     if (handlerChanged26 || rememberedSaved == emptyMarker) {
-                        rememberedSaved = new NavigateAction(navigationClickHandler, 26);
+                        rememberedSaved = new NavigationClickHandler(navigationClickHandler, 26);
                         composer3.e0(rememberedSaved);
                     }
                     H2.a_2 onSaved = (H2.a_2) rememberedSaved;
@@ -366,7 +366,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     boolean handlerChanged27 = composer3.h(navigationClickHandler);
                     Object rememberedAddresses = composer3.K();
                     if (handlerChanged27 || rememberedAddresses == emptyMarker) {
-                        rememberedAddresses = new NavigateAction(navigationClickHandler, 27);
+                        rememberedAddresses = new NavigationClickHandler(navigationClickHandler, 27);
                         composer3.e0(rememberedAddresses);
                     }
                     H2.a_2 onAddresses = (H2.a_2) rememberedAddresses;
@@ -378,10 +378,10 @@ public final class HomeScreenLambda implements H2.e_2 {
                     composer3.p(false);
                 } else {
                     composer3.U(1458988844);
-                    ComponentsKt.card(null, 0.0f, Spacing.medium, W.f.b(336000674, new CheckoutContentFunction(10, userStore), composer3), composer3, 3072, 3);
+                    ComponentsKt.Card(null, 0.0f, Dimens.medium, W.f.b(336000674, new CheckoutContentFunction(10, userStore), composer3), composer3, 3072, 3);
                     composer3.p(false);
                 }
-                ComponentsKt.card(null, 0.0f, 0.0f, W.f.b(-240077826, new SettingsScreenContent(appContainer2, 4), composer3), composer3, 3072, 7);
+                ComponentsKt.Card(null, 0.0f, 0.0f, W.f.b(-240077826, new SettingsScreenContent(appContainer2, 4), composer3), composer3, 3072, 7);
                 composer3.U(1986800691);
                 // The supply section is added only when Supply is in
                 // ServiceConfig.enabledCategories(). The U and p(false) pair is emitted either
@@ -423,7 +423,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     m.c_2.j(footerKeyHash, composer3, footerKeyHash, z0.j_2.g);
                 }
                 O.d_2.V(z0.j_2.d, composer3, footerMaterialized);
-                ComponentsKt.divider(null, composer3, 0, 1);
+                app.checkout.ui.DesignComponents.divider(null, composer3, 0, 1);
                 // The version text is a fixed literal placed into the translated pattern, so it
                 // must be edited by hand.
                 String versionText = LocalizedStrings.format("Version %@", "1.10.3");

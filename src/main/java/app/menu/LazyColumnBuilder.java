@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 
 import com.talvano.app.model.Restaurant;
 
-import common.AppColors;
+import app.checkout.ui.AppColors;
 import app.checkout.ui.Dimens;
 
 import core.LazyValue;

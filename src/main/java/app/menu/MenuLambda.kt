@@ -18,7 +18,7 @@ import com.talvano.app.model.MenuItem
 import com.talvano.app.model.Restaurant
 import app.checkout.ui.ArtworkImage
 import app.checkout.ui.CardCornerRadius
-import app.checkout.ui.TalvanoColors
+import app.checkout.ui.AppColors
 import app.common.CompletionStep
 import app.onboarding.DetailsStep
 import app.onboarding.IntroStep
@@ -109,7 +109,7 @@ class MenuLambda(
                 val selected = subject as MutableIntState
                 // Selected thumbnails get a 2 dp primary border, others a 1 dp outline.
                 val isSelected = index == selected.intValue
-                val colors = owner as TalvanoColors
+                val colors = owner as AppColors
                 Box(
                     modifier = Modifier
                         .size(64.dp)

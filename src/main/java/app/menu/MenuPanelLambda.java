@@ -7,14 +7,14 @@ import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.MenuSection;
 import com.talvano.app.model.Promotion;
 
-import common.AppColors;
-import common.AppTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import common.ClipModifiers;
-import common.CommonKt;
-import common.ModifierExtensions;
+import app.checkout.ui.UiHelpers;
+import app.checkout.ui.LocalAppFlag;
 import app.checkout.ui.PackedValue;
 import app.checkout.ui.RestaurantCards;
-import common.ShadowModifiers;
+import app.checkout.ui.ComponentsKt;
 
 import core.Unit;
 
@@ -189,13 +189,13 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
 
                     // Press area and shadow use the same 16 radius as the border, so all three
                     // match the card outline.
-                    Modifier2 bordered = ShadowModifiers.softShadow(
-                            ModifierExtensions.pressClickable(surfaced, false, null, 0.0f, cardShape,
+                    Modifier2 bordered = ComponentsKt.cardSurface(
+                            LocalAppFlag.pressableSurface(surfaced, false, null, 0.0f, cardShape,
                                     onCopy, composer, 6, 0xf),
                             LayoutAlignmentCompanion.rounded(padding), 0, composer, 0, 6);
                     colors = (AppColors) stateValue;
                     cardShape = LayoutAlignmentCompanion.rounded(padding);
-                    Modifier2 bg = CommonKt.border(bordered, 1, colors.outline, cardShape);
+                    Modifier2 bg = UiHelpers.border(bordered, 1, colors.outline, cardShape);
                     composer.startReplaceGroup(603944062);
                     // Keyed on promotion and code, so the semantics follow a replaced promotion.
                     z = composer.changed(promotion) | composer.changed(code);
@@ -357,7 +357,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
                                 ClipModifiers.clip(companion, LayoutAlignmentCompanion.circle),
                                 ColorFactory.white, rectangle);
                     } else {
-                        modifier = CommonKt.chipOutline(companion,
+                        modifier = UiHelpers.chipOutline(companion,
                                 LayoutAlignmentCompanion.circle, true);
                     }
                     modifier = MinimumInteractiveModifier.b.f(modifier);
@@ -427,7 +427,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
                     // Shifting by 3 and masking 0x380 moves the index bits into the third
                     // argument's slot; for example 0x20 (index changed) becomes 0x100. The 6 fills
                     // the first argument's slot.
-                    Modifier2 itemModifier = ModifierExtensions.itemAppearance(companion,
+                    Modifier2 itemModifier = LocalAppFlag.itemRow(companion,
                             (PackedValue) stateValue, index, composer, indexFlags << 3 & 0x380 | 6);
                     // Item and restaurant both come from the same dish, so the row and its
                     // callback stay in step.

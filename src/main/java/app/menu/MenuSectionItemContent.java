@@ -11,10 +11,10 @@ import O.Q0_2;
 
 import app.briderix.ui.EmptySemanticsClearer;
 
-import theme.AppColors;
-import theme.AppFonts;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
-import theme.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import s2.Unit;
 
@@ -193,7 +193,7 @@ public final class MenuSectionItemContent extends k_2 implements H2.f {
                     long titleColor = isSelected ? colors.brandText : colors.textInk;
                     long titleSize = O1.g_2.u(11.5d);
                     long lineHeight = O1.g_2.v(14);
-                    x2_2.b(title, null, titleColor, titleSize, isSelected ? N0.w_2.l : N0.w_2.j, AppFonts.fontFamily, 0L, null, new T0.i_2(3), lineHeight, 2, false, 3, 0, null, composer, 1575936, 3126, 119186);
+                    x2_2.b(title, null, titleColor, titleSize, isSelected ? N0.w_2.l : N0.w_2.j, AppTheme.fontFamily, 0L, null, new T0.i_2(3), lineHeight, 2, false, 3, 0, null, composer, 1575936, 3126, 119186);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -312,7 +312,7 @@ public final class MenuSectionItemContent extends k_2 implements H2.f {
                     long titleColor = isSelected ? colors.brandText : colors.textInk;
                     long titleSize = O1.g_2.u(11.5d);
                     long lineHeight = O1.g_2.v(14);
-                    x2_2.b(title, null, titleColor, titleSize, isSelected ? N0.w_2.l : N0.w_2.j, AppFonts.fontFamily, 0L, null, new T0.i_2(3), lineHeight, 2, false, 3, 0, null, composer, 1575936, 3126, 119186);
+                    x2_2.b(title, null, titleColor, titleSize, isSelected ? N0.w_2.l : N0.w_2.j, AppTheme.fontFamily, 0L, null, new T0.i_2(3), lineHeight, 2, false, 3, 0, null, composer, 1575936, 3126, 119186);
                     composer.p(true);
                     composer.p(false);
                 }

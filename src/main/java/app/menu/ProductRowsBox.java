@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.checkout.ui.ListScrollState;
+import app.checkout.ui.AppColors;
 
 import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -20,13 +20,13 @@ import stdlib.Unit;
 public final class ProductRowsBox implements functions.Action3 {
     public final float spacing;
     public final List sections;
-    public final ListScrollState scrollState;
+    public final AppColors scrollState;
     public final CartActions menuState;
     public final Restaurant restaurant;
     public final actions.ItemActions itemActions;
     public final runtime.MutableState callbacks;
 
-    public ProductRowsBox(float spacing, List sections, ListScrollState scrollState, CartActions menuState, Restaurant restaurant, actions.ItemActions itemActions, runtime.MutableState callbacks) {
+    public ProductRowsBox(float spacing, List sections, AppColors scrollState, CartActions menuState, Restaurant restaurant, actions.ItemActions itemActions, runtime.MutableState callbacks) {
         this.spacing = spacing;
         this.sections = sections;
         this.scrollState = scrollState;
@@ -58,7 +58,7 @@ public final class ProductRowsBox implements functions.Action3 {
         layout.ArrangementSpacing spacedBy = layout.Arrangement.spacedBy(10);
         composer.startReplaceableGroup(-839102661);
         boolean changed = composer.changedInstance(this.sections);
-        ListScrollState listScrollState = this.scrollState;
+        AppColors listScrollState = this.scrollState;
         // callbacks is not part of the change check, so a new callbacks state alone does not
         // rebuild the builder.
         boolean changed2 = changed | composer.changed(listScrollState) | composer.changed(gridColumnCount) | composer.changedInstance(this.menuState);

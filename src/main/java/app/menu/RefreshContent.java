@@ -1,10 +1,10 @@
 package app.menu;
 
-import badge.DepartmentBadge;
+import app.checkout.ui.Dimens;
 import base.Unit;
 import checks.Intrinsics;
 import app.auth.AppContainer;
-import design.InsetPadding;
+import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.PackedValue;
 import app.checkout.ui.ThemeState;
 import functions.Action3;
@@ -17,7 +17,7 @@ import app.nav.AppNavigator;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import widgets.Components;
+
 
 import android.content.Context;
 
@@ -81,7 +81,7 @@ public final class RefreshContent implements Action3 {
             // While refreshing, the top padding is the badge's reserved height plus 12; otherwise
             // it is 20. Either value is offset by the status bar. Only the top padding is set
             // here.
-            PaddingValues paddingValues = PaddingKt.paddingValues(0.0f, InsetPadding.statusBarOffset(this.$refreshing ? DepartmentBadge.reservedHeight + 12 : 20, composer), 7);
+            PaddingValues paddingValues = PaddingKt.paddingValues(0.0f, ContentBlocksKt.topInset(this.$refreshing ? Dimens.cartBarHeight + 12 : 20, composer), 7);
             ArrangementSpacing g = Arrangement.spacedBy(22);
             composer.startReplaceableGroup(-626531175);
             // changed compares by equality, changedInstance by identity and changedInt by value,
@@ -109,7 +109,7 @@ public final class RefreshContent implements Action3 {
             }
             Function1 function1 = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
-            Components.lazyColumn(fillMaxSize, this.$state, paddingValues, g, null, null, false, function1, composer, 24582, 232);
+            app.checkout.ui.UiHelpers.lazyColumn(fillMaxSize, this.$state, paddingValues, g, null, null, false, function1, composer, 24582, 232);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import common.CommonKt;
+import app.checkout.ui.UiHelpers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,14 +51,14 @@ public final class SafeInvokeSuspendLambda extends ContinuationBase implements S
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure result.
-        CommonKt.throwOnFailure(obj);
+        UiHelpers.rethrowFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         FocusTrigger store = this.store;
         try {
             store.requestFocus();
         } catch (Throwable er2) {
             // The failure is wrapped and dropped, so any throw from requestFocus ends quietly.
-            CommonKt.createFailure(er2);
+            UiHelpers.createFailure(er2);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.checkout.NavigationClickHandler;
 
 import app.briderix.ui.MenuComposablesKt;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import app.nav.AppNavigator;

@@ -5,16 +5,16 @@ import blocks.SemanticsBlock;
 import checks.Intrinsics;
 import collections.IndexChecks;
 import collections.ListChunks;
-import design.CategoryData;
+import app.checkout.ui.UiHelpers;
 import app.checkout.ui.Dimens;
-import design.ItemModifiers;
+import app.checkout.ui.LocalAppFlag;
 import app.checkout.ui.PackedValue;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import functions.Action3;
 import functions.ClickAction;
 import keys.KeyHashes;
-import lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import layout.Arrangement;
 import layout.ColumnPolicies;
@@ -38,14 +38,14 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.LocalMap;
 import semantics.SemanticsModifiers;
-import strings.StringTable;
+import text.StringTable;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import units.TextUnits;
-import widgets.Components;
+import app.ui.SharedComposables;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -122,12 +122,12 @@ public final class ShopByCategoryItem implements Action3 {
                         KeyHashes.update(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeSetters.update(UiNodeSetters.setModifier, composer2, materialized);
-                    StringTable strings = LocalizedStrings.current;
+                    StringTable strings = LocalizedStrings.table;
                     String it = Translations.translate("Shop by category");
                     TextStyle style = TextStyle.copy(((Typography) composer2.consume(TypographyLocal.LocalTypography)).sectionTitle, 0L, TextUnits.sp(19), null, null, 0L, 0L, null,
                             16777213);
                     composer2.startReplaceableGroup(1351856472);
-                    TalvanoColors colors = (TalvanoColors) composer2.consume(TalvanoTheme.LocalColors);
+                    AppColors colors = (AppColors) composer2.consume(AppTheme.LocalColors);
                     composer2.endReplaceableGroup(false);
                     long textColor = colors.textPrimary;
                     composer2.startReplaceableGroup(271107905);
@@ -145,7 +145,7 @@ public final class ShopByCategoryItem implements Action3 {
                     composer2.startReplaceableGroup(271113242);
                     // Splits the categories into rows of `columns`. For example, 10 categories
                     // with 4 columns give rows of 4, 4 and 2.
-                    Iterator rows = ListChunks.chunked(CategoryData.categories(restaurant), columns).iterator();
+                    Iterator rows = ListChunks.chunked(UiHelpers.buildAisles(restaurant), columns).iterator();
                     int rowIndex = 0;
                     while (rows.hasNext()) {
                         Object nextRow = rows.next();
@@ -209,7 +209,7 @@ public final class ShopByCategoryItem implements Action3 {
                             composer2.endReplaceableGroup(false);
                             // The weighted modifier gives every cell, tile or spacer, an equal
                             // share of the row width.
-                            Components.categoryTile(category, position, onClick, ItemModifiers.indexed(rowScope.fillWeight(modifier, true), scope, position, composer2, 0), composer2, 0);
+                            SharedComposables.departmentCard(category, position, onClick, LocalAppFlag.itemRow(rowScope.fillWeight(modifier, true), scope, position, composer2, 0), composer2, 0);
                             columnIndex = nextColumnIndex;
                         }
                         composer2.endReplaceableGroup(false);
@@ -265,12 +265,12 @@ public final class ShopByCategoryItem implements Action3 {
                         KeyHashes.update(keyHash, composer3, keyHash, setKeyHash);
                     }
                     ComposeSetters.update(UiNodeSetters.setModifier, composer3, materialized);
-                    StringTable strings = LocalizedStrings.current;
+                    StringTable strings = LocalizedStrings.table;
                     String title = Translations.translate("Shop by category");
                     TextStyle style = TextStyle.copy(((Typography) composer3.consume(TypographyLocal.LocalTypography)).sectionTitle, 0L, TextUnits.sp(19), null, null, 0L, 0L, null,
                             16777213);
                     composer3.startReplaceableGroup(1351856472);
-                    TalvanoColors colors = (TalvanoColors) composer3.consume(TalvanoTheme.LocalColors);
+                    AppColors colors = (AppColors) composer3.consume(AppTheme.LocalColors);
                     composer3.endReplaceableGroup(false);
                     long textColor = colors.textPrimary;
                     composer3.startReplaceableGroup(-1336749117);
@@ -284,7 +284,7 @@ public final class ShopByCategoryItem implements Action3 {
                     MaterialText.text(title, SemanticsModifiers.semantics(modifier, false, semanticsBlock), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             style, composer3, 0, 0, 65528);
                     composer3.startReplaceableGroup(-1336742415);
-                    Iterator rows = ListChunks.chunked(CategoryData.categories(restaurant), columns).iterator();
+                    Iterator rows = ListChunks.chunked(UiHelpers.buildAisles(restaurant), columns).iterator();
                     int rowIndex = 0;
                     while (rows.hasNext()) {
                         Object nextRow = rows.next();
@@ -334,7 +334,7 @@ public final class ShopByCategoryItem implements Action3 {
                             }
                             ClickAction onClick = ((kotlin.jvm.functions.Function0) rememberedClick)::invoke;
                             composer3.endReplaceableGroup(false);
-                            Components.categoryTile(category, position, onClick, ItemModifiers.indexed(rowScope.fillWeight(modifier, true), scope, position, composer3, 0), composer3, 0);
+                            SharedComposables.departmentCard(category, position, onClick, LocalAppFlag.itemRow(rowScope.fillWeight(modifier, true), scope, position, composer3, 0), composer3, 0);
                             columnIndex = nextColumnIndex;
                         }
                         composer3.endReplaceableGroup(false);

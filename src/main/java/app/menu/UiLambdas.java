@@ -2,7 +2,7 @@ package app.menu;
 
 import app.checkout.ui.SheetDefaults;
 import app.checkout.CheckoutSemanticsLambda;
-import app.localization.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.onboarding.SemanticsCallback;
 import app.delivery2.DishResult;
 

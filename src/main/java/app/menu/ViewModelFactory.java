@@ -43,7 +43,7 @@ public final class ViewModelFactory implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    I2.j_2.f((t1.b_2) obj, "$this$viewModel");
+                    I2.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                     return new CityMenuViewModel(
                             container.dataSource.cache,
                             new ContainerCallback(container, 1),
@@ -51,7 +51,7 @@ public final class ViewModelFactory implements Function1 {
                 }
             case 1:
                 {
-                    I2.j_2.f((t1.b_2) obj, "$this$viewModel");
+                    I2.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                     // The list view model gets a variant-2 factory as its callback, so each list
                     // it hands back replaces container.items.
                     return new RestaurantListViewModel(
@@ -70,7 +70,7 @@ public final class ViewModelFactory implements Function1 {
                 }
             case 3:
                 {
-                    I2.j_2.f((t1.b_2) obj, "$this$viewModel");
+                    I2.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                     PaymentDependencies dataSource = container.dataSource;
                     return new OrderViewModel(
                             container.promoStore,
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements Function1 {
                 }
             case 4:
                 {
-                    I2.j_2.f((t1.b_2) obj, "$this$viewModel");
+                    I2.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                     return new SearchViewModel(
                             container.dataSource.stateStore,
                             container.memoryCache);
@@ -89,7 +89,7 @@ public final class ViewModelFactory implements Function1 {
             // Any variant outside 0 to 4, including 5, builds a RestaurantViewModel.
             default:
                 {
-                    I2.j_2.f((t1.b_2) obj, "$this$viewModel");
+                    I2.j_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                     return new RestaurantViewModel(
                             container.dataSource.sessionStore,
                             new ContainerCallback(container, 5),

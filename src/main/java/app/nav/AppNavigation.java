@@ -15,11 +15,11 @@ import O.p_2;
 import Q2.t_2;
 
 import Z1.U0_2;
-import Z1.a1_2;
-import Z1.b1_2;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.AppColors;
 import Z1.r0_2;
 import Z1.u0_2;
-import Z1.y0_2;
+import app.checkout.ui.LocalAppFlag;
 
 import a0.q_2;
 
@@ -69,7 +69,7 @@ public abstract class AppNavigation {
      * Draws the tab bar with a sliding indicator. Each parameter adds a changed or unchanged flag
      * to dirty.
      */
-    public static final void drawBottomBarTab(Destination tab, int badgeCount, Z1.a_2 backdropState, Function1 onTabSelected, q_2 modifier,
+    public static final void drawBottomBarTab(Destination tab, int badgeCount, app.checkout.ui.ThemeState backdropState, Function1 onTabSelected, q_2 modifier,
             p_2 composer, int changed) {
         composer.W(-288534061);
         int dirty = changed | (composer.f(tab) ? 4 : 2) | (composer.d(badgeCount) ? 32 : 16) | (composer.f(backdropState) ? 256 : 128)
@@ -80,7 +80,7 @@ public abstract class AppNavigation {
             composer.O();
         } else {
             composer.U(1351856472);
-            b1_2 colors = (b1_2) composer.k(a1_2.c);
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
             z.d_2 shape = z.e_2.a(30);
             Destination.Companion.getClass();
@@ -89,15 +89,15 @@ public abstract class AppNavigation {
             // A tab missing from the list falls back to index 0, so the indicator never animates
             // to -1.
             int selectedIndex = indexOf < 0 ? 0 : indexOf;
-            boolean reduceMotion = (Boolean) composer.k(y0_2.a);
+            boolean reduceMotion = (Boolean) composer.k(LocalAppFlag.local);
             // With reduceMotion on, the spec built with 280 is replaced by n.d_2.q().
             Q0_2 indicatorIndex = n.g_2.b(selectedIndex, reduceMotion ? n.d_2.q() : n.d_2.s(280, 0, u0_2.a, 2), "tabIndicator", composer, 3072, 20);
-            long accent = a1_2.c(colors);
-            boolean darkTheme = colors.Q;
+            long accent = AppTheme.inkColor(colors);
+            boolean darkTheme = colors.isDark;
             // In dark theme the alphas rise from 0.16/0.2 to 0.5/0.6. dirty >> 3 & 0x70 moves
             // backdropState's flags (256 → 32, 128 → 16) into the slot the callee reads.
             t.c_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.g(r0_2.A(X.b_2.S(modifier,
-                    14, shape, w_2.c(darkTheme ? 0.5F : 0.16F, accent), w_2.c(darkTheme ? 0.6F : 0.2F, a1_2.c(colors)), 4), backdropState, shape, 0.0F, composer,
+                    14, shape, w_2.c(darkTheme ? 0.5F : 0.16F, accent), w_2.c(darkTheme ? 0.6F : 0.2F, AppTheme.inkColor(colors)), 4), backdropState, shape, 0.0F, composer,
                     dirty >> 3 & 0x70 | 0x30000, 12), 64, 0.0F, 2), 6), null,
                     W.f.b(1158578601, new TabRowLayout(tabs, (runtime.ComposeStateRef) (Object) indicatorIndex, tab, (app.checkout.ui.AppColors) (Object) colors, reduceMotion, badgeCount, onTabSelected), composer), composer, 3072);
         }
@@ -206,7 +206,7 @@ public abstract class AppNavigation {
             composer.p(false);
             // Keyed on a constant, so this effect is not restarted by later passes.
             O.d_2.e(stateEffect, composer, unit);
-            Z1.a_2 backdropState = r0_2.P(composer);
+            app.checkout.ui.ThemeState backdropState = r0_2.P(composer);
             R0_2 localDensity = z0_2.f;
             U0.b_2 density = (U0.b_2) composer.k(localDensity);
             composer.U(340229037);

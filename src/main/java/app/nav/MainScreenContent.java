@@ -6,17 +6,17 @@ import O.Y_2;
 import O.i0_2;
 import O.p_2;
 
-import Z1.a1_2;
-import Z1.b1_2;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.AppColors;
 import Z1.r0_2;
 import Z1.t0_2;
-import Z1.y0_2;
+import app.checkout.ui.LocalAppFlag;
 
 import a0.q_2;
 
 import layout.FillElement;
 
-import app.checkout.E_2;
+import app.checkout.SettingsScreenContent;
 import app.checkout.v0_2;
 
 import app.graphics.Q_2;
@@ -46,7 +46,7 @@ import x0.H;
  */
 public final class MainScreenContent implements H2.d_2 {
     public final app.auth.AppContainer appState;
-    public final Z1.a_2 backdropState;
+    public final app.checkout.ui.ThemeState backdropState;
     public final boolean showBottomBar;
     public final D_2 navController;
     public final AppNavigator navigator;
@@ -54,7 +54,7 @@ public final class MainScreenContent implements H2.d_2 {
     public final Y_2 selectedTab;
     public final Y_2 bottomBarHeight;
 
-    public MainScreenContent(app.auth.AppContainer appState, Z1.a_2 backdropState, boolean showBottomBar, D_2 navController, AppNavigator navigator,
+    public MainScreenContent(app.auth.AppContainer appState, app.checkout.ui.ThemeState backdropState, boolean showBottomBar, D_2 navController, AppNavigator navigator,
             U0.b_2 density, Y_2 selectedTab, Y_2 bottomBarHeight) {
         this.appState = appState;
         this.backdropState = backdropState;
@@ -77,10 +77,10 @@ public final class MainScreenContent implements H2.d_2 {
             a0.n_2 baseModifier = a0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(1351856472);
-            R0_2 localColors = a1_2.c;
-            b1_2 colors = (b1_2) composer.k(localColors);
+            R0_2 localColors = AppTheme.localColors;
+            AppColors colors = (AppColors) composer.k(localColors);
             composer.p(false);
-            long background = colors.k;
+            long background = colors.background;
             Q_2 rectangle = T_2.a;
             q_2 rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             H rootPolicy = o_2.e(a0.b_2.d, false);
@@ -110,14 +110,14 @@ public final class MainScreenContent implements H2.d_2 {
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.V(setModifier, composer, rootMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Z1.a_2 backdrop = this.backdropState;
+            app.checkout.ui.ThemeState backdrop = this.backdropState;
             // The inner box takes the backdrop modifier and the same colors.k background as the
             // root, so both layers stay the same color.
             q_2 contentModifier = r0_2.t(fillMaxSize, backdrop);
             composer.U(1351856472);
-            b1_2 contentColors = (b1_2) composer.k(localColors);
+            AppColors contentColors = (AppColors) composer.k(localColors);
             composer.p(false);
-            q_2 contentBackground = androidx.compose.foundation.a_2.b(contentModifier, contentColors.k, rectangle);
+            q_2 contentBackground = androidx.compose.foundation.a_2.b(contentModifier, contentColors.background, rectangle);
             H contentPolicy = o_2.e(a0.b_2.e, false);
             int contentHash = composer.P_3;
             i0_2 contentLocals = composer.m();
@@ -135,7 +135,7 @@ public final class MainScreenContent implements H2.d_2 {
             }
             O.d_2.V(setModifier, composer, contentMaterialized);
             // One reduceMotion value feeds all four transitions, so they always agree.
-            boolean reduceMotion = (Boolean) composer.k(y0_2.a);
+            boolean reduceMotion = (Boolean) composer.k(LocalAppFlag.local);
             // The nav host always starts on the Home tab's route.
             String startRoute = Destination.Home.getRoute();
             q_2 navHostModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.b,
@@ -201,7 +201,7 @@ public final class MainScreenContent implements H2.d_2 {
                 }
                 H2.a_2 onDismiss = (H2.a_2) cachedDismiss;
                 composer.p(false);
-                Y0.e_2.G(onDismiss, new Y0.q_2(7, false), W.f.b(-2071468049, new E_2(state, 1), composer), composer, 432);
+                Y0.e_2.G(onDismiss, new Y0.q_2(7, false), W.f.b(-2071468049, new SettingsScreenContent(state, 1), composer), composer, 432);
             }
         }
         return x_2.a;

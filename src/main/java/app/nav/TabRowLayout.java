@@ -27,8 +27,8 @@ import runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.ComposeRuntime;
 
-import app.checkout.ui.GraphicsLayerBlock;
-import app.checkout.ui.AppFonts;
+
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppColors;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.SurfaceModifiers;
@@ -212,7 +212,7 @@ public final class TabRowLayout implements Function3 {
                     TextStyleData currentLabelStyle = new TextStyleData(0L,
                             TextUnitFactory.pack(fontSize, 4294967296L),
                             FontWeight.STRONG,
-                            AppFonts.main, 0L, 0, 0L, 16777177);
+                            AppTheme.fontFamily, 0L, 0, 0L, 16777177);
                     // With no labels there is nothing to measure, so the starting size of 11 is
                     // kept.
                     if (labels.isEmpty()) {
@@ -481,7 +481,7 @@ public final class TabRowLayout implements Function3 {
                 boolean liftChanged = composer.changed(lift);
                 Object liftSlot = composer.rememberedValue();
                 if (liftChanged || liftSlot == empty) {
-                    liftSlot = new GraphicsLayerBlock(lift, 4);
+                    liftSlot = new app.actions.GraphicsLayerBlock(lift, 4);
                     composer.updateRememberedValue(liftSlot);
                 }
                 Function1 liftBlock = (Function1) liftSlot;
@@ -553,7 +553,7 @@ public final class TabRowLayout implements Function3 {
                     }
                     ComposeRuntime.applySetter(modifierSetter, composer, badgeMaterialized);
                     AppText.render(String.valueOf(badgeCount), null, ColorFactory.WHITE, TextUnitFactory.sp(10.5),
-                            FontWeight.STRONG, AppFonts.main, 0L, null, null, 0L,
+                            FontWeight.STRONG, AppTheme.fontFamily, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 1772928, 0, 130962);
                     // This closes the badge node. The next two calls close the badge group and
                     // then the icon box node, in that order.
@@ -571,7 +571,7 @@ public final class TabRowLayout implements Function3 {
                 // The selected label is bold. Its tint comes from the same animation as the icon.
                 AppText.render(label, null, labelTint, labelFontSize, isSelected
                                 ? FontWeight.STRONG : FontWeight.PLAIN,
-                        AppFonts.main, 0L, null, null, lineHeight, 2, false, 1, 0, null,
+                        AppTheme.fontFamily, 0L, null, null, lineHeight, 2, false, 1, 0, null,
                         composer,
                         1572864, 3120, 119698);
                 // This closes the column node for this tab.

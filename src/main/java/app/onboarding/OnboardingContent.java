@@ -18,12 +18,12 @@ import collections.ListUtils;
 import com.talvano.app.data.store.AddressStore;
 
 import app.ui.Preconditions;
-import common.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
-import components.AppColorScheme;
-import components.AppThemeLocal;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
-import components.ButtonsKt;
+import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.FoodImageCatalog;
 import app.checkout.ui.RestaurantLambda;
@@ -51,7 +51,7 @@ import app.graphics.ShapeInstance;
 
 import handlers.PagerAction;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import app.icons.ErrorIcons;
@@ -125,7 +125,7 @@ import shapes.CornerShape;
 import shapes.LayoutAlignmentCompanion;
 
 import shared.IntRestartLambda;
-import shared.StringsBundle;
+
 
 import app.support.AppSupport;
 import support.DialogOptions;
@@ -227,8 +227,8 @@ public abstract class OnboardingContent {
             ComposeSetters.set(setModifier, composer, modifier2D2);
             Modifier2 modifier2V = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.k(companion, 262), LayoutAlignmentCompanion.circle);
             composer.startReplaceGroup(1351856472);
-            ComposeLocalKey composeLocalKey = AppThemeLocal.colors;
-            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(composeLocalKey);
+            ComposeLocalKey composeLocalKey = AppTheme.localColors;
+            AppColors appColorScheme = (AppColors) composer.consume(composeLocalKey);
             composer.end(false);
             BoxKt.Box(androidx.compose.foundation.a_2.b(modifier2V, appColorScheme.primaryContainer, ShapeDefaults.rectangle), composer, 0);
             // The middle photo is the large one, 204 across. Mask 4 with a null modifier tells
@@ -270,18 +270,18 @@ public abstract class OnboardingContent {
             }
             ComposeSetters.set(setModifier, composer, modifier2D3);
             String title = page.title;
-            StringsBundle localizedStrings = LocalizedStrings.current;
+            Q2.i_2 localizedStrings = LocalizedStrings.current;
             String strD = Translations.translate(title);
             ComposeLocalKey composeLocalKey2 = AppThemeLocals.typography;
             TextStyleData textStyleData = ((AppTypography) composer.consume(composeLocalKey2)).titleLarge;
             composer.startReplaceGroup(1351856472);
-            AppColorScheme appColorScheme2 = (AppColorScheme) composer.consume(composeLocalKey);
+            AppColors appColorScheme2 = (AppColors) composer.consume(composeLocalKey);
             composer.end(false);
             AppText.text(strD, null, appColorScheme2.textPrimary, 0L, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, textStyleData, composer, 0, 0, 65018);
             String strD2 = Translations.translate(page.message);
             TextStyleData textStyleData2 = ((AppTypography) composer.consume(composeLocalKey2)).bodyLarge;
             composer.startReplaceGroup(1351856472);
-            AppColorScheme appColorScheme3 = (AppColorScheme) composer.consume(composeLocalKey);
+            AppColors appColorScheme3 = (AppColors) composer.consume(composeLocalKey);
             composer.end(false);
             AppText.text(strD2, null, appColorScheme3.textSecondary, 0L, null, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, textStyleData2, composer, 0, 0, 65018);
             composer.end(true);
@@ -369,7 +369,7 @@ public abstract class OnboardingContent {
             }
             ComposeSetters.set(setModifier, composer, modifier2D2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ButtonsKt.BrandLogo(null, composer, 0, 1);
+            ComponentsKt.brandLogo(null, composer, 0, 1);
             BoxFactory.Spacer(composer, rowScope.weight(companion, true));
             Preconditions.HeaderMenu(null, composer, 0);
             Modifier2 modifier2G = androidx.compose.foundation.layout.c_2.g(companion, 48, 0.0F, 2);
@@ -423,13 +423,13 @@ public abstract class OnboardingContent {
                     // branch ran on the previous pass.
                     composer.startReplaceGroup(-5881393);
                     composer.startReplaceGroup(1351856472);
-                    AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppThemeLocal.colors);
+                    AppColors appColorScheme = (AppColors) composer.consume(AppTheme.localColors);
                     composer.end(false);
                     j = appColorScheme.primary;
                 } else {
                     composer.startReplaceGroup(-5880560);
                     composer.startReplaceGroup(1351856472);
-                    AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppThemeLocal.colors);
+                    AppColors appColorScheme = (AppColors) composer.consume(AppTheme.localColors);
                     composer.end(false);
                     j = appColorScheme.inactive;
                 }
@@ -450,7 +450,7 @@ public abstract class OnboardingContent {
             }
             ClickAction nextAction = ((kotlin.jvm.functions.Function0) objK4)::invoke;
             composer.end(false);
-            ButtonsKt.PrimaryButton(str, nextAction, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), false, false, null, null, composer, 0, 120);
+            ComponentsKt.ActionButton(str, nextAction, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), false, false, null, null, composer, 0, 120);
             composer.end(true);
         }
         ScopeUpdate scopeUpdateN0 = composer.endRestartGroup();
@@ -510,7 +510,7 @@ public abstract class OnboardingContent {
             // white fill, the inner padding and a second clip, so the photo sits inside a white
             // ring. The padding is 6 for frames over 120 and 4 otherwise: the 204 centre photo
             // gets 6 and the 84 side photos get 4.
-            Modifier2 modifier2V = AppUiUtils.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AppUiUtils.clip(ButtonsKt.softShadow(sizedModifier, 2, circle, composer), circle), ColorFactory.white, ShapeDefaults.rectangle), Float.compare(f, 120) > 0 ? 6 : defaultPadding), circle);
+            Modifier2 modifier2V = AppUiUtils.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AppUiUtils.clip(ComponentsKt.cardShadow(sizedModifier, 2, circle, composer), circle), ColorFactory.white, ShapeDefaults.rectangle), Float.compare(f, 120) > 0 ? 6 : defaultPadding), circle);
             MeasuredPolicyResult measurePolicyResultE = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentLocalMap();
@@ -641,7 +641,7 @@ public abstract class OnboardingContent {
             long j2 = UiHelpers.colors(composer).primary;
             IconView.icon(locationIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 80), j2, composer, 432, 0);
             composer.end(true);
-            StringsBundle localizedStrings = LocalizedStrings.current;
+            Q2.i_2 localizedStrings = LocalizedStrings.current;
             String strD = Translations.translate("Where should we deliver?");
             ComposeLocalKey composeLocalKey = AppThemeLocals.typography;
             TextStyleData textStyleData = ((AppTypography) composer.consume(composeLocalKey)).headlineSmall;
@@ -730,10 +730,10 @@ public abstract class OnboardingContent {
             composer.end(false);
             // The button is enabled only while the location state reports that a request can be
             // made.
-            ButtonsKt.PrimaryButton("Use my current location", requestLocation, null, false, !locationStateE0.isLoading(), ErrorIcons.locationIcon(), null, composer, 6, 76);
+            ComponentsKt.ActionButton("Use my current location", requestLocation, null, false, !locationStateE0.isLoading(), ErrorIcons.locationIcon(), null, composer, 6, 76);
             // Shifting by 6 moves onEnterManually's bits (2048/1024) down to 32/16, the
             // second-argument slot. The 6 fills the first slot, which holds the constant label.
-            ButtonsKt.SecondaryButton("Enter my neighbourhood manually", onEnterManually, null, false, null, composer, dirty >> 6 & 0x70 | 6, 28);
+            app.checkout.ui.DesignComponents.SecondaryButton("Enter my neighbourhood manually", onEnterManually, null, false, null, composer, dirty >> 6 & 0x70 | 6, 28);
             Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float buttonHeight = 48;
             // Shifting by 12 moves onSkip's bits (16384/8192) down to 4/2, the first-argument slot
@@ -831,7 +831,7 @@ public abstract class OnboardingContent {
             ModifierCompanion companion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1351856472);
-            AppColorScheme appColorScheme = (AppColorScheme) composer.consume(AppThemeLocal.colors);
+            AppColors appColorScheme = (AppColors) composer.consume(AppTheme.localColors);
             composer.end(false);
             Modifier2 modifier2K = BoxFactory.insetsPadding(androidx.compose.foundation.a_2.b(fillElement, appColorScheme.background, ShapeDefaults.rectangle));
             MeasuredPolicyResult measurePolicyResultE = BoxKt.rememberBoxMeasurePolicy(Alignment.topCenter, false);

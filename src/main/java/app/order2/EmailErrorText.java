@@ -2,9 +2,9 @@ package app.order2;
 
 import K.x2_2;
 
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
-import locale.LanguagePack;
+
 import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 
@@ -60,7 +60,7 @@ public final class EmailErrorText implements H2.d_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && validationClickHandler.B()) {
                     validationClickHandler.O();
                 } else if (!isDark) {
-                    LanguagePack translation = LocalizedStrings.formatPattern;
+                    Q2.i_2 translation = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Enter a valid email address."), null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, validationClickHandler, 0, 0, 131070);
                 }

@@ -1,7 +1,7 @@
 package app.order2;
 
 import app.addresseditor.OrderGateway;
-import app.checkout.ui.AppUtils;
+import app.checkout.ui.UiHelpers;
 import app.ordering.CartInfo;
 import app.ordering.PayNowDraft;
 import app.ordering.RequestingState;
@@ -39,8 +39,8 @@ public final class MobileMoneyCallback implements Function2 {
                 final O.f0_2 mutableState = obj.session;
                 final PayNowDraft payNowDraft = (PayNowDraft) mutableState.getValue();
                 if (payNowDraft != null) {
-                    final String str = AppUtils.normalizePhone(phone);
-                    if (AppUtils.isValidPhone(str)) {
+                    final String str = UiHelpers.normalizePhone(phone);
+                    if (UiHelpers.isMobileNumber(str)) {
                         mutableState.setValue(null);
                         obj.inputError.setValue(null);
                         final CartInfo cartInfo = new CartInfo(payNowDraft.order, provider, str);

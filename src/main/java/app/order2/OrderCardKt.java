@@ -5,9 +5,9 @@ import K.D2;
 import K.i1_2;
 import K.x2_2;
 
-import design.AppColors;
-import design.AppTheme;
-import app.checkout.ui.ColorTokens;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.Radii;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.ContentBlocksKt;
 import design.ContentDescriptionSemantics;
@@ -25,7 +25,7 @@ import actions.ClearStateAction;
 import app.onboarding.SemanticsCallback;
 import app.actions.DefaultsProvider;
 import app.actions.FilterSheetContent;
-import common.MessageDialogText;
+import app.actions.MessageContent;
 import app.auth.AppContainer;
 import app.auth.AppContainerKt;
 import app.location.ComposeHelper;
@@ -38,9 +38,9 @@ import rating.RatingSemantics;
 import restart.RecomposeLambda;
 import app.ui.shop.ShopComposables;
 import app.order.OrderStore;
-import topbar.AppComponents;
+import app.checkout.SettingsScreenContent;
 import typeface.WarningIcons;
-import util.UiHelpers;
+import app.checkout.ui.UiHelpers;
 import app.support.AppSupport;
 
 import java.util.List;
@@ -154,7 +154,7 @@ public abstract class OrderCardKt {
             }
             ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).appConfig.getClass();
             String paymentText = order.paymentText(true);
-            z.d_2 cardShape = z.e_2.a(ColorTokens.cardCornerRadius);
+            z.d_2 cardShape = z.e_2.a(Radii.cardCornerRadius);
             // Grocery is checked before supply, so an order that is both gets only "Grocery order.
             // ", and an order that is neither gets an empty prefix. The prefix already ends in ".
             // ", so it joins directly onto the description.
@@ -296,7 +296,7 @@ public abstract class OrderCardKt {
             RestaurantCards.ArtworkImage(order.getRestaurantArtwork(),
                     ShapeModifiers.clipShape(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.k(base, 56), 1.0F),
-                    z.e_2.a(ColorTokens.imageCornerRadius)), 0.0F, false, 0.0F, null, composer, 0, 60);
+                    z.e_2.a(Radii.imageCornerRadius)), 0.0F, false, 0.0F, null, composer, 0, 60);
             a0.q_2 titleColumnModifier = t.m0_2.b(rowScope, base);
             t.u_2 titleColumnPolicy = t.s_2.a(t.j_2.c, start, composer, 0);
             int titleColumnHash = O.d_2.H(composer);
@@ -887,7 +887,7 @@ public abstract class OrderCardKt {
             // Restarts whenever the presence of active orders changes
             O.d_2.e(effectBlock, composer, hasActiveOrdersKey);
             ContentBlocksKt.InfoCard("Orders", null, null, false, null,
-                    W.f.b(30815617, new AppComponents(container, 2), composer), null,
+                    W.f.b(30815617, new SettingsScreenContent(container, 2), composer), null,
                     W.f.b(-1835127930, new OrdersContent(orderStore, coroutineScope, container.historyStore,
                     navigator, loadingState, now, container, orderFlow, confirmOrderState, pendingState, messageState),
                     composer), composer, 12779526, 94);
@@ -953,7 +953,7 @@ public abstract class OrderCardKt {
                 composer.p(false);
                 K.k0_2.a(onDismiss, W.f.b(1093621047, new FilterSheetContent(messageState, 4), composer), null, null,
                         null, OrderScreenLambdas.reorderText,
-                        W.f.b(1541102396, new MessageDialogText(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        W.f.b(1541102396, new MessageContent(message, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
             }
         }

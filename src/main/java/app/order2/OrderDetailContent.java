@@ -8,9 +8,9 @@ import O.Q0_2;
 
 import app.ordering.PayNowDraft;
 import app.actions.WhatsAppLauncher;
-import common.DataMode;
-import common.DataModeCompanion;
-import common.DataSource;
+import com.talvano.app.core.config.BackendKind;
+import com.talvano.app.core.config.BackendKind.Companion;
+import app.ordering.PaymentDependencies;
 import app.ui.shop.ShopComposables;
 import app.auth.AppContainer;
 import com.talvano.app.model.Courier;
@@ -166,7 +166,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         AppContainer theme = this.$theme;
                         OrderStatus orderStatus = (OrderStatus) statusOrNavigator;
                         long j4 = this.$nowMillis;
-                        DataSource dataSource = theme.dataSource;
+                        PaymentDependencies dataSource = theme.dataSource;
                         // The payment section replaces the status header only while the order
                         // awaits payment and its status is still active.
                         if (awaitingPayment && orderStatus.isActive()) {
@@ -179,14 +179,14 @@ public final class OrderDetailContent implements H2.e_2 {
                         } else {
                             composer.U(-1470874812);
                             dataSource.getClass();
-                            DataModeCompanion companion = DataMode.Companion;
+                            Companion companion = BackendKind.Companion;
                             OrderTrackingScreens.showEtaSummary(order, orderStatus, j4, false, (runtime.UiComposer) composer, 0);
                             composer.p(false);
                         }
                         composer.U(645294016);
                         // For active orders, this banner shows whenever the data source mode is
                         // anything other than Api.
-                        if (orderStatus.isActive() && dataSource.mode != DataMode.Api) {
+                        if (orderStatus.isActive() && dataSource.mode != BackendKind.Api) {
                             dataSource.getMode();
                             composer.U(-1470471843);
                             ComponentsKt.infoBanner(6, 2, composer, null,
@@ -210,7 +210,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         // Any other status hides it even when a courier is set.
                         if (courier != null && (orderStatus == OrderStatus.PickedUp || orderStatus == OrderStatus.OnTheWay)) {
                             dataSource.getClass();
-                            DataModeCompanion companion = DataMode.Companion;
+                            Companion companion = BackendKind.Companion;
                             OrderTrackingScreens.showCourierInfo(courier, false, (runtime.UiComposer) composer, 0);
                         }
                         composer.p(false);

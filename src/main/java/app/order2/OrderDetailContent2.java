@@ -5,8 +5,8 @@ import K.D2;
 import K.Y0_2;
 import K.x2_2;
 
-import Z1.a1_2;
-import Z1.b1_2;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.AppColors;
 import Z1.r0_2;
 
 import com.talvano.app.data.store.UserStore;
@@ -14,15 +14,15 @@ import com.talvano.app.model.Order;
 import com.talvano.app.model.OrderStatus;
 import com.talvano.app.model.User;
 
-import i18n.Locales;
-import i18n.Strings;
+import app.lang.Translations;
+import app.lang.LocalizedStrings;
 import icons.OrderStatusIcons;
-import labels.OrderStatusLabels;
+
 import profile.ProfileSingletons;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import ui.SetStateLambda;
-import util.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -204,23 +204,23 @@ public final class OrderDetailContent2 implements H2.d_2 {
                         if (orderStatus == cancelled) {
                             composer.U(961874184);
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            circleColor = colors.w;
+                            circleColor = colors.error;
                             composer.p(false);
                         } else if (reached) {
                             composer.U(961876104);
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            circleColor = colors.a;
+                            circleColor = colors.brand;
                             composer.p(false);
                         } else {
                             composer.U(961877935);
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            circleColor = colors.n;
+                            circleColor = colors.surfaceMuted;
                             composer.p(false);
                         }
                         // The indicator circle is 24. Its icon is 15 when reached and 13
@@ -236,9 +236,9 @@ public final class OrderDetailContent2 implements H2.d_2 {
                         // outline in colors.p. Every other step passes modifier unchanged.
                         if (!reached && orderStatus != cancelled) {
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            border = r0_2.u(modifier, 1.5f, colors.p, circle);
+                            border = r0_2.u(modifier, 1.5f, colors.border, circle);
                         } else {
                             border = modifier;
                         }
@@ -273,9 +273,9 @@ public final class OrderDetailContent2 implements H2.d_2 {
                             iconTint = h0.w_2.c;
                         } else {
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            iconTint = colors.t;
+                            iconTint = colors.textTertiary;
                         }
                         composer.p(false);
                         K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier, reached ? 15 : 13), iconTint,
@@ -294,16 +294,16 @@ public final class OrderDetailContent2 implements H2.d_2 {
                             if (nextReached) {
                                 composer.U(961919086);
                                 composer.U(1351856472);
-                                b1_2 colors = (b1_2) composer.k(a1_2.c);
+                                AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                                 composer.p(false);
-                                connectorColor = colors.c;
+                                connectorColor = colors.brandBright;
                                 composer.p(false);
                             } else {
                                 composer.U(961920105);
                                 composer.U(1351856472);
-                                b1_2 colors = (b1_2) composer.k(a1_2.c);
+                                AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                                 composer.p(false);
-                                connectorColor = colors.p;
+                                connectorColor = colors.border;
                                 composer.p(false);
                             }
                             t.o_2.a(androidx.compose.foundation.a_2.b(connector, connectorColor, rectangle), composer, 0);
@@ -327,7 +327,7 @@ public final class OrderDetailContent2 implements H2.d_2 {
                             m.c_2.j(textKeyHash, composer, textKeyHash, setHash);
                         }
                         O.d_2.V(setModifier, composer, textMaterialized);
-                        String label = OrderStatusLabels.labelFor(orderStatus, order.getServiceCategory());
+                        String label = app.ui.shop.ShopComposables.getStatusTitle(orderStatus, order.getServiceCategory());
                         I0.K_2 textStyle = ((C2_2) composer.k(D2.a)).k;
                         // The current row's label uses weight N0.w_2.l. All other rows use
                         // N0.w_2.h.
@@ -336,15 +336,15 @@ public final class OrderDetailContent2 implements H2.d_2 {
                         if (reached) {
                             composer.U(961935374);
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            textColor = colors.q;
+                            textColor = colors.textPrimary;
                         } else {
                             composer.U(961936400);
                             composer.U(1351856472);
-                            b1_2 colors = (b1_2) composer.k(a1_2.c);
+                            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                             composer.p(false);
-                            textColor = colors.s;
+                            textColor = colors.textSecondary;
                         }
                         composer.p(false);
                         x2_2.b(label, null, textColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
@@ -425,8 +425,8 @@ public final class OrderDetailContent2 implements H2.d_2 {
                     Y0_2.a(phoneValue, onPhoneChange, null, false, null, ProfileSingletons.phoneFieldHint, null, null,
                             W.f.b(205108282, new BooleanContentLambda(1, flag), composer), phoneEnabled, null,
                             keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779904, 8212412);
-                    Q2.i_2 language = Locales.current;
-                    String mobileLabel = Strings.tr("Mobile number");
+                    Q2.i_2 language = Translations.current;
+                    String mobileLabel = LocalizedStrings.tr("Mobile number");
                     UserStore userStore = (UserStore) items;
                     User user = userStore.getCurrentUser();
                     String noSuffix = "";
@@ -441,7 +441,7 @@ public final class OrderDetailContent2 implements H2.d_2 {
                     // no user the line reads "Mobile number:  · Not verified", with two spaces.
                     // Otherwise noSuffix leaves the line as is.
                     ComponentsKt.SecondaryText(mobileLabel + ": " + displayPhone + (currentUser == null
-                            || !currentUser.getPhoneVerified() ? " \u00b7 ".concat(Strings.tr("Not verified")) : noSuffix),
+                            || !currentUser.getPhoneVerified() ? " \u00b7 ".concat(LocalizedStrings.tr("Not verified")) : noSuffix),
                             null, 0, composer, 0, 6);
                     composer.p(true);
                 }

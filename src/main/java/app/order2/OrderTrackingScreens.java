@@ -9,7 +9,7 @@ import app.checkout.ui.AppTheme;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.ContentWrapperFunction;
-import app.checkout.ui.CounterTransition;
+import app.checkout.ui.ContentLambda2;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.DispatchLambda;
 import app.checkout.ui.EffectsKt;
@@ -17,7 +17,7 @@ import app.checkout.ui.LocalAppFlag;
 import app.checkout.ui.OrderDetailsLambda;
 import app.checkout.ui.Radii;
 import app.checkout.ui.StarClickAction;
-import app.checkout.ui.ThemeMode;
+
 import app.checkout.ui.ThemeState;
 import app.checkout.ui.UiHelpers;
 
@@ -55,7 +55,7 @@ import app.errors.ErrorInfo;
 import fonts.TextWeight;
 import fonts.Typeface;
 
-import format.DateFormatting;
+import app.checkout.ui.UiHelpers;
 
 import functions.ClickAction;
 import functions.SuspendFunction2;
@@ -64,7 +64,7 @@ import graphics.Graphics;
 
 import helpers.KeyHashHelper;
 
-import i18n.TranslationLookup;
+import app.lang.Translations;
 import app.lang.Translations;
 
 import icons.AppIcons;
@@ -351,7 +351,7 @@ public abstract class OrderTrackingScreens {
             // number.
             if (order == null || (displayNumber = order.getDisplayNumber()) == null) {
                 TranslationTable table = Translations.table;
-                displayNumber = TranslationLookup.translate("Order");
+                displayNumber = Translations.translate("Order");
             }
             // Grocery and supply orders append their kind after a middle dot. Other orders show
             // the restaurant name alone.
@@ -586,7 +586,7 @@ public abstract class OrderTrackingScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             Updater.set(setModifier, composer, materialized);
             TranslationTable table = Translations.table;
-            String title = TranslationLookup.translate(label);
+            String title = Translations.translate(label);
             TextStyling style = ((AppTypography) composer.consume(AppThemeLocals.typography)).label;
             composer.startReplaceGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
@@ -720,7 +720,7 @@ public abstract class OrderTrackingScreens {
                 UiModifier fullWidth = androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F);
                 float gap = 8;
                 UiModifier surface = UiHelpers.frostedSurface(androidx.compose.foundation.layout.a_2.k(fullWidth, gap),
-                        themeState, innerShape, ThemeMode.isDark() ? 0.86F : 0.96F, composer, 196614, 4);
+                        themeState, innerShape, Z1.h0_2.a() ? 0.86F : 0.96F, composer, 196614, 4);
                 composer.startReplaceGroup(1054204335);
                 Object surfaceRemembered = composer.rememberedValue();
                 if (surfaceRemembered == empty) {
@@ -802,7 +802,7 @@ public abstract class OrderTrackingScreens {
                     KeyHashHelper.reconcileCompositeKey(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, iconMaterialized);
-                IconView.show(AppSupport.statusIcon(status, order.getServiceCategory()), null,
+                IconView.show(icons.OrderStatusIcons.iconFor(status, order.getServiceCategory()), null,
                         androidx.compose.foundation.layout.c_2.k(emptyModifier, 24), colors.accent, composer, 432, 0);
                 composer.endGroup(true);
                 UiModifier weighted = rowScope.fillWeight(emptyModifier, true);
@@ -833,7 +833,7 @@ public abstract class OrderTrackingScreens {
                 // statuses use the status subtitle.
                 String detail = status == OrderStatus.Placed
                         ? Translations.format("Placed %@",
-                                DateFormatting.formatDateTime(order.getPlacedAtMillis(), "d MMM, HH:mm"))
+                                UiHelpers.formatDateTime(order.getPlacedAtMillis(), "d MMM, HH:mm"))
                         : ShopComposables.statusSubtitle(status, order.getServiceCategory());
                 TextStyling detailStyle = TextStyling.copy(((AppTypography) composer.consume(typographyLocal)).caption,
                         0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
@@ -870,7 +870,7 @@ public abstract class OrderTrackingScreens {
                     }
                     Updater.set(setModifier, composer, etaMaterialized);
                     TranslationTable table = Translations.table;
-                    String arrivingIn = TranslationLookup.translate("Arriving in");
+                    String arrivingIn = Translations.translate("Arriving in");
                     long smallSize = Units.sp(11);
                     TextWeight captionWeight = TextWeight.captionWeight;
                     Typeface typeface = AppTheme.fontFamily;
@@ -899,7 +899,7 @@ public abstract class OrderTrackingScreens {
                     Object transitionRemembered = composer.rememberedValue();
                     // The counter transition is rebuilt whenever the app flag flips.
                     if (flagChanged || transitionRemembered == empty) {
-                        transitionRemembered = new CounterTransition(10, appFlag);
+                        transitionRemembered = new ContentLambda2(10, appFlag);
                         composer.updateRememberedValue(transitionRemembered);
                     }
                     Function1 transition = (Function1) transitionRemembered;
@@ -955,17 +955,17 @@ public abstract class OrderTrackingScreens {
                 // with the clock time as "HH:mm".
                 if (!order.getHasTimeEstimate()) {
                     TranslationTable table = Translations.table;
-                    footer = TranslationLookup.translate("Delivery day confirmed by our team (preview)");
+                    footer = Translations.translate("Delivery day confirmed by our team (preview)");
                 } else if (pastEstimate) {
                     TranslationTable table = Translations.table;
-                    footer = TranslationLookup.translate("Taking longer than estimated");
+                    footer = Translations.translate("Taking longer than estimated");
                 } else if (minutes != null) {
                     footer = ComposeHelper.concat(
                             Translations.plural("Arriving in about %d minute", minutes, "Arriving in about %d minutes"),
-                            " \u00b7 ", DateFormatting.formatDateTime(estimatedArrivalMillis, "HH:mm"));
+                            " \u00b7 ", UiHelpers.formatDateTime(estimatedArrivalMillis, "HH:mm"));
                 } else {
                     TranslationTable table = Translations.table;
-                    footer = TranslationLookup.translate("Estimated arrival");
+                    footer = Translations.translate("Estimated arrival");
                 }
                 TextWeight statusLineWeight = TextWeight.statusLineWeight;
                 long footerSize = Units.sp(13);
@@ -1166,7 +1166,7 @@ public abstract class OrderTrackingScreens {
             String label = destination == null ? "Store location"
                     : rawProgress == null ? "Store to your door" : "Rider \u00b7 estimated position";
             TranslationTable table = Translations.table;
-            AppText.show(TranslationLookup.translate(label), null, Graphics.color(4280097560L), Units.spDecimal(11.5),
+            AppText.show(Translations.translate(label), null, Graphics.color(4280097560L), Units.spDecimal(11.5),
                     TextWeight.captionWeight, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     1772928, 3072, 122770);
             // Closes the label row, then the box, innermost first.

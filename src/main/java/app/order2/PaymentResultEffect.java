@@ -1,6 +1,6 @@
 package app.order2;
 
-import app.checkout.ui.AppUtils;
+import app.checkout.ui.UiHelpers;
 import app.lang.Translations;
 
 import android.content.Context;
@@ -61,7 +61,7 @@ public final class PaymentResultEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppUtils.throwOnFailure(object);
+        UiHelpers.rethrowFailure(object);
         CheckoutPhase result = this.result;
         boolean z = result instanceof PaidState;
         O.f0_2 orderPhase = this.holder.paymentResult;

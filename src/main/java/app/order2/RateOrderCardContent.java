@@ -13,14 +13,14 @@ import app.address.ui.LoadOrderBlock;
 import com.talvano.app.model.Courier;
 import com.talvano.app.model.Order;
 
-import i18n.Locales;
-import i18n.Strings;
+import app.lang.Translations;
+import app.lang.LocalizedStrings;
 import app.order.OrderStore;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Radii;
 import app.checkout.ui.Dimens;
 import ui.SetStateLambda;
-import util.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -83,8 +83,8 @@ public final class RateOrderCardContent implements H2.d_2 {
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
             boolean isRated = this.isRated;
-            Q2.i_2 language = Locales.current;
-            String title = Strings.tr(isRated ? "Thanks for rating!" : "How was your order?");
+            Q2.i_2 language = Translations.current;
+            String title = LocalizedStrings.tr(isRated ? "Thanks for rating!" : "How was your order?");
             R0_2 typographyLocal = D2.a;
             x2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((C2_2) composer.k(typographyLocal)).h, composer, 0, 0,
                     65534);
@@ -154,9 +154,9 @@ public final class RateOrderCardContent implements H2.d_2 {
                 String review = (String) reviewText.getValue();
                 z.d_2 shape = z.e_2.a(Radii.input);
                 K.R0_2 defaults = K.R0_2.a;
-                long primaryColor = UiHelpers.currentColors(composer).a;
-                long backgroundColor = UiHelpers.currentColors(composer).n;
-                t2_2 fieldColors = K.R0_2.c(UiHelpers.currentColors(composer).m_3, backgroundColor, primaryColor, h0.w_2.f, 0L, composer, 2147477455);
+                long primaryColor = UiHelpers.currentColors(composer).brand;
+                long backgroundColor = UiHelpers.currentColors(composer).surfaceMuted;
+                t2_2 fieldColors = K.R0_2.c(UiHelpers.currentColors(composer).surface, backgroundColor, primaryColor, h0.w_2.f, 0L, composer, 2147477455);
                 a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 composer.U(-874795349);
                 boolean reviewChanged = composer.f(reviewText);
@@ -174,7 +174,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 // The error line shows only while submitFailed is true. Every submit clears it
                 // first.
                 if ((Boolean) submitFailed.getValue()) {
-                    x2_2.b(Strings.tr("Couldn't save your rating. Please try again."), null, UiHelpers.currentColors(composer).w, 0L, null,
+                    x2_2.b(LocalizedStrings.tr("Couldn't save your rating. Please try again."), null, UiHelpers.currentColors(composer).error, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, ((C2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);

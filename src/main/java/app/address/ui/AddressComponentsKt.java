@@ -14,8 +14,8 @@ import app.checkout.ui.AddressLambda;
 import common.BooleanLambda;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.StoreActionLambda;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 import app.checkout.ui.UiHelpers;
 
 import composable.ComposableLambdas;
@@ -42,7 +42,7 @@ import app.internal.ActionFunction;
 
 import handles.CallbackHandle;
 
-import i18n.TranslationStore;
+import app.lang.Translations;
 import app.lang.Translations;
 
 import icons.IconCache;
@@ -133,7 +133,7 @@ public abstract class AddressComponentsKt {
             composer.end(false);
             CallbackHandle callbackHandle = Effects.rememberCallback(function1, composer, 0);
             composer.startReplaceGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.LocalColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.end(false);
             // onDismiss's change bits are forwarded in the first slot. 3072 fills the bits of the
             // fourth slot, which holds the remembered content lambda.
@@ -258,8 +258,8 @@ public abstract class AddressComponentsKt {
             // Every theme colour read here and below is wrapped in its own replace group with this
             // same key.
             composer.startReplaceGroup(1351856472);
-            ComposeLocalKey colorsKey = TalvanoTheme.LocalColors;
-            TalvanoColors iconColors = (TalvanoColors) composer.consume(colorsKey);
+            ComposeLocalKey colorsKey = AppTheme.LocalColors;
+            AppColors iconColors = (AppColors) composer.consume(colorsKey);
             composer.end(false);
             long iconTint = iconColors.textPrimary;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -315,7 +315,7 @@ public abstract class AddressComponentsKt {
             String fullText = address.getFullText();
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             composer.startReplaceGroup(1351856472);
-            TalvanoColors textColors = (TalvanoColors) composer.consume(colorsKey);
+            AppColors textColors = (AppColors) composer.consume(colorsKey);
             composer.end(false);
             AppText.Text(fullText, null, textColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.end(true);
@@ -325,7 +325,7 @@ public abstract class AddressComponentsKt {
                 composer.startReplaceGroup(221355728);
                 ImageVector checkIcon = SelectionIcons.check();
                 composer.startReplaceGroup(1351856472);
-                TalvanoColors checkColors = (TalvanoColors) composer.consume(colorsKey);
+                AppColors checkColors = (AppColors) composer.consume(colorsKey);
                 composer.end(false);
                 IconView.Icon(checkIcon, null, null, checkColors.accent, composer, 48, 4);
                 composer.end(false);
@@ -396,17 +396,17 @@ public abstract class AddressComponentsKt {
             ComposeSetters.set(ComposeNode.SetModifier, composer, modifierD);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composer.startReplaceGroup(1351856472);
-            ComposeLocalKey colorsKey = TalvanoTheme.LocalColors;
-            TalvanoColors iconColors = (TalvanoColors) composer.consume(colorsKey);
+            ComposeLocalKey colorsKey = AppTheme.LocalColors;
+            AppColors iconColors = (AppColors) composer.consume(colorsKey);
             composer.end(false);
             // The icon's change bits pass straight through. 48 fills the second slot, the null
             // description.
             IconView.Icon(icon, null, null, iconColors.textPrimary, composer, (flags & 14) | 48, 4);
-            ObservableValue languageState = TranslationStore.state;
+            ObservableValue languageState = Translations.state;
             // label is a translation key and is looked up again on every composition.
             String text = Translations.translate(label);
             composer.startReplaceGroup(1351856472);
-            TalvanoColors textColors = (TalvanoColors) composer.consume(colorsKey);
+            AppColors textColors = (AppColors) composer.consume(colorsKey);
             composer.end(false);
             long textColor = textColors.textPrimary;
             TextStyle titleStyle = ((AppTypography) composer.consume(AppThemeLocals.LocalTypography)).titleStyle;

@@ -110,7 +110,7 @@ public final class EmptyStateFactory implements H2.e_2 {
                     String title = "No matches";
                     String message = "No restaurants match these filters right now. Try removing one.";
                     String action = "Clear filters";
-                    ComponentsKt.emptyState(icon, title, message, null, action, (H2.a_2) onClick, true, composer, 1597872, 8);
+                    ComponentsKt.errorCard(icon, title, message, null, action, (H2.a_2) onClick, true, composer, 1597872, 8);
                 }
                 return unit;
             }

@@ -2,8 +2,8 @@ package app.address.ui;
 
 import app.checkout.ui.ComponentsKt;
 
-import i18n.StringTable;
-import i18n.Strings;
+import app.lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 
 /**
  * Builds the filters button for a lazy list item. Every mode value takes the same path, and the
@@ -44,10 +44,10 @@ public final class FiltersItemFactory implements H2.e_2 {
                     // With 3 active filters the label is "Filters, 3 active". Zero or a negative
                     // count falls back to the plain table entry.
                     if (i2 > 0) {
-                        string = Strings.format("Filters, %d active", i2);
+                        string = LocalizedStrings.format("Filters, %d active", i2);
                     } else {
-                        Q2.i_2 pattern = Strings.pattern;
-                        string = StringTable.lookup("Filters");
+                        Q2.i_2 pattern = LocalizedStrings.pattern;
+                        string = LocalizedStrings.lookup("Filters");
                     }
                     String string2 = "Filters";
                     // activeCount goes in both as the badge number and through the label text.
@@ -66,10 +66,10 @@ public final class FiltersItemFactory implements H2.e_2 {
                     n0.g_2 iconica = a.a_2.E();
                     String string;
                     if (i2 > 0) {
-                        string = Strings.format("Filters, %d active", i2);
+                        string = LocalizedStrings.format("Filters, %d active", i2);
                     } else {
-                        Q2.i_2 pattern = Strings.pattern;
-                        string = StringTable.lookup("Filters");
+                        Q2.i_2 pattern = LocalizedStrings.pattern;
+                        string = LocalizedStrings.lookup("Filters");
                     }
                     String string2 = "Filters";
                     ComponentsKt.badgeButton(string2, false, clickAction2, null, iconica, i2, true, string, composer, 1572918, 8);

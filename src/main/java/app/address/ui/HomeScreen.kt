@@ -115,12 +115,12 @@ import design.rememberShimmerBrush
 import design.shadowColor
 import app.auth.LocalAppContainer
 import filters.FilterSheet
-import i18n.LocalizedStrings
+import app.lang.LocalizedStrings
 import app.lang.Translations
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loading.Loaded
+import app.state.ResultSuccess
 import loading.Refreshing
 import navigation.LocalAppNavigator
 import app.delivery2.SearchSort
@@ -397,7 +397,7 @@ fun HomeContent() {
         viewModel.onLocationChanged(locationStore.coordinate)
     }
 
-    val isLoaded: Boolean = viewModel.state is Loaded || viewModel.state is Refreshing
+    val isLoaded: Boolean = viewModel.state is ResultSuccess<*> || viewModel.state is Refreshing
     // Reports both transitions, false as well as true. Refreshing counts as loaded because data is
     // already shown.
     LaunchedEffect(isLoaded) {

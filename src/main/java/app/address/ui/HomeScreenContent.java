@@ -8,7 +8,7 @@ import O.c0_2;
 import app.actions.RestaurantCartBar;
 import app.checkout.ContentLambda;
 import app.checkout.ui.ContentBlocksKt;
-import app.checkout.ui.GraphicsLayerBlock;
+
 import app.checkout.ui.LocalAppFlag;
 import app.checkout.ui.PackedValue;
 import app.checkout.ui.ThemeState;
@@ -157,7 +157,7 @@ public final class HomeScreenContent implements H2.e_2 {
             // The graphics block is rebuilt only when the veilAlpha state object changes. The
             // block holds the state rather than a read value, so it sees each animated alpha.
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new GraphicsLayerBlock(veilAlpha, 3);
+                alphaBlock = new app.actions.GraphicsLayerBlock(veilAlpha, 3);
                 composer.e0(alphaBlock);
             }
             Function1 graphicsBlock = (Function1) alphaBlock;

@@ -6,7 +6,7 @@ import runtime.ComposerEmpty;
 import runtime.IndicatorState;
 import runtime.MutableState;
 
-import appbar.AppBarMetrics;
+import app.checkout.ui.Dimens;
 
 import app.auth.AppContainer;
 
@@ -14,7 +14,7 @@ import checks.Intrinsics;
 
 import components.ModifierExtensions;
 import app.checkout.ui.PackedValue;
-import components.Spacings;
+// (app.checkout.ui.ContentBlocksKt is named in full below: the ContentBlocksKt of this package is a lambda)
 import app.checkout.ui.ThemeState;
 
 import functions.Action3;
@@ -97,7 +97,7 @@ public final class RefreshContent implements Action3 {
         } else {
             Modifier2 modifier2 = ModifierExtensions.themed(androidx.compose.foundation.layout.c_2.c, this.$modifier);
             // Compact layouts leave room for the app bar plus 12 at the top; other layouts use 20.
-            ModifierBuilder modifierBuilder = androidx.compose.foundation.layout.a_2.c(0.0f, Spacings.resolve(this.$compact ? AppBarMetrics.HEIGHT + 12 : 20, composer), 7);
+            ModifierBuilder modifierBuilder = androidx.compose.foundation.layout.a_2.c(0.0f, app.checkout.ui.ContentBlocksKt.topInset(this.$compact ? Dimens.appBarHeight + 12 : 20, composer), 7);
             // Items are spaced 22 apart.
             Spacing spacing = Arrangements.spacedBy(22);
             // This group must be closed by endReplaceGroup before the lazy column is emitted, so

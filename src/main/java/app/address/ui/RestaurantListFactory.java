@@ -7,7 +7,7 @@ import com.talvano.app.model.Restaurant;
 
 import app.checkout.ui.ComponentsKt;
 
-import i18n.Strings;
+import app.lang.LocalizedStrings;
 
 import listing.ListingAction;
 import app.menu.StringCallback;
@@ -138,8 +138,8 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                     if (code == null) {
                         code = "";
                     }
-                    String title2 = Strings.localize(promotion.getTitle());
-                    String arg = Strings.format("Use code %@", code);
+                    String title2 = LocalizedStrings.localize(promotion.getTitle());
+                    String arg = LocalizedStrings.format("Use code %@", code);
                     composer.U(464194012);
                     Function1 onCopy = (Function1) callback;
                     // The copy action is rebuilt when either the callback or the code changes.
@@ -154,7 +154,7 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                     // The fourth argument is built from the localized title, ". " and the
                     // copy-code text, for example the title followed by "Copy code SAVE10".
                     RestaurantScreens.promoCard(title2, arg, onClick,
-                            A.c0_2.j(Strings.localize(promotion.getTitle()), ". ", Strings.format("Copy code %@", code)),
+                            A.c0_2.j(LocalizedStrings.localize(promotion.getTitle()), ". ", LocalizedStrings.format("Copy code %@", code)),
                             composer, 0, 0);
                     composer.p(false);
                 }

@@ -2,8 +2,8 @@ package app.address.ui;
 
 import app.addresseditor.AddressEditorAction;
 import app.checkout.ui.Dimens;
-import app.checkout.ui.ItemModifierState;
-import app.checkout.ui.ItemModifiers;
+import app.checkout.ui.PackedValue;
+import app.checkout.ui.LocalAppFlag;
 import app.nav.AppNavigator;
 import app.ui.checkout.CheckoutScreens;
 import com.talvano.app.model.Restaurant;
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RestaurantListItems implements Function4 {
     public final ArrayList<List<Restaurant>> $restaurants;
-    public final ItemModifierState $listState;
+    public final PackedValue $listState;
     public final int $rows;
     public final AppNavigator $navigator;
 
-    public RestaurantListItems(ArrayList<List<Restaurant>> list, ItemModifierState listState, int rows, AppNavigator appNavigator) {
+    public RestaurantListItems(ArrayList<List<Restaurant>> list, PackedValue listState, int rows, AppNavigator appNavigator) {
         this.$restaurants = list;
         this.$listState = listState;
         this.$rows = rows;
@@ -50,7 +50,7 @@ public final class RestaurantListItems implements Function4 {
         } else {
             List<Restaurant> list = this.$restaurants.get(index);
             a0.n_2 companion = a0.n_2.b;
-            a0.q_2 rowModifier = ItemModifiers.itemModifier(androidx.compose.foundation.layout.a_2.m(companion, Dimens.horizontalPadding, 0.0F, 2), this.$listState, index, composer,
+            a0.q_2 rowModifier = LocalAppFlag.itemModifier(androidx.compose.foundation.layout.a_2.m(companion, Dimens.horizontalPadding, 0.0F, 2), this.$listState, index, composer,
                     flags << 3 & 0x380 | 6);
             t.l0_2 measurePolicy = t.k0_2.b(t.j_2.g(14), a0.b_2.m, composer, 6);
             int compositeKeyHash = composer.P_3;

@@ -28,11 +28,11 @@ import flags.FlagRegistry;
 import listing.ItemKeys;
 import listing.ListingContent;
 
-import loading.Failed;
-import loading.Idle;
-import loading.LoadState;
-import loading.Loaded;
-import loading.Loading;
+import app.state.ErrorState;
+import app.state.Idle;
+import app.state.LoadState;
+import app.state.ResultSuccess;
+import app.state.Loading;
 
 import refs.ComparatorAdapter;
 
@@ -155,14 +155,14 @@ public final class RestaurantScreenBuilder implements Function1 {
         // Idle and Loading both show the skeleton. Only Failed and Loaded reach the branches
         // below.
         if (!I2.j_2.a(state11, Idle.INSTANCE) && !I2.j_2.a(state11, Loading.INSTANCE)) {
-            boolean z = state11 instanceof Failed;
+            boolean z = state11 instanceof ErrorState;
             AddressStore addressStore = this.addressStore;
             if (!z) {
-                if (!(state11 instanceof Loaded)) {
+                if (!(state11 instanceof ResultSuccess)) {
                     // Any other state type throws, so a new state class needs its own branch here.
                     throw new A1.c_2();
                 }
-                HomeFeed homeFeed = (HomeFeed) ((Loaded) state11).data;
+                HomeFeed homeFeed = (HomeFeed) ((ResultSuccess) state11).getValue();
                 // The promos section is skipped when the feed has no promotions.
                 if (!homeFeed.promotions.isEmpty()) {
                     Context context = this.context;
@@ -278,7 +278,7 @@ public final class RestaurantScreenBuilder implements Function1 {
                 featureFlags.getClass();
                 FlagCompanion companion = Flag.Companion;
             } else {
-                Failed failed = (Failed) state11;
+                ErrorState failed = (ErrorState) state11;
                 // A failed load shows a single error row built with the view model and the address
                 // store.
                 FeedRowContent errorRow = new FeedRowContent(failed, viewModel, addressStore, 3);

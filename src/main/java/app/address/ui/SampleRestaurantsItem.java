@@ -4,14 +4,14 @@ import app.actions.Action3;
 
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
 import core.Unit;
 
 import fonts.FontSpec;
 
-import i18n.TranslationStore;
+import app.lang.Translations;
 import app.lang.Translations;
 
 import intrinsics.Intrinsics;
@@ -91,17 +91,17 @@ public final class SampleRestaurantsItem implements Action3 {
                 int changedFlags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changedFlags4 & 17) != 16 || !composer4.getSkipping()) {
-                    ObservableValue languageState = TranslationStore.state;
+                    ObservableValue languageState = Translations.state;
                     // The sentence itself is the translation key, so editing it changes which
                     // translation is found.
                     String strTranslate = Translations.translate("Sample restaurants, prices and delivery times for the demo. They are not real businesses.");
                     composer4.startReplaceGroup(1351856472);
-                    TalvanoColors colors = (TalvanoColors) composer4.consume(TalvanoTheme.LocalColors);
+                    AppColors colors = (AppColors) composer4.consume(AppTheme.LocalColors);
                     composer4.end(false);
                     long textColor = colors.textSecondary;
                     // The demo notice uses a fixed 12 sp size in the secondary text colour.
                     long fontSize = TextUnitFactory.sp(12);
-                    FontSpec font = TalvanoTheme.defaultFont;
+                    FontSpec font = AppTheme.defaultFont;
                     float f3 = Dimens.horizontalPadding;
                     AppText.Text(strTranslate, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), f3, 0.0f, 2), textColor, fontSize, null, font, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer4, 1575984, 0, 130480);
                 } else {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import core.Unit;
 
-import i18n.TranslationStore;
+import app.lang.Translations;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class SelectValueAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.callback.invoke(TranslationStore.lookup(this.value));
+                this.callback.invoke(Translations.lookup(this.value));
                 return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.value);

@@ -2,7 +2,7 @@ package app.briderix.ui;
 
 import app.auth.AppContainer;
 
-import Z1.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import com.talvano.app.model.City;
 import com.talvano.app.model.Coordinate;

@@ -18,10 +18,10 @@ import app.checkout.ui.HapticHelper;
 import app.checkout.ui.LabelLambda;
 import app.checkout.ui.LocalAppFlag;
 import app.checkout.ui.Radii;
-import app.checkout.ui.SeeAllSemantics;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
-import app.checkout.ui.TransitionSpecLambda;
+import app.checkout.ui.SemanticsApplier;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.ContentLambda2;
 import app.checkout.ui.UiHelpers;
 import app.compose.applier.ComposerApplier;
 import app.compose.runtime.ComposeSetters;
@@ -149,7 +149,7 @@ public abstract class MenuComposablesKt {
             // The color read sits in its own replaceable group. The same key recurs in every
             // function and must stay paired with the endGroup that follows it.
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             float radius = 6;
             Modifier background = androidx.compose.foundation.a_2.b(AppUiUtils.clip(modifier, CornerShapes.rounded(radius)),
@@ -160,7 +160,7 @@ public abstract class MenuComposablesKt {
                     colors.outline, shape), radius, borderWidth);
             long fontSize = TextUnitFactory.sp(11);
             FontWeight weight = FontWeight.SEMI_BOLD;
-            FontFamily family = TalvanoTheme.bodyFont;
+            FontFamily family = AppTheme.bodyFont;
             AppText.text(text, padded, colors.badgeText, fontSize, weight, family, 0L, null, null, 0L, 0, false, 1, 0, null,
                     composer, dirty & 0xe | 0x1b0c00, 3072, 122768);
         }
@@ -182,7 +182,7 @@ public abstract class MenuComposablesKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             // The text color, like the status dot color below, depends on isAvailable alone.
             long textColor = item.isAvailable() ? colors.primary : colors.textMuted;
@@ -214,7 +214,7 @@ public abstract class MenuComposablesKt {
                     CornerShapes.circle), item.isAvailable() ? colors.positive : colors.disabled, ShapeDefaults.Rectangle),
                     composer, 0);
             AppText.text(LocalizedStrings.getString(item.isAvailable() ? "In stock" : "Out of stock"), null, textColor,
-                    TextUnitFactory.sp(12), FontWeight.MEDIUM, TalvanoTheme.bodyFont, 0L, null, null, 0L, 0, false, 1, 0,
+                    TextUnitFactory.sp(12), FontWeight.MEDIUM, AppTheme.bodyFont, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 1772544, 3072, 122770);
             composer.endGroup(true);
             badgeModifier = companion;
@@ -252,7 +252,7 @@ public abstract class MenuComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             CornerShape shape = CornerShapes.rounded(12);
             // This group is closed on both paths: inside the early-return branch before it
@@ -297,11 +297,11 @@ public abstract class MenuComposablesKt {
                     ComposerApplier.updateHashed(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetters.set(ComposeNode.SetModifier, composer, materialized);
-                TextPattern formatPattern = LocalizedStrings.formatPattern;
+                Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
                 String label = Translations.translate("Out of stock");
                 FontWeight weight = FontWeight.MEDIUM;
                 long fontSize = TextUnitFactory.sp(13);
-                FontFamily family = TalvanoTheme.bodyFont;
+                FontFamily family = AppTheme.bodyFont;
                 AppText.text(label, null, colors.textMuted, fontSize, weight, family, 0L, null, null, 0L, 0, false, 1, 0,
                         null, composer, 1772544, 3072, 122770);
                 // Closes the box node first, then the replaceable group opened before the branch.
@@ -327,7 +327,7 @@ public abstract class MenuComposablesKt {
             // The transition spec is rebuilt only on first composition or when the app flag
             // changes.
             if (flagChanged || rememberedSpec == empty) {
-                rememberedSpec = new TransitionSpecLambda(13, flag);
+                rememberedSpec = new ContentLambda2(13, flag);
                 composer.updateRememberedValue(rememberedSpec);
             }
             Function1 transitionSpec = (Function1) rememberedSpec;
@@ -362,7 +362,7 @@ public abstract class MenuComposablesKt {
                 return;
             }
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             long surface = colors.surface;
             composer.startReplaceableGroup(1810623795);
@@ -398,11 +398,11 @@ public abstract class MenuComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             CornerShape shape = CornerShapes.rounded(Radii.card);
             String title = screenTitle();
-            TextPattern formatPattern = LocalizedStrings.formatPattern;
+            Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
             String subtitle = Translations.translate("Ingredients and kitchen essentials for restaurants");
             // dirty << 18 & 0x380000 moves onClick's slot from bits 1–3 to bits 19–21, so a
             // changed onClick, 4, becomes 0x100000.
@@ -497,7 +497,7 @@ public abstract class MenuComposablesKt {
                     composer, 0, 0, 65530);
             long subtitleSize = TextUnitFactory.sp(13);
             long subtitleLineHeight = TextUnitFactory.sp(17);
-            FontFamily family = TalvanoTheme.bodyFont;
+            FontFamily family = AppTheme.bodyFont;
             AppText.text(subtitle, null, colors.textMuted, subtitleSize, null, family, 0L, null, null, subtitleLineHeight, 0,
                     false, 0, 0, null, composer, 1575936, 6, 129970);
             composer.endGroup(true);
@@ -633,7 +633,7 @@ public abstract class MenuComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             // dirtyAll >> 15 & 0xe moves the modifier's slot into the first slot, so a changed
             // modifier, 131072, becomes 4.
@@ -764,7 +764,7 @@ public abstract class MenuComposablesKt {
             // A missing pack size still emits a text line, with an empty string.
             String packLabel = packSize == null ? "" : packSize;
             long packSizeFont = TextUnitFactory.fractionalSp(12.5);
-            FontFamily family = TalvanoTheme.bodyFont;
+            FontFamily family = AppTheme.bodyFont;
             AppText.text(packLabel, null, colors.textMuted, packSizeFont, null, family, 0L, null, null, 0L, 2, false, 2, 0,
                     null, composer, 1575936, 3120, 120754);
             String price = Money.formatted_impl(item.getPrice_PoG2LQA());
@@ -801,7 +801,7 @@ public abstract class MenuComposablesKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             int inCart = actions.getItemCount(item, restaurant);
             String id = item.getId();
@@ -840,7 +840,7 @@ public abstract class MenuComposablesKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.consume(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             float cardWidth = GroceryMenuUi.cardWidth(composer);
             float spacing = 10;
@@ -911,7 +911,7 @@ public abstract class MenuComposablesKt {
             int titleChanged = titleDirtyCopy == 4 ? 1 : 0;
             Object rememberedSeeAll = composer.rememberedValue();
             if (titleChanged != 0 || rememberedSeeAll == empty) {
-                rememberedSeeAll = new SeeAllSemantics(title, 22);
+                rememberedSeeAll = new SemanticsApplier(title, 22);
                 composer.updateRememberedValue(rememberedSeeAll);
             }
             Function1 seeAllSemantics = (Function1) rememberedSeeAll;
@@ -955,7 +955,7 @@ public abstract class MenuComposablesKt {
             // The passed modifier is replaced with ModifierCompanion whenever the body runs.
             modifier = ModifierCompanion.INSTANCE;
             // The action label is null when no callback is given.
-            ComponentsKt.emptyState(StoreIcons.supplyIcon(), "Bulk Supply isn't available in this area yet",
+            ComponentsKt.errorCard(StoreIcons.supplyIcon(), "Bulk Supply isn't available in this area yet",
                     "We're preparing Bulk Supply for restaurants in Douala and Yaound\u00e9. Check back soon or pick another address.",
                     modifier, onChangeAddress != null ? "Change address" : null, onChangeAddress, true, composer,
                     0x180db0 | dirty << 15 & 0x70000, 0);
@@ -1066,7 +1066,7 @@ public abstract class MenuComposablesKt {
         Object settingValue = AppSettings.defaultSetting;
         // A blank configured title gives the long fallback.
         if (StringTrimmer.isBlank(ShopComposables.getDefaultInstance().title)) {
-            TextPattern formatPattern = LocalizedStrings.formatPattern;
+            Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
             return Translations.translate("Bulk Supply for restaurants");
         }
         String configured = ShopComposables.getDefaultInstance().title;
@@ -1076,7 +1076,7 @@ public abstract class MenuComposablesKt {
         if (trim.length() != 0) {
             return trim;
         }
-        TextPattern formatPattern2 = LocalizedStrings.formatPattern;
+        Q2.i_2 formatPattern2 = LocalizedStrings.formatPattern;
         return Translations.translate("Bulk Supply");
     }
 }

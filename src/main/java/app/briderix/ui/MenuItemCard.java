@@ -11,11 +11,11 @@ import O.S_2;
 import O.c0_2;
 import O.i0_2;
 
-import Z1.AppColors;
-import Z1.AppFonts;
-import Z1.ColorTokens;
-import Z1.ComponentsKt;
-import Z1.Dimens;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.Radii;
+import app.checkout.ui.ComponentsKt;
+
 
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
@@ -78,8 +78,8 @@ public final class MenuItemCard implements H2.e_2 {
         } else {
             a0.n_2 modifier = a0.n_2.b;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            float horizontalPadding = Dimens.horizontalPadding;
-            a0.q_2 columnModifierPadded = androidx.compose.foundation.layout.a_2.o(columnModifier, horizontalPadding, 0.0F, horizontalPadding, Dimens.bottomPadding, 2);
+            float horizontalPadding = app.checkout.ui.Dimens.horizontalPadding;
+            a0.q_2 columnModifierPadded = androidx.compose.foundation.layout.a_2.o(columnModifier, horizontalPadding, 0.0F, horizontalPadding, app.checkout.ui.Dimens.bottomPadding, 2);
             // The outer column puts a 10-unit gap between its children.
             t.u_2 columnMeasurePolicy = t.s_2.a(t.j_2.g(10), a0.b_2.p, composer, 6);
             int compositeKeyHash = composer.P_3;
@@ -113,7 +113,7 @@ public final class MenuItemCard implements H2.e_2 {
             // state follows availability.
             GroceryMenuUi.productArtwork(menuItem.getArtwork(),
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
-                    1.0F), 0.0F, 240, 1), 1.4F), !menuItem.isAvailable(), z.e_2.a(ColorTokens.cornerRadius), 18, composer, 24624, 0);
+                    1.0F), 0.0F, 240, 1), 1.4F), !menuItem.isAvailable(), z.e_2.a(Radii.cornerRadius), 18, composer, 24624, 0);
             String name = menuItem.getName();
             R0_2 typographyLocal = D2.a;
             K_2 nameStyle = K_2.a(((C2_2) composer.k(typographyLocal)).g, 0L, O1.g_2.v(21), null, null, 0L, 0L, null, 16777213);
@@ -143,7 +143,7 @@ public final class MenuItemCard implements H2.e_2 {
             composer.U(838298579);
             if (packSize != null) {
                 long packSizeFontSize = O1.g_2.v(14);
-                N0.p_2 fontFamily = AppFonts.primary;
+                N0.p_2 fontFamily = AppTheme.fontFamily;
                 x2_2.b(packSize, null, colors.textTertiary, packSizeFontSize, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0,
                         130994);
             }
@@ -151,7 +151,7 @@ public final class MenuItemCard implements H2.e_2 {
             String price = Money.formatted_impl(menuItem.getPrice_PoG2LQA());
             N0.w_2 priceWeight = N0.w_2.l;
             long priceFontSize = O1.g_2.v(20);
-            N0.p_2 fontFamily = AppFonts.primary;
+            N0.p_2 fontFamily = AppTheme.fontFamily;
             x2_2.b(price, null, colors.textPrimary, priceFontSize, priceWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1772544, 0, 130962);
             float rowSpacing = 12;
             t.g_2 rowArrangement = t.j_2.g(rowSpacing);

@@ -2,9 +2,9 @@ package app.briderix.ui;
 
 import O.f0_2;
 
-import Z1.ComponentsKt;
-import Z1.LocalAppFlag;
-import Z1.PackedValue;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.LocalAppFlag;
+import app.checkout.ui.PackedValue;
 
 import layout.FillElement;
 

@@ -1,6 +1,6 @@
 package app.briderix.ui;
 
-import Z1.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import com.talvano.app.model.MenuSection;
 import com.talvano.app.model.Restaurant;

@@ -13,7 +13,7 @@ import app.text.StateHolder;
 
 import app.nav.AppNavigator;
 
-import app.shared.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import com.talvano.app.model.Restaurant;
 

@@ -12,7 +12,7 @@ import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
-import app.checkout.ui.GraphicsLayerBlock;
+
 import app.checkout.ui.PackedValue;
 import app.checkout.ui.WindowSizeBreakpoints;
 
@@ -127,7 +127,7 @@ public final class RestaurantHeaderBox implements H2.e_2 {
             boolean invalid$iv2 = $composer.f(statusScrimAlpha);
             Object it$iv3 = $composer.K();
             if (invalid$iv2 || it$iv3 == empty) {
-                it$iv3 = new GraphicsLayerBlock(statusScrimAlpha, 6);
+                it$iv3 = new app.actions.GraphicsLayerBlock(statusScrimAlpha, 6);
                 $composer.e0(it$iv3);
             }
             Function1 function1 = (Function1) it$iv3;

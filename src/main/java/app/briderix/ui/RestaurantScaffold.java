@@ -1,6 +1,6 @@
 package app.briderix.ui;
 
-import app.shared.UiHelpers;
+import app.checkout.ui.UiHelpers;
 
 import com.talvano.app.model.Address;
 import com.talvano.app.model.Restaurant;

@@ -78,8 +78,8 @@ public abstract class AppTheme {
                 textStyle(14.0F, bodyWeight, 0.0F, 20.0F), textStyle(12.5F, bodyWeight, 0.0F, 17.0F),
                 textStyle(15.5F, headingWeight, -0.01F, 20.0F), textStyle(12.5F, labelWeight, 0.0F, 16.0F),
                 textStyle(11.0F, titleWeight, 0.0F, 14.0F));
-        shapes = new H1_2(z.e_2.a(Radius.small), z.e_2.a(Radius.medium), z.e_2.a(Radius.large),
-                z.e_2.a(Radius.extraLarge), 1);
+        shapes = new H1_2(z.e_2.a(Radii.small), z.e_2.a(Radii.medium), z.e_2.a(Radii.large),
+                z.e_2.a(Radii.extraLarge), 1);
     }
 
     /**

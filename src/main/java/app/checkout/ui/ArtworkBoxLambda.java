@@ -77,7 +77,7 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                 if (!this.noBackground)
                 {
                     composer.U(1351856472);
-                    AppColors consume=(AppColors)composer.k(AppThemeLocal.localColors);
+                    AppColors consume=(AppColors)composer.k(AppTheme.localColors);
                     composer.p(false);
 
                     baseModifier=androidx.compose.foundation.a_2.b(baseModifier, consume.imageBackground, app.graphics.T_2.a);

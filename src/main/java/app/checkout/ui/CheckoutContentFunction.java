@@ -109,7 +109,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        CheckoutScreens.ServiceCategoryItem((ServiceCategory) target, composer, 0);
+                        CheckoutScreens.CategoryCheckout((ServiceCategory) target, composer, 0);
                     }
                     return unit;
                 }

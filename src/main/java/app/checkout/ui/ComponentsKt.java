@@ -6,8 +6,8 @@ import K.x2_2;
 import actions.InvokeWithValue;
 import common.ComposableRestart;
 import common.TranslationTable;
-import format.Numbers;
-import i18n.TranslationStore;
+import app.checkout.ui.UiHelpers;
+import app.lang.Translations;
 import app.lang.Translations;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +90,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lang.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CourseDetailHeader;
-import lang.StringFormats;
+import app.lang.LocalizedStrings;
 import checkout.ModifierRestartLambda;
 import checkout.BarRestartLambda;
 import checkout.LabelSemanticsLambda;
@@ -170,7 +170,7 @@ public abstract class ComponentsKt {
             // rule.
             a0.q_2 clipped = ModifierExtensions.clipToShape(actualModifier, z.e_2.a(large ? (float) 9 : 8));
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppThemeLocal.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
             a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(clipped,
                     colors.badgeBackground, app.graphics.T_2.a), !large ? compact ? 6 : 7 : 9, large ? 4 : compact ? (float) 2 : 3);
@@ -207,9 +207,9 @@ public abstract class ComponentsKt {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
-            String text = Numbers.formatDecimal(value);
+            String text = UiHelpers.formatOneDecimal(value);
             long contentColor = h0.w_2.c;
-            x2_2.b(text, null, contentColor, fontSize, N0.w_2.l, AppThemeLocal.appFontFamily, 0L, null, null, 0L, 0, false, 0,
+            x2_2.b(text, null, contentColor, fontSize, N0.w_2.l, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1769856, 0, 130962);
             K.b0_2.a(K2.a_2.v(), null, androidx.compose.foundation.layout.c_2.k(companion, large ? 13 : 11), contentColor,
                     composer, 3120, 0);
@@ -369,12 +369,12 @@ public abstract class ComponentsKt {
                 actualIcon = null;
             }
             composer.U(1351856472);
-            O.R0_2 localColors = AppThemeLocal.LocalColors;
-            AppColorScheme colors = (AppColorScheme) composer.k(localColors);
+            O.R0_2 localColors = AppTheme.localColors;
+            AppColors colors = (AppColors) composer.k(localColors);
             composer.p(false);
             long background = colors.buttonBackground;
             composer.U(1351856472);
-            AppColorScheme contentColors = (AppColorScheme) composer.k(localColors);
+            AppColors contentColors = (AppColors) composer.k(localColors);
             composer.p(false);
             IconTextButton(text, onClick, actualModifier, enabled, actualIcon, background, contentColors.buttonContent, composer,
                     dirty & 0xfffe);
@@ -425,7 +425,7 @@ public abstract class ComponentsKt {
             I0.K_2 style = I0.K_2.a(((C2_2) composer.k(D2.a)).l, 0L, O1.g_2.v(13), null, null, 0L, O1.g_2.v(18), null,
                     16646141);
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppThemeLocal.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
             // dirty & 0x7e forwards the text and modifier slots. The maxLines slot (0x380) moves
             // up three bits, so a changed maxLines (256) becomes 2048.
@@ -537,12 +537,12 @@ public abstract class ComponentsKt {
                 m.c_2.j(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
-            TranslationTable translations = TranslationStore.current;
+            TranslationTable translations = Translations.table;
             // Title and subtitle are translated again on every pass through this branch.
             String translatedTitle = Translations.translate(title);
             composer.U(1351856472);
-            O.R0_2 localColors = AppThemeLocal.LocalColors;
-            AppColorScheme colors = (AppColorScheme) composer.k(localColors);
+            O.R0_2 localColors = AppTheme.localColors;
+            AppColors colors = (AppColors) composer.k(localColors);
             composer.p(false);
             x2_2.b(translatedTitle, null, colors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, actualStyle,
                     composer, 0, flags << 9 & 0x380000, 65530);
@@ -551,7 +551,7 @@ public abstract class ComponentsKt {
                 String translatedSubtitle = Translations.translate(actualSubtitle);
                 I0.K_2 subtitleStyle = ((C2_2) composer.k(D2.a)).l;
                 composer.U(1351856472);
-                AppColorScheme subtitleColors = (AppColorScheme) composer.k(localColors);
+                AppColors subtitleColors = (AppColors) composer.k(localColors);
                 composer.p(false);
                 x2_2.b(translatedSubtitle, null, subtitleColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, subtitleStyle, composer, 0, 0, 65530);
@@ -582,7 +582,7 @@ public abstract class ComponentsKt {
             composer.O();
         } else {
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppThemeLocal.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
             a0.q_2 clipped = ModifierExtensions.clipToShape(modifier, z.e_2.a(12));
             long background = colors.surfaceVariant;
@@ -678,7 +678,7 @@ public abstract class ComponentsKt {
                 String optionText = (String) label.j(option);
                 long textColor = isSelected ? colors.textPrimary : colors.textSecondary;
                 N0.w_2 fontWeight = N0.w_2.k;
-                x2_2.b(optionText, null, textColor, O1.g_2.u(13.5), fontWeight, AppThemeLocal.appFontFamily, 0L, null, null,
+                x2_2.b(optionText, null, textColor, O1.g_2.u(13.5), fontWeight, AppTheme.fontFamily, 0L, null, null,
                         0L, 0, false, 1, 0, null, composer, 1772544, 3072, 122770);
                 composer.p(true);
             }
@@ -748,7 +748,7 @@ public abstract class ComponentsKt {
                 padding = Paddings.card;
             }
             if (radiusDefault != 0) {
-                cornerRadius = CornerRadii.card;
+                cornerRadius = Radii.card;
             }
             // The shape is built after the defaults are resolved, so a defaulted radius uses
             // CornerRadii.card.
@@ -830,7 +830,7 @@ public abstract class ComponentsKt {
             // Every composer.U here is matched by a composer.p(false) before the next group opens;
             // keep them paired when adding or removing branches.
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
             O.R0_2 minimumSizeLocal = K.c0_2.a;
             a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.b, 40, 0.0F, 2);
@@ -1071,7 +1071,7 @@ public abstract class ComponentsKt {
                 // cleared, like the label slot.
                 if ((defaults & 0x2000) != 0) {
                     composer.U(1351856472);
-                    AppColorScheme defaultColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+                    AppColors defaultColors = (AppColors) composer.k(AppTheme.LocalColors);
                     composer.p(false);
                     backgroundColor = defaultColors.fieldBackground;
                     dirty1 &= ~0x1c00;
@@ -1081,9 +1081,9 @@ public abstract class ComponentsKt {
             }
             composer.q();
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            z.d_2 shape = z.e_2.a(CornerRadii.field);
+            z.d_2 shape = z.e_2.a(Radii.field);
             composer.U(957560945);
             // The focus flag starts false and is remembered across recompositions. The focus
             // listener below is created once with this same flag.
@@ -1263,19 +1263,19 @@ public abstract class ComponentsKt {
             if (active) {
                 composer.U(-1315893286);
                 composer.U(1351856472);
-                AppColorScheme themeColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+                AppColors themeColors = (AppColors) composer.k(AppTheme.LocalColors);
                 composer.p(false);
                 fillColor = themeColors.indicatorActive;
             } else {
                 composer.U(-1315892515);
                 composer.U(1351856472);
-                AppColorScheme themeColors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+                AppColors themeColors = (AppColors) composer.k(AppTheme.LocalColors);
                 composer.p(false);
                 fillColor = themeColors.indicatorInactive;
             }
             composer.p(false);
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppTheme.LocalColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
             long surfaceColor = colors.surface;
             a0.q_2 sized = androidx.compose.foundation.layout.c_2.k(indicatorModifier, size);
@@ -1739,7 +1739,7 @@ public abstract class ComponentsKt {
             long content = ((h0.w_2) palette.d).a;
             long container = ((h0.w_2) palette.e).a;
             a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(DrawHelpers.clip(androidx.compose.foundation.layout.c_2.c(modifier2,
-                    1.0F), z.e_2.a(ColorTokens.cornerRadius)), container, app.graphics.T_2.a), 14, 12);
+                    1.0F), z.e_2.a(Radii.cornerRadius)), container, app.graphics.T_2.a), 14, 12);
             composer.U(-1916937092);
             Object remembered = composer.K();
             if (remembered == O.l_2.a) {
@@ -1948,7 +1948,7 @@ public abstract class ComponentsKt {
             }
             IconView.icon(whatshot, null, SizeKt.k(companion, 12), colors.best, composer, 432, 0);
             LazyValue strings = Translations.strings;
-            String label = i18n.LocalizedStrings.translate("Bestseller");
+            String label = LocalizedStrings.translate("Bestseller");
             long fontSize = TextUnitFactory.sp(11);
             FontWeight bold = FontWeight.bold;
             FontFamily fontFamily = AppTheme.fontFamily;
@@ -2092,7 +2092,7 @@ public abstract class ComponentsKt {
                     promotionLabel = Translations.format("Promotion (%@)", promo);
                 } else {
                     LazyValue strings = Translations.strings;
-                    promotionLabel = i18n.LocalizedStrings.translate("Promotion");
+                    promotionLabel = LocalizedStrings.translate("Promotion");
                 }
                 PriceLine(promotionLabel, pricing.getDiscount_PoG2LQA(), true, false, null, composer, 384, 24);
             }
@@ -2404,11 +2404,11 @@ public abstract class ComponentsKt {
                 helpers.ComposerApplier.updateCompositeKey(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeSetters.set(setModifier, composer, columnMaterialized);
-            StringTable strings = strings.LocalizedStrings.current;
+            StringTable strings = LocalizedStrings.table;
             String translate = Translations.translate(label);
             TextStyle style = ((AppTypography) composer.consume(AppThemeLocals.Typography)).title;
             composer.startReplaceableGroup(1351856472);
-            AppColors colors = (AppColors) composer.consume(AppThemeLocal.Current);
+            AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             theme.AppText.Text(translate, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // This group exists whether or not a subtitle is shown, so toggling the subtitle does
@@ -2459,7 +2459,7 @@ public abstract class ComponentsKt {
                 count = 3;
             }
             Brush brush = shimmerBrush(composer);
-            StringTable strings = strings.LocalizedStrings.current;
+            StringTable strings = LocalizedStrings.table;
             String translate = Translations.translate(label);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F);
             float horizontalPadding = Dimens.screenPadding;
@@ -2510,7 +2510,7 @@ public abstract class ComponentsKt {
                 RoundedShape cardShape = Shapes.rounded(Radii.card);
                 Modifier2 cardModifier = AppUiUtils.withBackground(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, cardShape, composer), cardShape);
                 composer.startReplaceableGroup(1351856472);
-                AppColors colors = (AppColors) composer.consume(AppThemeLocal.Current);
+                AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
                 Modifier2 cardBackground = androidx.compose.foundation.a_2.b(cardModifier, colors.cardBackground, ShapeDefaults.Rectangle);
                 float mediumSize = 14;
@@ -2707,7 +2707,7 @@ public abstract class ComponentsKt {
                 Modifier2 filled = androidx.compose.foundation.a_2.b(AppUiUtils.withBackground(drawing.UiHelpers.shadow(base, 4, circle, ColorFactory.withAlpha(0.18F, black),
                         ColorFactory.withAlpha(0.22F, black), 4), circle), borderColor, ShapeDefaults.Rectangle);
                 composer.startReplaceableGroup(1351856472);
-                AppColors colors = (AppColors) composer.consume(AppThemeLocal.Current);
+                AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
                 decoration = ModifierExtras.border(filled, 1, colors.outline, circle);
             }
@@ -2784,7 +2784,7 @@ public abstract class ComponentsKt {
         } else {
             modifier2 = ModifierCompanion.Default;
             composer.startReplaceableGroup(1351856472);
-            ComposeLocalKey colorsLocal = AppThemeLocal.Current;
+            ComposeLocalKey colorsLocal = AppTheme.localColors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             composer.endGroup(false);
             long textColor = colors.linkColor;
@@ -2819,7 +2819,7 @@ public abstract class ComponentsKt {
                     modifier = ModifierCompanion.Default;
                 }
                 composer.startReplaceableGroup(1351856472);
-                AppColors colors = (AppColors) composer.consume(AppThemeLocal.Current);
+                AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
                 // In this branch color is always the theme divider color.
                 color = colors.divider;
@@ -3005,7 +3005,7 @@ public abstract class ComponentsKt {
             a0.q_2 outerSize = SizeKt.k(companion, 104);
             z.d_2 circle = z.e_2.a;
             a0.q_2 outerClip = ModifierBuilder.align(outerSize, circle);
-            long outerColor = h0.w_2.c(0.7F, theme.UiHelpers.currentColors(composer).brandSoft);
+            long outerColor = h0.w_2.c(0.7F, app.checkout.ui.UiHelpers.currentColors(composer).brandSoft);
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 outerBackground = androidx.compose.foundation.a_2.b(outerClip, outerColor, rectangle);
             composer.U(1463839379);
@@ -3038,7 +3038,7 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(setModifier, composer, outerMaterialized);
             a0.q_2 innerModifier = androidx.compose.foundation.a_2.b(ModifierBuilder.align(cardShadow(SizeKt.k(companion, 76),
-                    1, circle, composer), circle), theme.UiHelpers.currentColors(composer).surface, rectangle);
+                    1, circle, composer), circle), app.checkout.ui.UiHelpers.currentColors(composer).surface, rectangle);
             x0.H innerPolicy = t.o_2.e(center, false);
             int innerKey = composer.P_3;
             O.i0_2 innerLocals = composer.m();
@@ -3055,7 +3055,7 @@ public abstract class ComponentsKt {
                 m.c_2.j(innerKey, composer, innerKey, setKeyHash);
             }
             O.d_2.V(setModifier, composer, innerMaterialized);
-            long iconTint = theme.UiHelpers.currentColors(composer).brand;
+            long iconTint = app.checkout.ui.UiHelpers.currentColors(composer).brand;
             // 0x1b0 fills slots 1 and 2 (the null description and the new size modifier); dirty &
             // 0xe passes the icon slot through.
             K.b0_2.a(icon, null, SizeKt.k(companion, 34), iconTint, composer, dirty & 0xe | 0x1b0, 0);
@@ -3096,11 +3096,11 @@ public abstract class ComponentsKt {
             O.R0_2 localTypography = D2.a;
             I0.K_2 titleStyle = I0.K_2.a(((C2_2) composer.k(localTypography)).g, 0L, O1.g_2.v(20), null, null, 0L, 0L, null,
                     16777213);
-            x2_2.b(titleText, null, theme.UiHelpers.currentColors(composer).textPrimary, 0L, null, null, 0L, null, new T0.i_2(3), 0L,
+            x2_2.b(titleText, null, app.checkout.ui.UiHelpers.currentColors(composer).textPrimary, 0L, null, null, 0L, null, new T0.i_2(3), 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 65018);
             String subtitleText = Translations.translate(subtitle);
             I0.K_2 subtitleStyle = ((C2_2) composer.k(localTypography)).k;
-            x2_2.b(subtitleText, null, theme.UiHelpers.currentColors(composer).textSecondary, 0L, null, null, 0L, null,
+            x2_2.b(subtitleText, null, app.checkout.ui.UiHelpers.currentColors(composer).textSecondary, 0L, null, null, 0L, null,
                     new T0.i_2(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65018);
             composer.p(true);
             composer.U(1463871761);
@@ -3257,7 +3257,7 @@ public abstract class ComponentsKt {
                 contentDescription2 = null;
             }
             composer.U(1351856472);
-            AppColorScheme colors = (AppColorScheme) composer.k(AppThemeLocal.colors);
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
             z.d_2 circle = z.e_2.a;
             O.R0_2 localContentColor = K.c0_2.a;
@@ -3338,7 +3338,7 @@ public abstract class ComponentsKt {
             Q2.i_2 locale = LocaleState.current;
             String label = Translations.translate(text);
             long fontSize = O1.g_2.u(13.5);
-            N0.p_2 fontFamily = AppThemeLocal.fontFamily;
+            N0.p_2 fontFamily = AppTheme.fontFamily;
             x2_2.b(label, null, contentColor, fontSize, selected ? N0.w_2.k : N0.w_2.j, fontFamily, 0L, null, null, 0L, 0,
                     false, 1, 0, null, composer, 1575936, 3072, 122770);
             // A positive count wins over everything else. Without one, enabled shows one trailing
@@ -3448,14 +3448,14 @@ public abstract class ComponentsKt {
                 // the one the caller passed.
                 if ((defaults & 8) != 0) {
                     composer.U(1351856472);
-                    AppColorScheme colors = (AppColorScheme) composer.k(AppThemeLocal.colors);
+                    AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                     composer.p(false);
                     tint = colors.brand;
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
                     composer.U(1351856472);
-                    AppColorScheme colors = (AppColorScheme) composer.k(AppThemeLocal.colors);
+                    AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                     composer.p(false);
                     background = colors.brandSoft;
                     dirty &= ~0xe000;
@@ -3573,7 +3573,7 @@ public abstract class ComponentsKt {
             }
             composer.q();
             a0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(f0_2.v(androidx.compose.foundation.layout.c_2.g(usedModifier,
-                    48, 0.0F, 2), z.e_2.a(Corners.radius)), enabled, null, new G0.h_2(0), onClick, 2), 6, 0.0F, 2);
+                    48, 0.0F, 2), z.e_2.a(Radii.radius)), enabled, null, new G0.h_2(0), onClick, 2), 6, 0.0F, 2);
             x0.H measurePolicy = t.o_2.e(a0.b_2.h, false);
             int compositeKeyHash = composer.P_3;
             O.i0_2 localMap = composer.m();
@@ -3919,7 +3919,7 @@ public abstract class ComponentsKt {
                 composer.p(false);
             }
             a0.q_2 clickable = androidx.compose.foundation.a_2.e(r0_2.u(androidx.compose.foundation.a_2.b(clipped, background, app.graphics.T_2.a),
-                    (float) 1.5, borderColor, shape), interactionSource, (app.ui.modifier.Q_2) composer.k(androidx.compose.foundation.d_2.a), enabled, new G0.h_2(0), onClick, 8);
+                    (float) 1.5, borderColor, shape), interactionSource, (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), enabled, new G0.h_2(0), onClick, 8);
             // spacing is both the second padding value and the argument to t.j_2.i, so changing it
             // moves both.
             float spacing = 8;
@@ -3998,7 +3998,7 @@ public abstract class ComponentsKt {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            z.d_2 shape = z.e_2.a(Corners.radius);
+            z.d_2 shape = z.e_2.a(Radii.radius);
             a0.q_2 bordered = r0_2.u(androidx.compose.foundation.a_2.b(f0_2.v(androidx.compose.foundation.layout.c_2.c(usedModifier,
                     1.0F), shape), colors.surfaceVariant, app.graphics.T_2.a), 1, colors.outline, shape);
             // spacing is both the second padding value and the argument to t.j_2.g, so changing it
@@ -4130,8 +4130,8 @@ public abstract class ComponentsKt {
             if (isDiscount) {
                 amountText = m.c_2.g("\u2212", Money.formatted_impl(amount));
             } else if (Money.isZero_impl(amount) && !isTotal) {
-                Q2.i_2 registry = StringFormats.registry;
-                amountText = lang.LocalizedStrings.localized("Free");
+                Q2.i_2 registry = LocalizedStrings.registry;
+                amountText = LocalizedStrings.localized("Free");
             } else {
                 amountText = Money.formatted_impl(amount);
             }
@@ -4201,13 +4201,13 @@ public abstract class ComponentsKt {
                 m.c_2.j(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.V(setModifier, composer, columnMaterialized);
-            Q2.i_2 registry = StringFormats.registry;
-            x2_2.b(lang.LocalizedStrings.localized(label), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            Q2.i_2 registry = LocalizedStrings.registry;
+            x2_2.b(LocalizedStrings.localized(label), null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             composer.U(-1644186910);
             // The note group is opened on both paths, so a null note still leaves the same nesting
             // as a present one.
             if (noteText != null) {
-                String localizedNote = lang.LocalizedStrings.localized(noteText);
+                String localizedNote = LocalizedStrings.localized(noteText);
                 I0.K_2 noteStyle = ((C2_2) composer.k(D2.a)).l;
                 x2_2.b(localizedNote, null, colors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             }
@@ -4267,8 +4267,8 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
             t.n0_2 rowScope = t.n0_2.a;
-            Q2.i_2 registry = StringFormats.registry;
-            String title = lang.LocalizedStrings.localized("Rider tip");
+            Q2.i_2 registry = LocalizedStrings.registry;
+            String title = LocalizedStrings.localized("Rider tip");
             O.R0_2 localTypography = D2.a;
             I0.K_2 titleStyle = ((C2_2) composer.k(localTypography)).k;
             composer.U(1351856472);
@@ -4426,7 +4426,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUiUtils.clip(scaled.f(shadow), shape),
                     !enabled ? h0.w_2.c(0.45F, colors.primary) : ((Boolean) pressed.getValue()).booleanValue() ? colors.primaryPressed : colors.primary, app.graphics.T_2.a),
-                    interactionSource, (app.ui.modifier.Q_2) composer.k(androidx.compose.foundation.d_2.a), interactive, new G0.h_2(0), onClick, 8);
+                    interactionSource, (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), interactive, new G0.h_2(0), onClick, 8);
             composer.U(-236931560);
             // The loading state occupies bits 13-15 (mask 0xe000). A value of 16384 marks it as
             // changed, which forces the semantics lambda capturing `loading` to be rebuilt.
@@ -4481,8 +4481,8 @@ public abstract class ComponentsKt {
                 composer.U(-699785955);
                 composer.p(false);
             }
-            Q2.i_2 registry = StringFormats.registry;
-            String label = lang.LocalizedStrings.localized(text);
+            Q2.i_2 registry = LocalizedStrings.registry;
+            String label = LocalizedStrings.localized(text);
             I0.K_2 labelStyle = ((C2_2) composer.k(D2.a)).m;
             long contentColor = h0.w_2.c;
             if (!(1.0F > 0.0)) {
@@ -4625,14 +4625,14 @@ public abstract class ComponentsKt {
             O.d_2.V(z0.j_2.d, composer, materialized);
             // At the minimum quantity a removable item's decrement button removes it
             RoundIconButton(quantity <= minQuantity && !filled && removable ? s3.l_2.w() : P2.l_2.A(),
-                    quantity <= minQuantity && removable ? StringFormats.format("Remove %@", itemName) : StringFormats.format("Remove one %@", itemName), contentColor, onDecrement,
+                    quantity <= minQuantity && removable ? LocalizedStrings.format("Remove %@", itemName) : LocalizedStrings.format("Remove one %@", itemName), contentColor, onDecrement,
                     null, removable || quantity > minQuantity, composer, dirtyAll << 3 & 0x1c00, 16);
             long textColor;
             AppUiUtils.AnimatedContent(quantity, null, null, null, "quantity", null, W.f.b(1572735476, new QuantityText(textColor = contentColor), composer), composer,
                     dirtyAll & 0xe | 0x186000, 46);
             // onIncrement already sits in bits 10-12, so it passes unshifted. `defaults` 48 sets
             // bits 4 and 5, so the null and false given here are defaulted by the callee.
-            RoundIconButton(O1.g_2.j(), StringFormats.format("Add one more %@", itemName), textColor, onIncrement, null, false, composer, dirtyAll & 0x1c00, 48);
+            RoundIconButton(O1.g_2.j(), LocalizedStrings.format("Add one more %@", itemName), textColor, onIncrement, null, false, composer, dirtyAll & 0x1c00, 48);
             composer.p(true);
         }
         O.n0_2 scope = composer.t();
@@ -4701,10 +4701,10 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
-            i18n.StringTable table = strings.Strings.table;
+            text.StringTable table = LocalizedStrings.table;
             // The English text is the lookup key. What is shown is whatever the string table
             // returns for it.
-            String text = strings.StringLookup.get("Simulated \u00b7 no money is charged");
+            String text = LocalizedStrings.get("Simulated \u00b7 no money is charged");
             ui.UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClips.clip(modifierValue,
                     shapes.RoundedShapes.rounded(6)), colors.noticeBackground, graphics.Shapes.rectangle), 7, 2);
             // 11.5 sp text on a 15 sp line height.
@@ -4864,22 +4864,22 @@ public abstract class ComponentsKt {
             // The four rows are rebuilt on every composition that is not skipped. Their order is
             // the display order.
             pricing.BreakdownLine[] lineArray = new pricing.BreakdownLine[4];
-            i18n.StringTable table = strings.Strings.table;
-            String itemsLabel = strings.StringLookup.get("Items");
+            text.StringTable table = LocalizedStrings.table;
+            String itemsLabel = LocalizedStrings.get("Items");
             String itemsValue = Money.formatted_impl(breakdown.getItemTotal_PoG2LQA());
             // The pattern is chosen by itemCount, so this note changes with the count even when
             // the amounts stay the same.
-            String itemsNote = strings.Strings.plural("%d item", itemCount, "%d items");
+            String itemsNote = LocalizedStrings.plural("%d item", itemCount, "%d items");
             lineArray[0] = new pricing.BreakdownLine(itemsLabel, 8, itemsValue, itemsNote);
-            String deliveryLabel = strings.StringLookup.get("Delivery fee");
+            String deliveryLabel = LocalizedStrings.get("Delivery fee");
             String deliveryValue = Money.formatted_impl(breakdown.getDeliveryFee_PoG2LQA());
             lineArray[1] = new pricing.BreakdownLine(deliveryLabel, 12, deliveryValue, null);
-            String taxesLabel = strings.StringLookup.get("Taxes");
+            String taxesLabel = LocalizedStrings.get("Taxes");
             // This value is looked up text. Unless its translation contains a digit, the digit
             // scan below shows it in the muted caption style.
-            String taxesValue = strings.StringLookup.get("Not calculated in this preview");
+            String taxesValue = LocalizedStrings.get("Not calculated in this preview");
             lineArray[2] = new pricing.BreakdownLine(taxesLabel, 12, taxesValue, null);
-            String totalLabel = strings.StringLookup.get("Total");
+            String totalLabel = LocalizedStrings.get("Total");
             String totalValue = Money.formatted_impl(breakdown.getTotal_PoG2LQA());
             lineArray[3] = new pricing.BreakdownLine(totalLabel, 4, totalValue, null);
             Iterable lines = collections.ArrayLists.listOf(lineArray);
@@ -5160,10 +5160,10 @@ public abstract class ComponentsKt {
                         dirtyAll >> 6 & 0xe | 0x1b0 | dirtyAll & 0x1c00, 0);
             }
             composer.endGroup(false);
-            i18n.StringTable table = strings.Strings.table;
+            text.StringTable table = LocalizedStrings.table;
             // The label is drawn in iconTint, not textColor. text is a lookup key, and the shown
             // string is the table's result.
-            AppText.text(strings.StringLookup.get(text), null, iconTint, unit.TextUnits.spWhole(12), font.FontWeight.medium, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            AppText.text(LocalizedStrings.get(text), null, iconTint, unit.TextUnits.spWhole(12), font.FontWeight.medium, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 3 & 0x380 | 0x1b0c00, 0, 130962);
             composer.endGroup(true);
         }

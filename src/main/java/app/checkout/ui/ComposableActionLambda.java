@@ -3,9 +3,9 @@ package app.checkout.ui;
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.Restaurant;
 
-import checkout.CheckoutScreens;
+import app.ui.checkout.CheckoutScreens;
 import app.menu.GroceryMenuUi;
-import loading.LoadingScreens;
+import app.menu.GroceryMenuUi;
 import app.address2.HelpScreens;
 
 /**
@@ -61,7 +61,7 @@ public final class ComposableActionLambda implements H2.d_2 {
             {
                 changed.getClass();
                 int updatedFlag = O.d_2.Z(1);
-                LoadingScreens.showLoadingState((a0.n_2)this.receiver, (String)this.argument, composer, updatedFlag, this.flags);
+                GroceryMenuUi.showLoadingState((a0.n_2)this.receiver, (String)this.argument, composer, updatedFlag, this.flags);
 
                 return s2.x_2.a;
             }
@@ -69,7 +69,7 @@ public final class ComposableActionLambda implements H2.d_2 {
             {
                 changed.intValue();
                 int updatedFlag = O.d_2.Z(this.flags|1);
-                CheckoutScreens.grocerySearchBar((H2.a_2)this.receiver, (ClickAction)this.argument, composer, updatedFlag);
+                CheckoutScreens.grocerySearchBar((H2.a_2)this.receiver, (kotlin.jvm.functions.Function0)this.argument, composer, updatedFlag);
 
                 return s2.x_2.a;
             }

@@ -7,7 +7,7 @@ import functions.Function2;
 import functions.Function3;
 import graphics.Shape;
 import app.graphics.ShapeDefaults;
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import lang.Unit;
 import layout.Arrangement;
@@ -78,7 +78,7 @@ public final class DeliveryInfoLambda implements Function2 {
          }
          ComposeSetters.set(ComposeNode.SET_MODIFIER, composer, materialized);
          String title = this.$title;
-         TextPattern pattern = LocalizedStrings.PATTERN;
+         Q2.i_2 pattern = LocalizedStrings.PATTERN;
          // Only the title goes through translation. supporting is shown as given.
          ContentBlocksKt.TitleBar(Translations.translate(title), this.supporting, this.icon, this.subtitle, composer, 0, 0);
          Integer changed = 0;

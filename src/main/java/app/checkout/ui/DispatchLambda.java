@@ -86,7 +86,7 @@ public final class DispatchLambda implements H2.d_2 {
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
                 // Any List implementation passes this cast.
-                app.checkout.CheckoutScreens.OrderSummaryList((app.checkout.CheckoutViewModel) first, (List) second, composer, changed);
+                app.checkout.CheckoutScreens.OrderSummaryList((app.checkout.OrderViewModel) first, (List) second, composer, changed);
                 return s2.x_2.a;
             }
             case 6: {

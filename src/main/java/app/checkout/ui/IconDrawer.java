@@ -87,7 +87,7 @@ public final class IconDrawer implements Function1 {
                 // This uses the same half-stroke inset as the circle drawer, so the dashed stroke
                 // centered on this outline spans the full size.
                 long inset = Geometry.packSize(g0.f.d(drawScope.f()) - strokeWidth, g0.f.b(drawScope.f()) - strokeWidth);
-                float dotSize = drawScope.P(ColorTokens.cornerRadius);
+                float dotSize = drawScope.P(Radii.cornerRadius);
                 long ringSize = ShopComposables.packFloats(dotSize, dotSize);
                 h0.j_2 dash = app.graphics.Q_2.a(new float[]{drawScope.P(6), drawScope.P(4)});
                 j0.h_2 stroke = new j0.h_2(strokeWidth, 0.0F, 0, 0, dash, 14);

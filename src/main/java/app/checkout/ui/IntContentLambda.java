@@ -28,7 +28,7 @@ public final class IntContentLambda implements H2.d_2 {
                 int updated = O.d_2.Z(this.changed | 1);
                 int value = this.value;
                 int defaults = this.defaults;
-                SharedComponents.StyledText(this.text, this.modifier, value, composer, updated, defaults);
+                ComponentsKt.StyledText(this.text, this.modifier, value, composer, updated, defaults);
                 return s2.x_2.a;
             default:
                 O.p_2 composer2 = (O.p_2) composerObj;
@@ -39,7 +39,7 @@ public final class IntContentLambda implements H2.d_2 {
                 int defaults2 = this.defaults;
                 // RepeatedRows needs the modifier to be an a0.n_2. Any other a0.q_2 throws
                 // ClassCastException here.
-                SharedComponents.RepeatedRows(str, (a0.n_2) this.modifier, value2, composer2, updated2, defaults2);
+                ComponentsKt.RepeatedRows(str, (a0.n_2) this.modifier, value2, composer2, updated2, defaults2);
                 return s2.x_2.a;
         }
     }

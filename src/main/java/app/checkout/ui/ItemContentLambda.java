@@ -35,7 +35,7 @@ public final class ItemContentLambda implements H2.d_2 {
         String str = this.subtitle;
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        SharedComponents.errorCard(imageVector, this.title, str, this.modifier, this.actionLabel, this.onAction, enabled, composer, updated, defaults);
+        ComponentsKt.errorCard(imageVector, this.title, str, this.modifier, this.actionLabel, this.onAction, enabled, composer, updated, defaults);
         return s2.x_2.a;
     }
 }

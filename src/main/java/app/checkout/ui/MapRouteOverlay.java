@@ -58,7 +58,7 @@ public final class MapRouteOverlay implements Function1 {
                 // The finally undoes the translation even if drawing throws, so later drawing on
                 // the same scope is not left shifted.
                 try {
-                    CheckoutScreens.drawNodeLayer(drawScope, nodeLayer);
+                    app.util.Helpers.drawLayer(drawScope, nodeLayer);
                 } finally {
                     ((A.i0_2) drawScope.d0().b).J(-w, -y);
                 }

@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import K.x2_2;
 
-import i18n.StringLocalizer;
+import app.lang.LocalizedStrings;
 import app.restaurant.ui.RestaurantScreens;
 
 /**
@@ -40,7 +40,7 @@ public final class OfferBannerLambda implements H2.e_2 {
                 {
                     // The label is passed through groupPhoneDigits before it fills the "%@" slot,
                     // and the format text itself is looked up for localization.
-                    x2_2.b(StringLocalizer.formatOrNull("Use my number %@", SurfaceModifiers.groupPhoneDigits(label)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    x2_2.b(LocalizedStrings.formatOrNull("Use my number %@", SurfaceModifiers.groupPhoneDigits(label)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return s2.x_2.a;
@@ -68,7 +68,7 @@ public final class OfferBannerLambda implements H2.e_2 {
 
                     N0.w_2 capFont=N0.w_2.l;
                     long dec=O1.g_2.v(12);
-                    N0.p_2 labelFont=AppThemeLocal.fontFamily;
+                    N0.p_2 labelFont=AppTheme.fontFamily;
                     x2_2.b(label, null, decor, dec, capFont, labelFont, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1772928, 3120, 120722);
                 }
 
@@ -90,7 +90,7 @@ public final class OfferBannerLambda implements H2.e_2 {
         else
         {
             // In this case the label is localized; case 0 shows it as given.
-            RestaurantScreens.offerHeader(StringLocalizer.localize(this.label), StringLocalizer.localize("Restaurant offer"), null, null, composer, 384, 8);
+            RestaurantScreens.offerHeader(LocalizedStrings.localize(this.label), LocalizedStrings.localize("Restaurant offer"), null, null, composer, 384, 8);
         }
 
         return s2.x_2.a;

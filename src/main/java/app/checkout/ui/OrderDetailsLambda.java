@@ -9,7 +9,7 @@ import layout.FillElement;
 import app.addresseditor.AddressEditorAction;
 import app.auth.AppContainer;
 import app.auth.AppContainerKt;
-import app.checkout.CheckoutViewModel;
+
 import app.checkout.PaymentComposables;
 import app.icons.ErrorIcons;
 import app.icons.IconsKt;
@@ -56,7 +56,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
     /**
      * Fixes switchIndex to 0, the theme wrapper, which renders payload as its content.
      */
-    public OrderDetailsLambda(BrandPalette palette, boolean demoMode, lambdas.ComposableLambda payload) {
+    public OrderDetailsLambda(AppColors palette, boolean demoMode, lambdas.ComposableLambda payload) {
         this.switchIndex = 0;
         this.palette = palette;
         this.demoMode = demoMode;
@@ -66,7 +66,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
     /**
      * Fixes switchIndex to 4, which falls through to the order summary branch.
      */
-    public OrderDetailsLambda(Order payload, boolean demoMode, BrandPalette palette) {
+    public OrderDetailsLambda(Order payload, boolean demoMode, AppColors palette) {
         this.switchIndex = 4;
         this.payload = payload;
         this.demoMode = demoMode;
@@ -102,7 +102,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BrandPalette colors = (BrandPalette) palette;
+                    AppColors colors = (AppColors) palette;
                     material.AppColors appColors;
                     // The demo path fills every colour slot itself. The other path passes fewer
                     // colours and leaves the rest to ColorDefaults.create.
@@ -171,7 +171,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     composer.skipToGroupEnd();
                 } else if (demoMode) {
                     composer.startReplaceGroup(-1771243590);
-                    CheckoutViewModel viewModel = (CheckoutViewModel) palette;
+                    app.checkout.OrderViewModel viewModel = (app.checkout.OrderViewModel) palette;
                     boolean changed = composer.changedInstance(viewModel);
                     runtime.MutableState state = (runtime.MutableState) payload;
                     boolean changedState = changed | composer.changed(state);
@@ -282,7 +282,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     shape.LayoutAlignment layoutAlignment = shape.LayoutAlignmentCompanion.circle;
                     ui.Modifier2 backgroundModifier = AppUiUtils.clip(fillElement, layoutAlignment);
                     app.graphics.ColorFactory[] gradientColors = new app.graphics.ColorFactory[2];
-                    BrandPalette colors = (BrandPalette) palette;
+                    AppColors colors = (AppColors) palette;
                     long gradientStart = colors.heroStart;
                     gradientColors[0] = new app.graphics.ColorFactory(gradientStart);
                     long gradientEnd = colors.heroEnd;
@@ -487,13 +487,13 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     composer.end(true);
                     composer.startReplaceGroup(-1145666230);
                     Iterator<OrderLine> iterator = order.getLines().iterator();
-                    BrandPalette colors;
+                    AppColors colors;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Assigned before the exit check, so colors is definitely set once the
                         // loop ends, even for an order with no lines. The substitutions heading
                         // below reads it.
-                        colors = (BrandPalette) palette;
+                        colors = (AppColors) palette;
                         if (!hasNext) {
                             break;
                         }

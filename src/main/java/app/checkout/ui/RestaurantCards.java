@@ -14,9 +14,9 @@ import com.talvano.app.model.Artwork;
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.Restaurant;
 
-import format.DistanceFormat;
-import l10n.Localizer;
-import l10n.LocalizerKt;
+import app.checkout.ui.UiHelpers;
+import app.lang.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import menu.MenuItemSemantics;
 import restaurants.RestaurantSemantics;
 import semantics.SemanticsLambdas;
@@ -244,8 +244,8 @@ public abstract class RestaurantCards {
                 K.b0_2.a(vegIcon, null,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.k(base, 14),
                         0.0F, 0.0F, 2, 0.0F, 11), vegColor, composer, 432, 0);
-                Q2.i_2 pattern = Localizer.PATTERN;
-                String vegLabel = LocalizerKt.localized("Vegetarian").concat(" \u00b7 ");
+                Q2.i_2 pattern = LocalizedStrings.PATTERN;
+                String vegLabel = LocalizedStrings.localized("Vegetarian").concat(" \u00b7 ");
                 N0.w_2 vegWeight = N0.w_2.k;
                 long fontSize = O1.g_2.v(13);
                 N0.p_2 fontFamily = AppTheme.fontFamily;
@@ -405,8 +405,8 @@ public abstract class RestaurantCards {
             if (restaurant.isOpen()) {
                 deliveryEstimateText = restaurant.getDeliveryEstimateText();
             } else {
-                Q2.i_2 pattern = Localizer.PATTERN;
-                deliveryEstimateText = LocalizerKt.localized("Closed now");
+                Q2.i_2 pattern = LocalizedStrings.PATTERN;
+                deliveryEstimateText = LocalizedStrings.localized("Closed now");
             }
             String meta = A.c0_2.j(restaurantName, " \u00b7 ", deliveryEstimateText);
             long metaSize = O1.g_2.u(12.5);
@@ -451,8 +451,8 @@ public abstract class RestaurantCards {
             String name = item.getName();
             String alcoholNote;
             if (item.isAlcohol()) {
-                Q2.i_2 pattern = Localizer.PATTERN;
-                alcoholNote = LocalizerKt.localized("contains alcohol");
+                Q2.i_2 pattern = LocalizedStrings.PATTERN;
+                alcoholNote = LocalizedStrings.localized("contains alcohol");
             } else {
                 alcoholNote = null;
             }
@@ -460,8 +460,8 @@ public abstract class RestaurantCards {
             // the price and "from <restaurant>", joined by ", ", then followed by ". Opens the
             // restaurant menu". alcoholNote stays null for other items.
             String description = A.c0_2.j(t2.l_2.q0(t2.k_2.i0(new String[]{name, alcoholNote,
-                    Money.formatted_impl(item.getPrice_PoG2LQA()), Localizer.format("from %@", restaurant.getName())}),
-                    ", ", null, null, null, 62), ". ", LocalizerKt.localized("Opens the restaurant menu"));
+                    Money.formatted_impl(item.getPrice_PoG2LQA()), LocalizedStrings.format("from %@", restaurant.getName())}),
+                    ", ", null, null, null, 62), ". ", LocalizedStrings.localized("Opens the restaurant menu"));
             a0.q_2 clickable = PressModifiers.cardClick(androidx.compose.foundation.layout.c_2.o(base, width),
                     cardShape, 0, onClick, composer, dirty << 6 & 0xe000, 6);
             composer.U(-1477115918);
@@ -1231,8 +1231,8 @@ public abstract class RestaurantCards {
             float cornerRadius = Dimens.cornerLarge;
             z.d_2 cardShape = z.e_2.a(cornerRadius);
             String accessibilitySummary = restaurant.getAccessibilitySummary();
-            Q2.i_2 pattern = Localizer.PATTERN;
-            String description = accessibilitySummary + ". " + LocalizerKt.localized("Opens the menu");
+            Q2.i_2 pattern = LocalizedStrings.PATTERN;
+            String description = accessibilitySummary + ". " + LocalizedStrings.localized("Opens the menu");
             composer.U(-1370546366);
             // The interaction source is created once and reused across passes. The same instance
             // goes to pressScale and to the clickable below.
@@ -1273,7 +1273,7 @@ public abstract class RestaurantCards {
             a0.n_2 base = a0.n_2.b;
             a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(CommonComponents.cardShadow(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), cardShape, 2, composer, 390, 4),
-                    interactionSource, (app.ui.modifier.Q_2) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
+                    interactionSource, (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             composer.U(-2055677202);
             boolean descriptionChanged = composer.f(description);
             Object rememberedSemantics = composer.K();
@@ -1353,7 +1353,7 @@ public abstract class RestaurantCards {
                     m.c_2.j(dimHash, composer, dimHash, setHash);
                 }
                 O.d_2.V(setModifier, composer, dimMaterialized);
-                String closedNow = LocalizerKt.localized("Closed now");
+                String closedNow = LocalizedStrings.localized("Closed now");
                 // Use the first tag that tells when the restaurant opens, in English or French.
                 Iterator<String> iterator = restaurant.getTags().iterator();
                 String tag;
@@ -1373,12 +1373,12 @@ public abstract class RestaurantCards {
                 // goes through localized() before being joined.
                 String opensTag = (String) found;
                 if (opensTag != null) {
-                    Q2.i_2 tagPattern = Localizer.PATTERN;
+                    Q2.i_2 tagPattern = LocalizedStrings.PATTERN;
                 } else {
-                    Q2.i_2 tagPattern = Localizer.PATTERN;
+                    Q2.i_2 tagPattern = LocalizedStrings.PATTERN;
                     opensTag = "Opens later";
                 }
-                String closedText = A.c0_2.j(closedNow, " \u00b7 ", LocalizerKt.localized(opensTag));
+                String closedText = A.c0_2.j(closedNow, " \u00b7 ", LocalizedStrings.localized(opensTag));
                 int colorKey = h0.w_2.h;
                 long contentColor = h0.w_2.c;
                 N0.w_2 closedWeight = N0.w_2.l;
@@ -1414,7 +1414,7 @@ public abstract class RestaurantCards {
                 O.d_2.V(setModifier, composer, etaRowMaterialized);
                 // The ETA pill reads "estimate · distance".
                 EtaPill(A.c0_2.j(restaurant.getDeliveryEstimateText(), " \u00b7 ",
-                        DistanceFormat.formatKm(restaurant.getDistanceKm())), null, composer, 0);
+                        UiHelpers.formatKm(restaurant.getDistanceKm())), null, composer, 0);
                 composer.p(true);
                 String offer = restaurant.getOffer();
                 String offerText;
@@ -1425,10 +1425,10 @@ public abstract class RestaurantCards {
                         offerText = null;
                     } else {
                         offer = "Free delivery";
-                        offerText = Localizer.translate(offer);
+                        offerText = LocalizedStrings.translate(offer);
                     }
                 } else {
-                    offerText = Localizer.translate(offer);
+                    offerText = LocalizedStrings.translate(offer);
                 }
                 if (offerText != null) {
                     String currentOffer = restaurant.getOffer();
@@ -1548,8 +1548,8 @@ public abstract class RestaurantCards {
             Y1.a_2.K().getClass();
             flags.FlagCompanion companion = flags.Flag.Companion;
             String accessibilitySummary = restaurant.getAccessibilitySummary();
-            Q2.i_2 pattern = Localizer.PATTERN;
-            String description = accessibilitySummary + ". " + LocalizerKt.localized("Opens the menu");
+            Q2.i_2 pattern = LocalizedStrings.PATTERN;
+            String description = accessibilitySummary + ". " + LocalizedStrings.localized("Opens the menu");
             composer.U(1324504223);
             Object rememberedSource = composer.K();
             O.S_2 empty = O.l_2.a;
@@ -1562,7 +1562,7 @@ public abstract class RestaurantCards {
             a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(CommonComponents.cardShadow(
                     PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     interactionSource, 0.0F, composer, 48, 2), cardShape, 0, composer, 0, 6), interactionSource,
-                    (app.ui.modifier.Q_2) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
+                    (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             float padding = 8;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(cardModifier, padding);
             float spacing = 12;
@@ -1855,8 +1855,8 @@ public abstract class RestaurantCards {
             // because they sit at the same positions in IconToggleButton's list. dirty << 18 &
             // 0x1c00000 moves isFavourite from 0x70 into the eighth slot, which matches its
             // position in this call.
-            CommonComponents.IconToggleButton(icon, isFavourite ? Localizer.format("Remove %@ from favourites", nameArgs)
-                    : Localizer.format("Save %@ to favourites", nameArgs), onToggle, usedModifier, size,
+            CommonComponents.IconToggleButton(icon, isFavourite ? LocalizedStrings.format("Remove %@ from favourites", nameArgs)
+                    : LocalizedStrings.format("Save %@ to favourites", nameArgs), onToggle, usedModifier, size,
                     app.graphics.T_2.d(isFavourite ? 4278879254L : 4280097560L), 0L, isFavourite,
                     highlightUnsaved && !isFavourite ? true : noHighlight, composer,
                     0xff80 & dirty | dirty << 18 & 0x1c00000, 64);

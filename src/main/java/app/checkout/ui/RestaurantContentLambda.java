@@ -8,11 +8,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import checkout.CheckoutScreens;
+import app.ui.checkout.CheckoutScreens;
 import choice.Choice;
 import choice.ChoiceViews;
 import app.restaurant.ui.RestaurantScreens;
-import scaffold.ScreenScaffold;
+import app.checkout.ui.ContentBlocksKt;
 import app.delivery2.SearchFilters;
 import app.ui.shop.ShopComposables;
 
@@ -55,7 +55,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
                 // 1.
                 int updatedFlag = O.d_2.Z(384|1);
                 W.a_2 function=(W.a_2)this.callback;
-                ScreenScaffold.titledScreen((String)this.receiver, (H2.a_2)this.state, function, composer, updatedFlag);
+                ContentBlocksKt.titledScreen((String)this.receiver, (H2.a_2)this.state, function, composer, updatedFlag);
 
                 return s2.x_2.a;
             }
@@ -113,7 +113,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
             {
                 ((Integer)int1).getClass();
                 int updatedFlag = O.d_2.Z(1);
-                RestaurantScreens.restaurantDetail((Restaurant)this.receiver, (ClickAction)this.state, (a0.q_2)this.callback, composer, updatedFlag);
+                RestaurantScreens.restaurantDetail((Restaurant)this.receiver, (kotlin.jvm.functions.Function0)this.state, (a0.q_2)this.callback, composer, updatedFlag);
 
                 return s2.x_2.a;
             }

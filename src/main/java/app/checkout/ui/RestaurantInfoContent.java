@@ -9,7 +9,7 @@ import clock.ClockIcons;
 import functions.Function3;
 import graphics.Colors;
 import graphics.SolidColor;
-import i18n.LocalizedStrings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 import icons.WarningIcons;
 import lang.Unit;
@@ -56,7 +56,7 @@ public final class RestaurantInfoContent implements Function3 {
                   // A zero fee reads "Free delivery", and only then is the row's boolean flag
                   // true.
                   if (Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA())) {
-                     TextPattern pattern = LocalizedStrings.PATTERN;
+                     Q2.i_2 pattern = LocalizedStrings.PATTERN;
                      feeText = Translations.translate("Free delivery");
                   } else {
                      feeText = LocalizedStrings.format("Delivery %@", Money.formatted_impl(restaurant.getDeliveryFee_PoG2LQA()));
@@ -124,14 +124,14 @@ public final class RestaurantInfoContent implements Function3 {
                   if (restaurant.isOpen()) {
                      deliveryEstimateText = restaurant.getDeliveryEstimateText();
                   } else {
-                     TextPattern pattern = LocalizedStrings.PATTERN;
+                     Q2.i_2 pattern = LocalizedStrings.PATTERN;
                      deliveryEstimateText = Translations.translate("Closed now");
                   }
                   RestaurantCards.iconLabel(scheduleIcon, deliveryEstimateText, null, false, composer, 0, 12);
                   ImageVector deliveryIcon = WarningIcons.delivery();
                   String feeText;
                   if (Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA())) {
-                     TextPattern pattern = LocalizedStrings.PATTERN;
+                     Q2.i_2 pattern = LocalizedStrings.PATTERN;
                      feeText = Translations.translate("Free delivery");
                   } else {
                      // Kind 1 shows the bare formatted fee, without the "Delivery" prefix used by
@@ -199,7 +199,7 @@ public final class RestaurantInfoContent implements Function3 {
                      notice = LocalizedStrings.format("Talvano Market is closed until %@. You can fill your cart and order when it reopens.",
                              closedUntilText);
                   } else {
-                     TextPattern pattern = LocalizedStrings.PATTERN;
+                     Q2.i_2 pattern = LocalizedStrings.PATTERN;
                      notice = Translations.translate("Talvano Market is closed right now. You can fill your cart and order when it reopens.");
                   }
                   // The notice is always shown with Warning severity.

@@ -22,11 +22,11 @@ public final class SelectorContentLambda implements H2.d_2 {
         switch (type) {
             case 0:
                 int updated = O.d_2.Z(1);
-                SharedComponents.OfflineBanner(this.modifier, composer, updated);
+                ComponentsKt.OfflineBanner(this.modifier, composer, updated);
                 return s2.x_2.a;
             case 1:
                 int updated1 = O.d_2.Z(1);
-                SharedComponents.MenuLoadingPlaceholder(this.modifier, composer, updated1);
+                ComponentsKt.MenuLoadingPlaceholder(this.modifier, composer, updated1);
                 return s2.x_2.a;
             case 2:
                 int updated2 = O.d_2.Z(1);

@@ -42,7 +42,7 @@ public final class SpacerContentLambda implements H2.d_2 {
                 a0.q_2 modifier = this.modifier;
                 // LabelWithIcon takes its arguments in the reverse of constructor order: flags,
                 // defaults, composer, modifier, text.
-                SharedComponents.LabelWithIcon(updated, this.defaults, composer, modifier, str);
+                ComponentsKt.LabelWithIcon(updated, this.defaults, composer, modifier, str);
                 return s2.x_2.a;
             default:
                 // The incoming int is only type-checked. The captured flags with bit 1 set are

@@ -36,7 +36,7 @@ public final class TextContentLambda implements H2.d_2 {
         int updated = O.d_2.Z(this.changed | 1);
         String str = this.description;
         int defaults = this.defaults;
-        SharedComponents.badgeButton(this.label, this.selected, this.onClick, this.modifier, this.icon, this.count, this.enabled, str, composer, updated, defaults);
+        ComponentsKt.badgeButton(this.label, this.selected, this.onClick, this.modifier, this.icon, this.count, this.enabled, str, composer, updated, defaults);
         return s2.x_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu.compose;
 
-import app.components.UiHelpers;
+import app.checkout.ui.UiHelpers;
 import app.delivery2.SearchResults;
 import app.menu.Department;
 import app.support.AppSupport;

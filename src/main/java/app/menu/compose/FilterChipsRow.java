@@ -8,7 +8,7 @@ import app.actions.SelectionCallback;
 import app.address2.ViewActions;
 import app.checkout.ui.ComponentsKt;
 import app.delivery2.SearchFilters;
-import app.format.Decimals;
+import app.checkout.ui.UiHelpers;
 import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
@@ -54,7 +54,7 @@ public final class FilterChipsRow implements H2.e_2 {
                         // A null rating is the "Any" chip, and it also gets null instead of an
                         // icon argument below.
                         if (rating != null) {
-                            label = Decimals.formatOneDecimal(rating.doubleValue()) + "+";
+                            label = UiHelpers.formatOneDecimal(rating.doubleValue()) + "+";
                         } else {
                             Q2.i_2 current = Translations.current;
                             label = LocalizedStrings.translate("Any");

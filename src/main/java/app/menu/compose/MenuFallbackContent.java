@@ -54,7 +54,7 @@ public final class MenuFallbackContent implements H2.e_2 {
                 } else {
                     // Title and hint go in as literal text, while "Reset" goes through
                     // LocalizedStrings.
-                    ComponentsKt.emptyState(P2.l_2.B(), "No dishes found", "Try searching for something else on the menu.", null, null, null, false, $composer, 432, 120);
+                    ComponentsKt.errorCard(P2.l_2.B(), "No dishes found", "Try searching for something else on the menu.", null, null, null, false, $composer, 432, 120);
                 }
                 return s2.x_2.a;
             }

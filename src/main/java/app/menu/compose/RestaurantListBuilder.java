@@ -2,7 +2,7 @@ package app.menu.compose;
 
 import app.address2.DispatchFunction;
 import app.checkout.ui.PackedValue;
-import app.components.SearchListState;
+import app.checkout.ui.AppColors;
 import app.checkout.ui.SearchResultsFunction;
 import app.delivery2.SearchResults;
 import app.graphics.ItemKeyLambda;
@@ -24,12 +24,12 @@ public final class RestaurantListBuilder implements Function1 {
     public final boolean grouped;
     public final SearchResults uiState;
     public final SearchViewModel listCallbacks;
-    public final SearchListState listState;
+    public final AppColors listState;
     public final Function1 onItemClick;
     public final PackedValue itemStyle;
     public final PreferencesStore favoritesStore;
 
-    public RestaurantListBuilder(boolean grouped, SearchResults uiState, SearchViewModel listCallbacks, SearchListState listState, Function1 onItemClick, PackedValue itemStyle, PreferencesStore favoritesStore) {
+    public RestaurantListBuilder(boolean grouped, SearchResults uiState, SearchViewModel listCallbacks, AppColors listState, Function1 onItemClick, PackedValue itemStyle, PreferencesStore favoritesStore) {
         this.grouped = grouped;
         this.uiState = uiState;
         this.listCallbacks = listCallbacks;

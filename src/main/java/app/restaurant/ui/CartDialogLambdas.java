@@ -3,10 +3,10 @@ package app.restaurant.ui;
 import K.x2_2;
 
 import app.checkout.ui.Dimens;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
-import app.i18n.Strings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 import app.ui.shop.AppSettings;
@@ -52,7 +52,7 @@ public final class CartDialogLambdas implements H2.e_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     // The English text is also the lookup key for Translations.translate. Editing
                     // the wording changes which translation is found.
                     x2_2.b(Translations.translate("Repeat last choice"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -67,7 +67,7 @@ public final class CartDialogLambdas implements H2.e_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Choose new options"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -80,12 +80,12 @@ public final class CartDialogLambdas implements H2.e_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     String startNewCart = Translations.translate("Start new cart");
                     composer.U(1351856472);
                     // The value under TalvanoTheme.typography is cast to TalvanoColors. The cast
                     // fails if that local provides another type.
-                    TalvanoColors talvanoColors = (TalvanoColors) composer.k(TalvanoTheme.typography);
+                    AppColors talvanoColors = (AppColors) composer.k(AppTheme.typography);
                     composer.p(false);
                     // This mask is 4 less than 131070, clearing the bit for the third argument
                     // because a color is passed here.
@@ -101,7 +101,7 @@ public final class CartDialogLambdas implements H2.e_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Keep current cart"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -119,14 +119,14 @@ public final class CartDialogLambdas implements H2.e_2 {
                     s2.m_2 instanceHolder = AppSettings.lazyDefault;
                     // getClass() throws NullPointerException if the default instance is null.
                     ShopComposables.getDefaultInstance().getClass();
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     String imagesNote = Translations.translate("Images are for illustration.");
                     composer.U(1351856472);
-                    TalvanoColors talvanoColors = (TalvanoColors) composer.k(TalvanoTheme.typography);
+                    AppColors talvanoColors = (AppColors) composer.k(AppTheme.typography);
                     composer.p(false);
                     long textColor = talvanoColors.textSecondary;
                     long fontSize = O1.g_2.v(12);
-                    N0.p_2 fontFamily = TalvanoTheme.fontFamily;
+                    N0.p_2 fontFamily = AppTheme.fontFamily;
                     x2_2.b(imagesNote, androidx.compose.foundation.layout.a_2.l(fullWidth, Dimens.horizontalPadding, 16), textColor, fontSize, null, fontFamily, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130480);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.restaurant.ui;
 import K.b0_2;
 import K.x2_2;
 
-import app.i18n.Strings;
+import app.lang.LocalizedStrings;
 import app.lang.Translations;
 
 /**
@@ -38,7 +38,7 @@ public final class DialogLambdas implements H2.d_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Repeat your last choice, or pick new options."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -48,7 +48,7 @@ public final class DialogLambdas implements H2.d_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Start a new cart?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -60,7 +60,7 @@ public final class DialogLambdas implements H2.d_2 {
                     composer.O();
                 } else {
                     n0.g_2 clearIcon = O1.g_2.l();
-                    Q2.i_2 pattern = Strings.formatPattern;
+                    Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     // The content description goes through translation like the visible texts.
                     b0_2.a(clearIcon, Translations.translate("Clear menu search"), androidx.compose.foundation.layout.c_2.k(a0.n_2.b, 18), 0L, composer, 384, 8);
                 }

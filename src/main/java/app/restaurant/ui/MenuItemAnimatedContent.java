@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import Z1.ComponentsKt;
+import app.checkout.ui.ComponentsKt;
 
 import com.talvano.app.model.MenuItem;
 
@@ -37,7 +37,7 @@ public final class MenuItemAnimatedContent implements H2.f {
             // Each branch opens a group with its own key and closes it before leaving, so the two
             // layouts stay apart when the flag flips. Keep each open and close paired.
             composer.U(-848026283);
-            ComponentsKt.ItemCard(itemIndex, menuItem.getName(), onClick, onCustomize, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, true, false, 0, composer, 1597440, 416);
+            ComponentsKt.QuantityStepper(itemIndex, menuItem.getName(), onClick, onCustomize, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, true, false, 0, composer, 1597440, 416);
             composer.p(false);
         } else {
             composer.U(-847836067);

@@ -145,7 +145,7 @@ public final class MenuSearchContent implements H2.e_2 {
                     } else {
                         // When loading is true, the vegetarian-specific message is shown;
                         // otherwise the general search hint is shown.
-                        ComponentsKt.EmptyState(a.a_2.A(), "No dishes found",
+                        ComponentsKt.errorCard(a.a_2.A(), "No dishes found",
                                 ((Boolean) viewModel.loading.getValue()).booleanValue() ? "No vegetarian dishes match your search."
                                 : "Try searching for something else on the menu.", null, null, null, false, composer, 48, 120);
                     }

@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import Z1.PackedValue;
+import app.checkout.ui.PackedValue;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ public final class RestaurantLazyListBuilder implements Function1 {
     public final Function1 onItemCustomize;
     public final Function1 onItemSelect;
 
-    public RestaurantLazyListBuilder(List list, Restaurant restaurant, u.w_2 lazyListState, boolean z, H2.a_2 clickAction, H2.a_2 clickAction2, android.content.Context context, List list2, MenuViewModel menuViewModel, Z1.PackedValue packedValue, Function1 function1, Function1 function12, Function1 function13) {
+    public RestaurantLazyListBuilder(List list, Restaurant restaurant, u.w_2 lazyListState, boolean z, H2.a_2 clickAction, H2.a_2 clickAction2, android.content.Context context, List list2, MenuViewModel menuViewModel, PackedValue packedValue, Function1 function1, Function1 function12, Function1 function13) {
         this.sections = list;
         this.restaurant = restaurant;
         this.scrollState = lazyListState;

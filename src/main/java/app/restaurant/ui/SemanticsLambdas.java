@@ -1,6 +1,6 @@
 package app.restaurant.ui;
 
-import app.i18n.Strings;
+import app.lang.LocalizedStrings;
 
 import com.talvano.app.model.MenuItem;
 import com.talvano.app.model.MenuSection;
@@ -84,7 +84,7 @@ public final class SemanticsLambdas implements Function1 {
                 G0.k_2 semantics = (G0.k_2) arg;
                 I2.j_2.f(semantics, "$this$semantics");
                 // The label passes through Strings.getString, as do the texts for ids 17 and 19.
-                G0.v_2.e(semantics, Strings.getString("Menu sections"));
+                G0.v_2.e(semantics, LocalizedStrings.getString("Menu sections"));
                 return unit;
             }
             case 14: {
@@ -107,7 +107,7 @@ public final class SemanticsLambdas implements Function1 {
             case 17: {
                 G0.k_2 semantics = (G0.k_2) arg;
                 I2.j_2.f(semantics, "$this$semantics");
-                G0.v_2.e(semantics, Strings.getString("Searching"));
+                G0.v_2.e(semantics, LocalizedStrings.getString("Searching"));
                 return unit;
             }
             case 18: {
@@ -120,7 +120,7 @@ public final class SemanticsLambdas implements Function1 {
             case 19: {
                 G0.k_2 semantics = (G0.k_2) arg;
                 I2.j_2.f(semantics, "$this$semantics");
-                G0.v_2.e(semantics, Strings.getString("Clear recent searches"));
+                G0.v_2.e(semantics, LocalizedStrings.getString("Clear recent searches"));
                 return unit;
             }
             case 20:

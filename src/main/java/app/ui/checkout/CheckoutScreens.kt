@@ -118,7 +118,7 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import app.i18n.L10n
-import app.i18n.Strings
+import app.lang.LocalizedStrings
 import app.internal.SdkVersion
 import app.internal.ThrowableReflection
 import app.navigation.LocalNavigator
@@ -772,7 +772,7 @@ abstract class CheckoutScreens {
                             val deliveryLabel = if (address != null) {
                                 L10n.format("Delivering to %@", address.shortText)
                             } else {
-                                Strings.string("Choose delivery location")
+                                LocalizedStrings.string("Choose delivery location")
                             }
                             Text(
                                 deliveryLabel,
@@ -785,7 +785,7 @@ abstract class CheckoutScreens {
                             // address at all, a prompt is shown instead.
                             var locality = address?.localityLine() ?: ""
                             if (locality.isBlank()) {
-                                locality = address?.displayTitle ?: Strings.string("Choose your city and neighbourhood")
+                                locality = address?.displayTitle ?: LocalizedStrings.string("Choose your city and neighbourhood")
                             }
                             Text(
                                 locality,
@@ -818,14 +818,14 @@ abstract class CheckoutScreens {
                         verticalArrangement = Arrangement.spacedBy(2.dp),
                     ) {
                         Text(
-                            Strings.string("Groceries and essentials"),
+                            LocalizedStrings.string("Groceries and essentials"),
                             color = colors.textPrimary,
                             style = MaterialTheme.typography.displaySmall.copy(fontSize = 27.sp, lineHeight = 31.sp),
                         )
                         val subtitle = if (restaurant != null) {
                             L10n.format("From %@, %@", restaurant.name, restaurant.locality)
                         } else {
-                            Strings.string("Fresh produce, drinks and home essentials")
+                            LocalizedStrings.string("Fresh produce, drinks and home essentials")
                         }
                         Text(subtitle, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
                     }
@@ -1007,7 +1007,7 @@ abstract class CheckoutScreens {
             val colors = AppTheme.colors
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(
-                    Strings.string("Offers"),
+                    LocalizedStrings.string("Offers"),
                     Modifier.padding(horizontal = Spacing.md).semantics(properties = remember { UiLambda(23) }),
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleLarge.copy(fontSize = 19.sp),
@@ -1027,7 +1027,7 @@ abstract class CheckoutScreens {
             val animationsEnabled = LocalAnimationsEnabled.current
             val haptics = rememberHaptics()
             val view = LocalView.current
-            val locale = Strings.currentLocale()
+            val locale = LocalizedStrings.currentLocale()
             // The text is rebuilt only when the order id or the locale changes. Other changes to
             // an order with the same id are not picked up.
             val content = remember(order.id, locale) {
@@ -1043,15 +1043,15 @@ abstract class CheckoutScreens {
                 // the arrival text with its first letter lowercased in Locale.ROOT to fit
                 // mid-sentence.
                 OrderConfirmationText(
-                    Strings.string("Order placed"),
+                    LocalizedStrings.string("Order placed"),
                     order.restaurantName,
                     L10n.format("Order number %@", order.displayNumber),
                     arrival,
                     L10n.plural("%d item", order.itemCount, "%d items") + " \u00b7 " + order.pricing.total.formatted(),
-                    Strings.string("Payment") + ": " + order.paymentText(true),
+                    LocalizedStrings.string("Payment") + ": " + order.paymentText(true),
                     addressLine,
                     listOf(
-                        Strings.string("Order placed"),
+                        LocalizedStrings.string("Order placed"),
                         L10n.format("order number %@", order.displayNumber),
                         arrival.replaceFirstChar { it.lowercase(Locale.ROOT) },
                     ).joinToString(", "),
@@ -1171,7 +1171,7 @@ abstract class CheckoutScreens {
                                     )
                                     Column(Modifier.weight(1f)) {
                                         Text(
-                                            Strings.string("Delivery address"),
+                                            LocalizedStrings.string("Delivery address"),
                                             color = colors.textTertiary,
                                             style = MaterialTheme.typography.labelMedium,
                                         )
@@ -1198,7 +1198,7 @@ abstract class CheckoutScreens {
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         PrimaryButton(
-                            Strings.string("Track order"),
+                            LocalizedStrings.string("Track order"),
                             onTrack,
                             trailingIcon = Icons.AutoMirrored.Filled.ArrowForward,
                         )
@@ -1381,7 +1381,7 @@ abstract class CheckoutScreens {
                 ) {
                     Spacer(Modifier.size(Spacing.lg))
                     Text(
-                        Strings.string("Simulated payment"),
+                        LocalizedStrings.string("Simulated payment"),
                         Modifier.semantics(properties = remember { SemanticsBlock(11) }),
                         color = colors.textPrimary,
                         textAlign = TextAlign.Center,
@@ -1431,7 +1431,7 @@ abstract class CheckoutScreens {
                         }
                     }
                     Text(
-                        Strings.string("Talvano Express never asks for your Mobile Money PIN."),
+                        LocalizedStrings.string("Talvano Express never asks for your Mobile Money PIN."),
                         color = colors.textTertiary,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodySmall,

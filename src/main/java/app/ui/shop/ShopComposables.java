@@ -33,19 +33,19 @@ import O1.g_2;
 
 import Z1.E0_2;
 import Z1.N_2;
-import Z1.Q0_2;
+import app.checkout.ui.RestaurantCards;
 import Z1.U0_2;
 import Z1.V0_2;
-import Z1.a0_2;
-import Z1.a1_2;
-import Z1.b1_2;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.AppTheme;
+import app.checkout.ui.AppColors;
 import Z1.h0_2;
 import Z1.r0_2;
-import Z1.y0_2;
+import app.checkout.ui.LocalAppFlag;
 
 import a0.q_2;
 
-import app.lang.f;
+import app.lang.LocalizedStrings;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -81,7 +81,7 @@ import com.talvano.app.model.User;
 
 import app.checkout.J_2;
 import app.checkout.v0_2;
-import app.checkout.y_2;
+
 
 import app.graphics.Q_2;
 import app.graphics.w_2;
@@ -329,19 +329,19 @@ public abstract class ShopComposables {
             case Grocery:
                 switch (status) {
                     case Confirmed:
-                        detail = f.f("The store has your order.");
+                        detail = LocalizedStrings.getString("The store has your order.");
                         break;
                     case Preparing:
-                        detail = f.f("Your items are being picked and packed.");
+                        detail = LocalizedStrings.getString("Your items are being picked and packed.");
                         break;
                     case Placed:
-                        detail = f.f("Waiting for the store to accept.");
+                        detail = LocalizedStrings.getString("Waiting for the store to accept.");
                         break;
                     case PickedUp:
-                        detail = f.f("Your rider has your groceries.");
+                        detail = LocalizedStrings.getString("Your rider has your groceries.");
                         break;
                     case Delivered:
-                        detail = f.f("Your groceries have arrived.");
+                        detail = LocalizedStrings.getString("Your groceries have arrived.");
                         break;
                     default:
                         detail = status.getDetail();
@@ -351,22 +351,22 @@ public abstract class ShopComposables {
             case Supply:
                 switch (status) {
                     case Confirmed:
-                        detail = f.f("Our team has your order.");
+                        detail = LocalizedStrings.getString("Our team has your order.");
                         break;
                     case Preparing:
-                        detail = f.f("Your items are being gathered and packed.");
+                        detail = LocalizedStrings.getString("Your items are being gathered and packed.");
                         break;
                     case Placed:
-                        detail = f.f("Our team will confirm your delivery day.");
+                        detail = LocalizedStrings.getString("Our team will confirm your delivery day.");
                         break;
                     case PickedUp:
-                        detail = f.f("Your supplies are loaded and ready to leave.");
+                        detail = LocalizedStrings.getString("Your supplies are loaded and ready to leave.");
                         break;
                     case OnTheWay:
-                        detail = f.f("Your supplies are on their way.");
+                        detail = LocalizedStrings.getString("Your supplies are on their way.");
                         break;
                     case Delivered:
-                        detail = f.f("Your supplies have arrived.");
+                        detail = LocalizedStrings.getString("Your supplies have arrived.");
                         break;
                     default:
                         detail = status.getDetail();
@@ -439,9 +439,9 @@ public abstract class ShopComposables {
         j_2.f(status, "<this>");
         j_2.f(category, "category");
         return status != OrderStatus.Placed ? getStatusTitle(status, category)
-                : category == ServiceCategory.Grocery ? f.f("Waiting for the store to confirm")
-                : category == ServiceCategory.Supply ? f.f("Waiting for our team to confirm")
-                : f.f("Waiting for the restaurant to confirm");
+                : category == ServiceCategory.Grocery ? LocalizedStrings.getString("Waiting for the store to confirm")
+                : category == ServiceCategory.Supply ? LocalizedStrings.getString("Waiting for our team to confirm")
+                : LocalizedStrings.getString("Waiting for the restaurant to confirm");
     }
 
     public static q_2 withPressIndicator(q_2 q_, s0_2 s0_) {
@@ -493,10 +493,10 @@ public abstract class ShopComposables {
             case Grocery:
                 switch (status) {
                     case Confirmed:
-                        title = f.f("Store confirmed");
+                        title = LocalizedStrings.getString("Store confirmed");
                         break;
                     case Preparing:
-                        title = f.f("Packing your order");
+                        title = LocalizedStrings.getString("Packing your order");
                         break;
                     default:
                         title = status.getTitle();
@@ -506,19 +506,19 @@ public abstract class ShopComposables {
             case Supply:
                 switch (status) {
                     case Confirmed:
-                        title = f.f("Order confirmed");
+                        title = LocalizedStrings.getString("Order confirmed");
                         break;
                     case Preparing:
-                        title = f.f("Preparing your supplies");
+                        title = LocalizedStrings.getString("Preparing your supplies");
                         break;
                     case Placed:
-                        title = f.f("Order received");
+                        title = LocalizedStrings.getString("Order received");
                         break;
                     case PickedUp:
-                        title = f.f("Ready for delivery");
+                        title = LocalizedStrings.getString("Ready for delivery");
                         break;
                     case OnTheWay:
-                        title = f.f("Out for delivery");
+                        title = LocalizedStrings.getString("Out for delivery");
                         break;
                     default:
                         title = status.getTitle();
@@ -540,7 +540,7 @@ public abstract class ShopComposables {
      * b_. Failing that, an owner implementing androidx.lifecycle.j_2 supplies its own factory,
      * still with b_. Otherwise v1.b_2.a and t1.a_2.b are used and b_ is ignored.
      */
-    public static final M_2 obtainViewModel(I2.e_2 e_, androidx.lifecycle.T_2 t_, String s4, t1.c_2 c_, t1.b_2 b_, p_2 p_) {
+    public static final M_2 obtainViewModel(I2.e_2 e_, androidx.lifecycle.T_2 t_, String s4, t1.c_2 c_, androidx.lifecycle.viewmodel.CreationExtras b_, p_2 p_) {
         p_.V(1673618944);
         j_2.f(b_, "extras");
         A.i0_2 i0_;
@@ -563,7 +563,7 @@ public abstract class ShopComposables {
                 } else {
                     o_ = v1.b_2.a;
                 }
-                t1.b_2 b_1;
+                androidx.lifecycle.viewmodel.CreationExtras b_1;
                 if (z1) {
                     b_1 = ((androidx.lifecycle.j_2) t_).a();
                 } else {
@@ -604,24 +604,24 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
             z.d_2 d_ = z.e_2.a(10);
             // The description is built from "Add %@" and the item name. It gets ". Restaurant is
             // closed" when z1 is false, or ". Opens options" when open and customisable, and
             // nothing extra otherwise.
-            String s4 = f.g("Add %@", item.getName()) + (!z1 ? ". ".concat(app.lang.Translations.translate("Restaurant is closed"))
+            String s4 = LocalizedStrings.format("Add %@", item.getName()) + (!z1 ? ". ".concat(app.lang.Translations.translate("Restaurant is closed"))
                     : item.isCustomizable() ? ". ".concat(app.lang.Translations.translate("Opens options")) : "");
             R0_2 a1 = c0_2.a;
             q_2 q_1 = androidx.compose.foundation.layout.c_2.e(q_.f(MinimumInteractiveModifier.b), 38);
             p_.U(-1873043526);
             a0.n_2 b1 = a0.n_2.b;
-            q_2 q_3 = z1 ? a0_2.S(b1, d_, 6, p_)
-                    : X.b_2.S(b1, 4, d_, w_2.c(0.15F, a1_2.c(b1_)), w_2.c(0.2F, a1_2.c(b1_)), 4);
+            q_2 q_3 = z1 ? ComponentsKt.brandShadow(b1, d_, 6, p_)
+                    : X.b_2.S(b1, 4, d_, w_2.c(0.15F, AppTheme.inkColor(b1_)), w_2.c(0.2F, AppTheme.inkColor(b1_)), 4);
             p_.p(false);
-            q_2 q_4 = r0_2.u(androidx.compose.foundation.a_2.b(y0_2.b(q_1.f(q_3), z1, null, 0.94F, d_, a_, p_,
-                    i3 & 0x70 | 0x6000 | i3 << 12 & 0x380000, 6), z1 ? b1_.a : b1_.n, h0.T_2.a), 1,
-                    z1 ? w_2.c(0.35F, w_2.c) : b1_.p, d_);
+            q_2 q_4 = r0_2.u(androidx.compose.foundation.a_2.b(LocalAppFlag.pressableSurface(q_1.f(q_3), z1, null, 0.94F, d_, a_, p_,
+                    i3 & 0x70 | 0x6000 | i3 << 12 & 0x380000, 6), z1 ? b1_.brand : b1_.surfaceMuted, h0.T_2.a), 1,
+                    z1 ? w_2.c(0.35F, w_2.c) : b1_.border, d_);
             p_.U(-1873027395);
             boolean f2 = p_.f(s4);
             Object o1 = p_.K();
@@ -674,13 +674,13 @@ public abstract class ShopComposables {
             }
             O.d_2.V(d1, p_, q_7);
             String s5 = app.lang.Translations.translate("ADD");
-            long l1 = z1 ? w_2.c : b1_.t;
+            long l1 = z1 ? w_2.c : b1_.textTertiary;
             N0.w_2 l3 = N0.w_2.l;
             long u3 = g_2.u(14.5);
             long u4 = g_2.u(0.45);
-            x2_2.b(s5, null, l1, u3, l3, a1_2.d, u4, null, null, 0L, 0, false, 1, 0, null, p_, 14355456, 3072, 122642);
+            x2_2.b(s5, null, l1, u3, l3, AppTheme.fontFamily, u4, null, null, 0L, 0, false, 1, 0, null, p_, 14355456, 3072, 122642);
             n0.g_2 g_ = g_2.j();
-            long l4 = z1 ? w_2.c : b1_.t;
+            long l4 = z1 ? w_2.c : b1_.textTertiary;
             b0_2.a(g_, null, androidx.compose.foundation.layout.c_2.k(b1, 16), l4, p_, 432, 0);
             p_.p(true);
             p_.p(true);
@@ -699,7 +699,7 @@ public abstract class ShopComposables {
                 | (p_.c(f2) ? 2048 : 1024)) & 0x2493) == 9362 && p_.B()) {
             p_.O();
         } else {
-            boolean booleanValue = (Boolean) p_.k(y0_2.a);
+            boolean booleanValue = (Boolean) p_.k(LocalAppFlag.local);
             float s4 = ((U0.b_2) p_.k(z0_2.f)).s();
             t.c_2.a(androidx.compose.foundation.layout.c_2.c, null,
                     W.f.b(-926776246, new app.menu.AisleGridSection(s4, section, booleanValue, f2, a_, restaurant, function), p_), p_, 3078);
@@ -718,7 +718,7 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
             float f4 = s3.l_2.g(((U0.b_2) p_.k(z0_2.f)).s(), 1.0F, 1.3F) * 86;
             u.w_2 w_ = z_2.a(p_);
@@ -776,7 +776,7 @@ public abstract class ShopComposables {
             if (i5 != 0) {
                 f2 = 10.0F;
             }
-            Q2.i_2 a1 = f.a;
+            Q2.i_2 a1 = LocalizedStrings.formatPattern;
             String s4 = app.lang.Translations.translate("Imagery \u00a9 Esri, Maxar, Earthstar Geographics");
             long l1 = g_2.A(f2, 4294967296L);
             long d1 = h0.T_2.d(4281545523L);
@@ -820,9 +820,9 @@ public abstract class ShopComposables {
                     w_2.c(0.35F, w_2.b), h0.T_2.a), p_, 0);
             n0.g_2 g_ = s3.l_2.B();
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
-            long a1 = b1_.a;
+            long a1 = b1_.brand;
             q_2 q_3 = androidx.compose.foundation.layout.c_2.k(b3, f2);
             float f3 = 2;
             // Moves the icon up by half its size minus 2; for f2 = 30 the offset is -30 / 2 + 2 =
@@ -855,9 +855,9 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
-            K.k0_2.d(null, 0.0F, b1_.p, p_, 0, 3);
+            K.k0_2.d(null, 0.0F, b1_.border, p_, 0, 3);
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
@@ -1008,10 +1008,10 @@ public abstract class ShopComposables {
             a0.n_2 b1 = a0.n_2.b;
             FillElement c1 = androidx.compose.foundation.layout.c_2.c;
             p_.U(1351856472);
-            R0_2 c3 = a1_2.c;
-            b1_2 b1_ = (b1_2) p_.k(c3);
+            R0_2 c3 = AppTheme.localColors;
+            AppColors b1_ = (AppColors) p_.k(c3);
             p_.p(false);
-            long k = b1_.k;
+            long k = b1_.background;
             Q_2 a4 = h0.T_2.a;
             q_2 q_ = androidx.compose.foundation.a_2.b(c1, k, a4);
             H h1 = o_2.e(a0.b_2.d, false);
@@ -1081,14 +1081,14 @@ public abstract class ShopComposables {
                 title = null;
             }
             if (title == null) {
-                Q2.i_2 a6 = f.a;
+                Q2.i_2 a6 = LocalizedStrings.formatPattern;
                 title = app.lang.Translations.translate("Groceries");
             }
             // Produces e.g. "Fruit · 1 product" or "Fruit · 12 products". It is null when the
             // restaurant or section is missing.
             String s5 = a3 != null && section != null
                     ? A.c0_2.j(section.getTitle(), " \u00b7 ",
-                    f.h("%d product", section.getItems().size(), "%d products")) : null;
+                    LocalizedStrings.renderTemplate("%d product", section.getItems().size(), "%d products")) : null;
             p_.U(-1016537068);
             boolean h3 = p_.h(m_);
             Object o4 = p_.K();
@@ -1101,7 +1101,7 @@ public abstract class ShopComposables {
             U0_2.c(title, s5, a_3, W.f.b(-617679962, new app.menu.SearchHeaderContent(m_, 0), p_), p_, 3072, 0);
             p_.U(-1016531333);
             if (d_.connectivity.isUnavailable()) {
-                a0_2.t(null, p_, 0);
+                ComponentsKt.OfflineBanner(null, p_, 0);
             }
             p_.p(false);
             app.state.LoadState q_5 = u0_.getMenuState();
@@ -1120,7 +1120,7 @@ public abstract class ShopComposables {
                     }
                     H2.a_2 a_4 = (H2.a_2) o5;
                     p_.p(false);
-                    a0_2.n(a6, null, a_4, p_, 0);
+                    ComponentsKt.errorMessage(a6, null, a_4, p_, 0);
                     p_.p(false);
                 } else {
                     if (!(q_5 instanceof app.state.ResultSuccess)) {
@@ -1162,9 +1162,9 @@ public abstract class ShopComposables {
                         q_2 q_7 = androidx.compose.foundation.layout.c_2.o(b1, 1)
                                 .f(androidx.compose.foundation.layout.c_2.b);
                         p_.U(1351856472);
-                        b1_2 b1_1 = (b1_2) p_.k(c3);
+                        AppColors b1_1 = (AppColors) p_.k(c3);
                         p_.p(false);
-                        o_2.a(androidx.compose.foundation.a_2.b(q_7, b1_1.o, a4), p_, 0);
+                        o_2.a(androidx.compose.foundation.a_2.b(q_7, b1_1.separator, a4), p_, 0);
                         p_.U(986426798);
                         Object o6 = p_.K();
                         Y_2 y_3;
@@ -1182,7 +1182,7 @@ public abstract class ShopComposables {
                         y_1 = y_3;
                     } else {
                         p_.U(-1447204156);
-                        a0_2.m(a.a_2.v(), "Groceries aren't available here yet",
+                        ComponentsKt.errorCard(a.a_2.v(), "Groceries aren't available here yet",
                                 "Cornerbasket Grocer delivers in Douala and Yaound\u00e9. Pick an address in one of these cities.",
                                 null, null, null, false, p_, 432, 120);
                         p_.p(false);
@@ -1258,7 +1258,7 @@ public abstract class ShopComposables {
                 z1 = false;
             }
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
             a0.n_2 b1 = a0.n_2.b;
             q_2 q_ = androidx.compose.foundation.layout.c_2.k(b1, 48);
@@ -1266,7 +1266,7 @@ public abstract class ShopComposables {
             // The button is clickable only while z1 is false. While z1 is true, i1_2.a is drawn in
             // place of the icon.
             q_2 q_1 = androidx.compose.foundation.a_2.f(r0_2.u(androidx.compose.foundation.a_2.b(Z1.f0_2.v(q_, a1),
-                    b1_.m_3, h0.T_2.a), 1, b1_.p, a1), !z1, null, null, a_, 6);
+                    b1_.surface, h0.T_2.a), 1, b1_.border, a1), !z1, null, null, a_, 6);
             p_.U(-988355429);
             // (i6 & 0x70) == 32 means s4 was flagged as changed, which forces a new semantics
             // lambda.
@@ -1300,11 +1300,11 @@ public abstract class ShopComposables {
             O.d_2.V(z0.j_2.d, p_, q_4);
             if (z1) {
                 p_.U(-1973763730);
-                i1_2.a(androidx.compose.foundation.layout.c_2.k(b1, 20), b1_.a, 2, 0L, 0, p_, 390, 24);
+                i1_2.a(androidx.compose.foundation.layout.c_2.k(b1, 20), b1_.brand, 2, 0L, 0, p_, 390, 24);
                 p_.p(false);
             } else {
                 p_.U(-1973651417);
-                b0_2.a(g_, null, null, b1_.q, p_, i6 & 0xe | 0x30, 4);
+                b0_2.a(g_, null, null, b1_.textPrimary, p_, i6 & 0xe | 0x30, 4);
                 p_.p(false);
             }
             p_.p(true);
@@ -1342,7 +1342,7 @@ public abstract class ShopComposables {
         if ((i3 & 0x13) == 18 && p_.B()) {
             p_.O();
         } else {
-            Q2.i_2 a1 = f.a;
+            Q2.i_2 a1 = LocalizedStrings.formatPattern;
             String s4 = app.lang.Translations.translate("Map of the pinned spot");
             p_.U(-1432071211);
             boolean f2 = p_.f(s4);
@@ -1453,18 +1453,18 @@ public abstract class ShopComposables {
             p_.U(1327423162);
             // The heading is drawn only when s4 is non-null; a_ is shown either way.
             if (s4 != null) {
-                Q2.i_2 a4 = f.a;
+                Q2.i_2 a4 = LocalizedStrings.formatPattern;
                 String s5 = app.lang.Translations.translate(s4);
                 K_2 i4 = ((C2_2) p_.k(D2.a)).i;
                 p_.U(1351856472);
-                b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+                AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
                 p_.p(false);
-                long s6 = b1_.s;
+                long s6 = b1_.textSecondary;
                 x2_2.b(s5, androidx.compose.foundation.layout.a_2.o(b1, a3, 0.0F, 0.0F, 0.0F, 14), s6, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, i4, p_, 0, 0, 65528);
             }
             p_.p(false);
-            a0_2.N(null, 0, 0.0F, W.f.b(1743063700, new app.address2.SectionCardContent(a_, 1), p_), p_, 3120, 5);
+            ComponentsKt.Card(null, 0, 0.0F, W.f.b(1743063700, new app.address2.SectionCardContent(a_, 1), p_), p_, 3120, 5);
             p_.p(true);
         }
         n0_2 n0_ = p_.t();
@@ -1482,7 +1482,7 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
             a0.n_2 b1 = a0.n_2.b;
             q_2 q_ = androidx.compose.foundation.layout.c_2.c(b1, 1.0F);
@@ -1520,13 +1520,13 @@ public abstract class ShopComposables {
             // Alcohol takes precedence over vegetarian, so an item that is both is described only
             // as containing alcohol.
             if (item.isAlcohol()) {
-                Q2.i_2 a3 = f.a;
+                Q2.i_2 a3 = LocalizedStrings.formatPattern;
                 s4 = app.lang.Translations.translate("contains alcohol");
             } else if (item.isVeg()) {
-                Q2.i_2 a3 = f.a;
+                Q2.i_2 a3 = LocalizedStrings.formatPattern;
                 s4 = app.lang.Translations.translate("vegetarian");
             } else {
-                Q2.i_2 a3 = f.a;
+                Q2.i_2 a3 = LocalizedStrings.formatPattern;
                 s4 = app.lang.Translations.translate("non-vegetarian");
             }
             b_.add(s4);
@@ -1542,7 +1542,7 @@ public abstract class ShopComposables {
                 b_.add(app.lang.Translations.translate("sold out"));
             }
             if (i1 > 0) {
-                b_.add(f.g("%d in cart", Integer.valueOf(i1)));
+                b_.add(LocalizedStrings.format("%d in cart", Integer.valueOf(i1)));
             }
             String s5 = t2.l_2.q0(Z0.a_2.t(b_), ", ", null, null, null, 62);
             q_2 q_4 = a1.a(b1, true);
@@ -1591,25 +1591,25 @@ public abstract class ShopComposables {
                 m.c_2.j(i6, p_, i6, g1);
             }
             O.d_2.V(d1, p_, q_8);
-            a0_2.l(item.isVeg(), item.isAlcohol(), null, p_, 0, 4);
+            app.checkout.ui.DesignComponents.vegAlcoholMarks(item.isVeg(), item.isAlcohol(), null, p_, 0, 4);
             p_.U(1664837016);
             if (item.isBestseller()) {
-                a0_2.d(null, p_, 0, 1);
+                ComponentsKt.bestsellerBadge(null, p_, 0, 1);
             }
             p_.p(false);
             p_.p(true);
             String name = item.getName();
             K_2 k_ = K_2.a(((C2_2) p_.k(D2.a)).i, 0L, g_2.v(16), null, null, g_2.u(-0.32), 0L, null, 16777085);
-            x2_2.b(name, null, b1_.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, 0, 0, 65530);
+            x2_2.b(name, null, b1_.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, 0, 0, 65530);
             String s6 = Money.formatted_impl(item.getPrice_PoG2LQA());
             N0.w_2 l1 = N0.w_2.l;
             long v2 = g_2.v(15);
-            N0.p_2 d2 = a1_2.d;
-            x2_2.b(s6, null, b1_.q, v2, l1, d2, 0L, null, null, 0L, 0, false, 0, 0, null, p_, 1772544, 0, 130962);
+            N0.p_2 d2 = AppTheme.fontFamily;
+            x2_2.b(s6, null, b1_.textPrimary, v2, l1, d2, 0L, null, null, 0L, 0, false, 0, 0, null, p_, 1772544, 0, 130962);
             String detail = item.getDetail();
             long v3 = g_2.v(13);
             long v4 = g_2.v(19);
-            x2_2.b(detail, androidx.compose.foundation.layout.a_2.o(b1, 0.0F, 2, 0.0F, 0.0F, 13), b1_.s, v3, null, d2,
+            x2_2.b(detail, androidx.compose.foundation.layout.a_2.o(b1, 0.0F, 2, 0.0F, 0.0F, 13), b1_.textSecondary, v3, null, d2,
                     0L, null, null, v4, 2, false, 2, 0, null, p_, 1575984, 3126, 119728);
             p_.p(true);
             a0.g_2 q1 = a0.b_2.q;
@@ -1650,7 +1650,7 @@ public abstract class ShopComposables {
             }
             O.d_2.V(d1, p_, q_11);
             androidx.compose.foundation.layout.b_2 a4 = androidx.compose.foundation.layout.b_2.a;
-            q_2 q_12 = Z1.f0_2.v(a0_2.V(androidx.compose.foundation.layout.c_2.k(b1, f5), 1, d_, p_), d_);
+            q_2 q_12 = Z1.f0_2.v(ComponentsKt.cardShadow(androidx.compose.foundation.layout.c_2.k(b1, f5), 1, d_, p_), d_);
             H h3 = o_2.e(d3, false);
             int i9 = p_.P_3;
             O.i0_2 i0_6 = p_.m();
@@ -1668,7 +1668,7 @@ public abstract class ShopComposables {
             }
             O.d_2.V(d1, p_, q_13);
             // The flag passed to Q0_2.f is true when the item is unavailable or z1 is false.
-            Q0_2.f(item.getArtwork(), androidx.compose.foundation.layout.c_2.c, 0.4F, !item.isAvailable() || !z1, 0.0F,
+            RestaurantCards.ArtworkImage(item.getArtwork(), androidx.compose.foundation.layout.c_2.c, 0.4F, !item.isAvailable() || !z1, 0.0F,
                     null, p_, 432, 48);
             p_.p(true);
             q_2 q_14 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(a4.a(b1,
@@ -1681,7 +1681,7 @@ public abstract class ShopComposables {
                 p_.p(false);
             } else {
                 p_.U(71767372);
-                boolean booleanValue = (Boolean) p_.k(y0_2.a);
+                boolean booleanValue = (Boolean) p_.k(LocalAppFlag.local);
                 boolean z2 = i1 > 0;
                 a0.i_2 h4 = a0.b_2.h;
                 // Boxed once here, because Z1.f0_2.a takes the state as an Object.
@@ -1702,7 +1702,7 @@ public abstract class ShopComposables {
             p_.p(true);
             p_.U(1219870490);
             if (item.isCustomizable()) {
-                Q2.i_2 a5 = f.a;
+                Q2.i_2 a5 = LocalizedStrings.formatPattern;
                 String s7 = app.lang.Translations.translate("Customisable");
                 long u3 = g_2.u(11.5);
                 N0.w_2 j1 = N0.w_2.j;
@@ -1714,7 +1714,7 @@ public abstract class ShopComposables {
                 }
                 Function1 function1 = (Function1) o3;
                 p_.p(false);
-                x2_2.b(s7, m_2.a(b1, function1), b1_.s, u3, j1, d2, 0L, null, null, 0L, 0, false, 0, 0, null, p_,
+                x2_2.b(s7, m_2.a(b1, function1), b1_.textSecondary, u3, j1, d2, 0L, null, null, 0L, 0, false, 0, 0, null, p_,
                         1772544, 0, 130960);
             }
             A.c0_2.t(p_, false, true, true);
@@ -1778,9 +1778,9 @@ public abstract class ShopComposables {
                 }
                 if ((i3 & 8) != 0) {
                     p_.U(1351856472);
-                    b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+                    AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
                     p_.p(false);
-                    l1 = b1_.d;
+                    l1 = b1_.brandText;
                     // Clearing 0x1c00 makes l1's group read neither changed nor unchanged once the
                     // default is filled in.
                     i6 &= ~0x1c00;
@@ -1840,7 +1840,7 @@ public abstract class ShopComposables {
                 x2 = X.b_2.C(p_).e;
             }
             p_.p(false);
-            a0_2.p(g_, null, f3, l1, x2, p_, i6 & 0xe | 0x180 | i6 & 0x1c00, 2);
+            ComponentsKt.indicatorDot(g_, null, f3, l1, x2, p_, i6 & 0xe | 0x180 | i6 & 0x1c00, 2);
             q_2 q_4 = androidx.compose.foundation.layout.a_2.m(a3.a(b1, true), 0.0F, 6, 1);
             t.u_2 u_ = t.s_2.a(t.j_2.c, a0.b_2.p, p_, 0);
             int i9 = p_.P_3;
@@ -1858,7 +1858,7 @@ public abstract class ShopComposables {
                 m.c_2.j(i9, p_, i9, g1);
             }
             O.d_2.V(d2, p_, q_5);
-            Q2.i_2 a4 = f.a;
+            Q2.i_2 a4 = LocalizedStrings.formatPattern;
             String s8 = app.lang.Translations.translate(title);
             R0_2 a5 = D2.a;
             K_2 k_ = K_2.a(((C2_2) p_.k(a5)).i, 0L, g_2.u(14.5), null, null, 0L, 0L, null, 16777213);
@@ -1879,7 +1879,7 @@ public abstract class ShopComposables {
                 long s9 = X.b_2.C(p_).s;
                 long v2 = g_2.v(12);
                 N0.w_2 k = N0.w_2.k;
-                N0.p_2 d3 = a1_2.d;
+                N0.p_2 d3 = AppTheme.fontFamily;
                 x2_2.b(s6,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z1.f0_2.v(b1,
                         z.e_2.a), X.b_2.C(p_).n, h0.T_2.a), 9, 3), s9, v2, k, d3, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2139,7 +2139,7 @@ public abstract class ShopComposables {
             H2.a_2 a_3 = (H2.a_2) o1;
             p_.p(false);
             boolean z3 = !z1;
-            a0_2.y("Pay now", a_3, null, z3, z1 && (Boolean) h1.getValue(), null, null, p_, 6, 100);
+            ComponentsKt.ActionButton("Pay now", a_3, null, z3, z1 && (Boolean) h1.getValue(), null, null, p_, 6, 100);
             p_.U(615644227);
             boolean z4 = p_.h(model) | p_.h(order);
             Object o3 = p_.K();
@@ -2149,16 +2149,16 @@ public abstract class ShopComposables {
             }
             H2.a_2 a_4 = (H2.a_2) o3;
             p_.p(false);
-            a0_2.C("Pay cash instead", a_4, null, z3, null, p_, 6, 20);
+            app.checkout.ui.DesignComponents.SecondaryButton("Pay cash instead", a_4, null, z3, null, p_, 6, 20);
             p_.U(615646258);
             // "Cancel order" appears only when a_1 is set. Bit 4 of i3 forces a_1 to null, which
             // hides it.
             if (a_1 != null) {
                 p_.U(1351856472);
-                b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+                AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
                 p_.p(false);
-                long w2 = b1_.w;
-                a0_2.q("Cancel order", a_1, androidx.compose.foundation.layout.c_2.c(n_1, 1.0F), z3, w2, p_,
+                long w2 = b1_.error;
+                ComponentsKt.ActionButton("Cancel order", a_1, androidx.compose.foundation.layout.c_2.c(n_1, 1.0F), z3, w2, p_,
                         i7 >> 3 & 0x70 | 0x186, 0);
             }
             p_.p(false);
@@ -2253,7 +2253,7 @@ public abstract class ShopComposables {
                 H2.a_2 a_ = ((kotlin.jvm.functions.Function0) o1)::invoke;
                 p_.p(false);
                 K.k0_2.a(a_, W.f.b(218722938, new app.checkout.ScreenContent2(7, i0_, value1), p_), null,
-                        W.f.b(746116988, new app.order2.ActionButtonContent(i0_, 0), p_), null, n2.e_2.c, n2.e_2.d, null, 0L, 0L, 0L, 0L, 0.0F,
+                        W.f.b(746116988, new app.order2.ActionButtonContent(i0_, 0), p_), null, app.order2.OrderRowLambdas.payCashQuestion, app.order2.OrderRowLambdas.cashOnDeliveryExplanation, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, p_, 1772592, 16276);
             }
             p_.p(false);
@@ -2270,7 +2270,7 @@ public abstract class ShopComposables {
                 H2.a_2 a_ = ((kotlin.jvm.functions.Function0) o1)::invoke;
                 p_.p(false);
                 K.k0_2.a(a_, W.f.b(734037050, new app.order2.ActionButtonContent(i0_, 1), p_), null, null, null,
-                        W.f.b(1945586614, new y_2(value2, 4), p_), W.f.b(-2046493291, new y_2(value2, 5), p_), null, 0L,
+                        W.f.b(1945586614, new app.checkout.CheckoutMessageContent(value2, 4), p_), W.f.b(-2046493291, new app.checkout.CheckoutMessageContent(value2, 5), p_), null, 0L,
                         0L, 0L, 0L, 0.0F, null, p_, 1769520, 16284);
             }
             p_.p(false);
@@ -2433,16 +2433,16 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
             float d1 = Z1.z0_2.d;
             float f2 = 6;
             // The outer shape uses radius d1 + 6 and the inner card uses d1.
             z.d_2 d_ = z.e_2.a(d1 + f2);
             z.d_2 d_1 = z.e_2.a(d1);
-            Z1.a_2 a_1 = r0_2.P(p_);
+            app.checkout.ui.ThemeState a_1 = r0_2.P(p_);
             a0.n_2 b1 = a0.n_2.b;
-            q_2 q_ = Z1.f0_2.v(a0_2.V(androidx.compose.foundation.layout.c_2.c(b1, 1.0F), 1, d_, p_), d_);
+            q_2 q_ = Z1.f0_2.v(ComponentsKt.cardShadow(androidx.compose.foundation.layout.c_2.c(b1, 1.0F), 1, d_, p_), d_);
             H h1 = o_2.e(a0.b_2.d, false);
             int i4 = p_.P_3;
             O.i0_2 i0_ = p_.m();
@@ -2467,8 +2467,8 @@ public abstract class ShopComposables {
             O.d_2.V(d2, p_, q_1);
             androidx.compose.foundation.layout.b_2 a1 = androidx.compose.foundation.layout.b_2.a;
             r0_2.k(r0_2.t(a1.b(), a_1), null, false, p_, 0, 6);
-            a0_2.b(Z0.a_2.s(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(a1.a(b1,
-                    a0.b_2.f), 26, -18), 132), b1_.Q ? 0.1F : 0.14F), b1_.a, p_, 0);
+            ComponentsKt.fillBackground(Z0.a_2.s(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.h(a1.a(b1,
+                    a0.b_2.f), 26, -18), 132), b1_.isDark ? 0.1F : 0.14F), b1_.brand, p_, 0);
             q_2 q_3 = androidx.compose.foundation.layout.c_2.c(b1, 1.0F);
             float f4 = 8;
             float f5 = 28;
@@ -2497,8 +2497,8 @@ public abstract class ShopComposables {
             q_2 q_7 = androidx.compose.foundation.layout.c_2.k(b1, 60);
             z.d_2 a4 = z.e_2.a;
             q_2 q_8 = Z1.f0_2.v(q_7, a4);
-            b1_2 b1_1;
-            List list = t2.m_2.V(new w_2[]{new w_2((b1_1 = b1_).g), new w_2(b1_1.h)});
+            AppColors b1_1;
+            List list = t2.m_2.V(new w_2[]{new w_2((b1_1 = b1_).heroStart), new w_2(b1_1.heroEnd)});
             q_2 q_9 = androidx.compose.foundation.a_2.a(q_8, new app.graphics.J_2(list, null, 0L, 9187343241974906880L));
             float f7 = 2;
             long c3 = w_2.c;
@@ -2523,7 +2523,7 @@ public abstract class ShopComposables {
             if (!Q2.l_2.h0(s4)) {
                 p_.U(1374486251);
                 N0.w_2 l1 = N0.w_2.l;
-                x2_2.b(s4, null, c3, g_2.v(20), l1, a1_2.d, 0L, null, null, 0L, 0, false, 0, 0, null, p_,
+                x2_2.b(s4, null, c3, g_2.v(20), l1, AppTheme.fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, p_,
                         i3 & 0xe | 0x30d80, 0, 130962);
                 p_.p(false);
             } else {
@@ -2561,32 +2561,32 @@ public abstract class ShopComposables {
             String s8;
             // A blank s5 falls back to "Your profile".
             if (Q2.l_2.h0(s5)) {
-                Q2.i_2 a5 = f.a;
+                Q2.i_2 a5 = LocalizedStrings.formatPattern;
                 s8 = app.lang.Translations.translate("Your profile");
             } else {
                 s8 = s5;
             }
             R0_2 a5 = D2.a;
             K_2 k_ = K_2.a(((C2_2) p_.k(a5)).h, 0L, g_2.v(19), null, null, 0L, 0L, null, 16777213);
-            x2_2.b(s8, null, b1_1.q, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k_, p_, 0, 3120, 55290);
+            x2_2.b(s8, null, b1_1.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, k_, p_, 0, 3120, 55290);
             t.J_2.a(null, t.j_2.g(f2), t.j_2.g(f7), 0, 0, null, W.f.b(-1752812160, new app.address2.VerificationBanner(b1_1, s6, z1), p_), p_,
                     1573296, 57);
             p_.U(1014219095);
             // s7 is drawn only when not blank, limited to one line.
             if (!Q2.l_2.h0(s7)) {
                 K_2 l1 = ((C2_2) p_.k(a5)).l;
-                x2_2.b(s7, null, b1_1.r, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, l1, p_, i3 >> 12 & 0xe,
+                x2_2.b(s7, null, b1_1.textInk, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, l1, p_, i3 >> 12 & 0xe,
                         3120, 55290);
             }
             p_.p(false);
             p_.p(true);
             R0_2 a6 = c0_2.a;
             MinimumInteractiveModifier b4 = MinimumInteractiveModifier.b;
-            Q2.i_2 a7 = f.a;
-            q_2 q_15 = y0_2.b(b4, false, app.lang.Translations.translate("Edit profile"), 0.0F, a4, a_, p_, i3 << 3 & 0x380000 | 6, 11);
+            Q2.i_2 a7 = LocalizedStrings.formatPattern;
+            q_2 q_15 = LocalAppFlag.pressableSurface(b4, false, app.lang.Translations.translate("Edit profile"), 0.0F, a4, a_, p_, i3 << 3 & 0x380000 | 6, 11);
             Q_2 a8 = h0.T_2.a;
-            q_2 q_16 = androidx.compose.foundation.layout.a_2.l(r0_2.u(androidx.compose.foundation.a_2.b(q_15, b1_1.m_3,
-                    a8), 1, b1_1.f, a4), 12, f4);
+            q_2 q_16 = androidx.compose.foundation.layout.a_2.l(r0_2.u(androidx.compose.foundation.a_2.b(q_15, b1_1.surface,
+                    a8), 1, b1_1.brandLine, a4), 12, f4);
             l0_2 l0_1 = k0_2.b(t.j_2.g(4), n1, p_, 54);
             int i8 = p_.P_3;
             O.i0_2 i0_5 = p_.m();
@@ -2603,12 +2603,12 @@ public abstract class ShopComposables {
                 m.c_2.j(i8, p_, i8, g1);
             }
             O.d_2.V(d2, p_, q_17);
-            b0_2.a(a.a_2.u(), null, androidx.compose.foundation.layout.c_2.k(b1, f6), b1_1.d, p_, 432, 0);
+            b0_2.a(a.a_2.u(), null, androidx.compose.foundation.layout.c_2.k(b1, f6), b1_1.brandText, p_, 432, 0);
             String s9 = app.lang.Translations.translate("Edit");
             N0.w_2 l1 = N0.w_2.l;
             long u3 = g_2.u(13.5);
-            N0.p_2 d3 = a1_2.d;
-            x2_2.b(s9, null, b1_1.d, u3, l1, d3, 0L, null, null, 0L, 0, false, 0, 0, null, p_, 199680, 0, 130962);
+            N0.p_2 d3 = AppTheme.fontFamily;
+            x2_2.b(s9, null, b1_1.brandText, u3, l1, d3, 0L, null, null, 0L, 0, false, 0, 0, null, p_, 199680, 0, 130962);
             A.c0_2.t(p_, true, true, true);
         }
         n0_2 n0_ = p_.t();
@@ -2693,9 +2693,9 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
-            q_2 q_1 = y0_2.d(q_, z.e_2.a(Z1.z0_2.c), 0, a_, p_, i3 >> 9 & 0xe | 0xe000 & i3, 6);
+            q_2 q_1 = LocalAppFlag.clickableCard(q_, z.e_2.a(Z1.z0_2.c), 0, a_, p_, i3 >> 9 & 0xe | 0xe000 & i3, 6);
             p_.U(807709114);
             Object o1 = p_.K();
             if (o1 == l_2.a) {
@@ -2726,14 +2726,14 @@ public abstract class ShopComposables {
                 m.c_2.j(i4, p_, i4, g1);
             }
             O.d_2.V(z0.j_2.d, p_, q_5);
-            a0_2.p(g_, null, 34, 0L, 0L, p_, i3 & 0xe | 0x180, 26);
+            ComponentsKt.indicatorDot(g_, null, 34, 0L, 0L, p_, i3 & 0xe | 0x180, 26);
             R0_2 a1 = D2.a;
             K_2 k_ = K_2.a(((C2_2) p_.k(a1)).g, 0L, g_2.v(19), null, null, 0L, 0L, null, 16777213);
-            x2_2.b(s5, null, b1_.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, i3 >> 6 & 0xe, 0, 65530);
-            Q2.i_2 a3 = f.a;
+            x2_2.b(s5, null, b1_.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, i3 >> 6 & 0xe, 0, 65530);
+            Q2.i_2 a3 = LocalizedStrings.formatPattern;
             String s6 = app.lang.Translations.translate(s4);
             K_2 n1 = ((C2_2) p_.k(a1)).n;
-            x2_2.b(s6, null, b1_.s, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, n1, p_, 0, 3072, 57338);
+            x2_2.b(s6, null, b1_.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, n1, p_, 0, 3072, 57338);
             p_.p(true);
         }
         n0_2 n0_ = p_.t();
@@ -2752,7 +2752,7 @@ public abstract class ShopComposables {
             // l1 is always replaced with this fixed colour before use, so the passed value has no
             // effect. The 0x180 above marks its group as unchanged.
             l1 = h0.T_2.d(4280730241L);
-            Q2.i_2 a1 = f.a;
+            Q2.i_2 a1 = LocalizedStrings.formatPattern;
             String s4 = app.lang.Translations.translate("Satellite map of the delivery");
             p_.U(783545724);
             boolean f2 = p_.f(s4);
@@ -2815,7 +2815,7 @@ public abstract class ShopComposables {
             Object o6 = p_.K();
             // Z1.k0_2 is rebuilt only when spots changes; the colour is not a key.
             if (h3 || o6 == a3) {
-                o6 = new Z1.k0_2(spots, l1);
+                o6 = new app.checkout.ui.MapRouteOverlay(spots, l1);
                 p_.e0(o6);
             }
             Function1 function4 = (Function1) o6;
@@ -2836,11 +2836,11 @@ public abstract class ShopComposables {
             p_.O();
         } else {
             p_.U(1351856472);
-            b1_2 b1_ = (b1_2) p_.k(a1_2.c);
+            AppColors b1_ = (AppColors) p_.k(AppTheme.localColors);
             p_.p(false);
             z.d_2 d_ = z.e_2.a(10);
             q_2 q_1 = r0_2.u(androidx.compose.foundation.a_2.b(Z1.f0_2.v(androidx.compose.foundation.layout.c_2.e(q_,
-                    38), d_), b1_.n, h0.T_2.a), 1, b1_.p, d_);
+                    38), d_), b1_.surfaceMuted, h0.T_2.a), 1, b1_.border, d_);
             H h1 = o_2.e(a0.b_2.h, false);
             int i3 = p_.P_3;
             O.i0_2 i0_ = p_.m();
@@ -2860,12 +2860,12 @@ public abstract class ShopComposables {
                 m.c_2.j(i3, p_, i3, g1);
             }
             O.d_2.V(z0.j_2.d, p_, q_3);
-            Q2.i_2 a1 = f.a;
+            Q2.i_2 a1 = LocalizedStrings.formatPattern;
             String s4 = app.lang.Translations.translate("Sold out");
             N0.w_2 k = N0.w_2.k;
             long v2 = g_2.v(13);
-            N0.p_2 d1 = a1_2.d;
-            x2_2.b(s4, null, b1_.s, v2, k, d1, 0L, null, null, 0L, 0, false, 0, 0, null, p_, 1772544, 0, 130962);
+            N0.p_2 d1 = AppTheme.fontFamily;
+            x2_2.b(s4, null, b1_.textSecondary, v2, k, d1, 0L, null, null, 0L, 0, false, 0, 0, null, p_, 1772544, 0, 130962);
             p_.p(true);
         }
         n0_2 n0_ = p_.t();
@@ -2894,7 +2894,7 @@ public abstract class ShopComposables {
             if (t_ == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            t1.b_2 b_ = t_ instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) t_).a() : t1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras b_ = t_ instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) t_).a() : t1.a_2.b;
             M_2 m_ = obtainViewModel(I2.v_2.a(x1.a_2.class), t_, null, null, b_, p_);
             p_.p(false);
             x1.a_2 a_1 = (x1.a_2) m_;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import lang.LocalizedStrings
+import app.lang.LocalizedStrings
 import app.ordering.PromoCodes
 import android.content.ClipDescription
 import android.content.ClipboardManager

@@ -56,7 +56,7 @@ public final class LazyRowRenderer implements Function1 {
                 String endpoint = "rest/v1/rpc/".concat((String) this.extra);
                 // state is sent as the POST body in its JSON text form, with the token passed
                 // along.
-                String body = ((kotlinx.serialization.json.c_2) this.state).toString();
+                String body = ((kotlinx.serialization.json.JsonElement) this.state).toString();
                 return SupabaseAuthService.buildRequest$default((SupabaseAuthService) this.payload, "POST", endpoint, null, body, token, 4, null);
             case 1:
                 Context ctx = (Context) value;
