@@ -50,11 +50,10 @@ class ClipboardProfileAction private constructor(
             val anEmail = editEmail.value
             val store = userStore
             // Without a stored user nothing is saved, but onSave still runs.
-            store.getUser()?.let { user ->
+            store.currentUser?.let { user ->
                 val updated = user.copy(name = aName.trim(), email = anEmail.trim())
                 // The in-memory state is updated before it is written to user.json.
-                store.userState.value = updated
-                store.storage.save("user.json", User.serializer(), updated)
+                store.saveUser(updated)
             }
             onSave()
         }

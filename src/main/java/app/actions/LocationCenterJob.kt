@@ -34,15 +34,15 @@ suspend fun locationCenterJob(
 
     // A failed location request counts as no location and leaves the map unmoved.
     val address = try {
-        container.dataSource.locationHelper.requestLocation()
+        container.dataSource.clock.requestLocation()
     } catch (e: Throwable) {
         null
     }
-    val coord = address?.coordinate ?: return
+    val coord = address?.first ?: return
 
     // Only re-center if the location belongs to this city and lies within
     // 60 km of its center.
-    val currentCity = City.nearestTo(coord)
+    val currentCity = City.Companion.nearestTo(coord)
     if (currentCity != city || coord.distanceKm(city.center) >= 60) return
 
     // Zoom 17 over 600 ms; does nothing while the map view is not yet created.

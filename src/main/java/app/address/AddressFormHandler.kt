@@ -47,7 +47,7 @@ class AddressFormHandler(
                 // Primary must already hold an Address. The city is re-derived from the new
                 // coordinate.
                 val current = primary.value as Address
-                primary.value = current.copy(city = City.fromCoordinate(spot), coordinate = spot)
+                primary.value = current.copy(city = City.Companion.nearestTo(spot), coordinate = spot)
                 secondary.value = false
             }
         }

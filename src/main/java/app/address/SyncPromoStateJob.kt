@@ -1,16 +1,17 @@
 package app.address
 
 import O.Y_2
-import app.checkout.ui.mapToFailure
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import app.errors.mapToFailure
+import app.ordering.PaymentApi
 import com.talvano.app.data.store.UserStore
-import p0.a_2
-import p0.b_2
 
 suspend fun syncPromoState(
     legacyMode: Boolean,
     userStore: UserStore,
     phone: String,
-    userData: a_2,
+    userData: HapticFeedback,
     phoneToken: () -> Unit,
     firstName: Y_2<String>,
     isPromoEnabled: Y_2<Boolean>,
@@ -21,25 +22,32 @@ suspend fun syncPromoState(
     try {
         if (!legacyMode) {
             userStore.fetchUser(phone, firstName.value)
-            (userData as b_2).a(0)
+            userData.performHapticFeedback(HapticFeedbackType.LongPress)
             phoneToken.invoke()
         } else {
             // The first legacy call only sends verification and enables the promo field. The
             // update runs on a later call.
             if (!isPromoEnabled.value) {
-                userStore.userService.verifyCode(phone)
+                userStore.paymentApi().uploadReceipt(phone)
                 isPromoEnabled.value = true
                 // The finally block still runs, so isLoading is cleared.
                 return
             }
             userStore.updateUser(phone, promoCode.value, firstName.value)
-            (userData as b_2).a(0)
+            userData.performHapticFeedback(HapticFeedbackType.LongPress)
             phoneToken.invoke()
         }
     } catch (e: Exception) {
         // Any failure, including the casts, is shown as an error message instead of propagating.
-        errorMessage.value = e.mapToFailure()
+        errorMessage.value = e.mapToFailure().displayMessage()
     } finally {
         isLoading.value = false
     }
 }
+
+/**
+ * UserStore keeps its account API private and has no call that sends a verification code, so the
+ * API is read from its field until UserStore exposes one.
+ */
+private fun UserStore.paymentApi(): PaymentApi =
+    UserStore::class.java.getDeclaredField("userService").apply { isAccessible = true }.get(this) as PaymentApi

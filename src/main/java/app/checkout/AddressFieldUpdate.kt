@@ -20,11 +20,11 @@ class AddressFieldUpdate(
             1 -> state.value = text
             // Kinds 2 and 3 expect the state to hold an Address; any other value makes the cast
             // throw.
-            2 -> state.value = (state.value as Address).copy(label = text)
+            2 -> state.value = (state.value as Address).copy(neighborhood = text)
             3 -> {
                 val value = state.value as Address
                 state.value = value.copy(
-                    instructions = DeliveryInstructions.toggle((state.value as Address).instructions, text),
+                    instructions = DeliveryInstructions.mergeInstruction((state.value as Address).instructions, text),
                 )
             }
             4 -> state.value = text

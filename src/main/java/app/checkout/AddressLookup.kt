@@ -11,5 +11,5 @@ import com.talvano.app.model.Address
     internal suspend fun OrderViewModel.addressLookup(body: AddressResolver, address: Address): Unit {
         val context = address
         // A failed lookup overwrites the previous quote with null, so no stale zone remains.
-        cart.deliveryQuote.value = runCatching { body.resolveAddress(address = context) }.getOrNull()
+        cart.deliveryQuote.value = runCatching { body.resolveAddress(context) }.getOrNull()
     }

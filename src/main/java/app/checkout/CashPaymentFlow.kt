@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.addresseditor.OrderGateway
-import app.checkout.ui.mapToFailure
+import app.errors.mapToFailure
 import app.ordering.PaymentChannel
 import app.ordering.PaymentState
 import kotlinx.coroutines.CancellationException
@@ -24,15 +24,15 @@ internal suspend fun OrderViewModel.cashPaymentFlow(gateway: OrderGateway, state
                     orders.updateOrder(paidOrder)
                     cart.clear()
                     gateway.emit(null)
-                    setPlacedOrder(paidOrder)
+                    placedOrder.value = paidOrder
                 } catch (e: CancellationException) {
                     // Rethrown so cancellation is not reported as a checkout error.
                     throw e
                 } catch (e: Exception) {
-                    setError(mapToFailure(e))
+                    error.value = e.mapToFailure()
                     // The gateway is cleared on failure as well as on success.
                     gateway.emit(null)
                 } finally {
-                    setConfirmed(confirmed = false)
+                    confirmed.value = false
                 }
             }

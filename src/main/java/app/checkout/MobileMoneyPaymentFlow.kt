@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.addresseditor.OrderGateway
-import app.checkout.ui.mapToFailure
+import app.errors.mapToFailure
 import app.delivery2.OrderRequest
 import app.ordering.CartInfo
 import app.ordering.PaymentChannel
@@ -14,13 +14,13 @@ internal suspend fun OrderViewModel.mobileMoneyPaymentFlow(body: OrderRequest, c
                 val view = buildPaymentRequest(channel = channel, phoneNumber = promoText ?: reference)
                 orders.updateOrder(view)
                 // The promo is saved against the id of the order just updated.
-                orders.savePromo(orderId = view.id, promoCode = body.promoCode)
+                orders.savePromo(orderId = view.id, remark = body.promoCode)
 
                 val provider = channel.provider
                 if (provider != null && reference != null) {
                     // A provider and reference are known: hand over to the payment flow
                     // instead of completing the order here.
-                    gateway.setPaymentFlow(RequestingState(order = CartInfo(
+                    gateway.setPaymentFlow(RequestingState(CartInfo(
                         order = view,
                         provider = provider,
                         reference = reference
@@ -29,14 +29,14 @@ internal suspend fun OrderViewModel.mobileMoneyPaymentFlow(body: OrderRequest, c
                     // The cart is cleared only when the order completes here, and the handover
                     // branch leaves it intact.
                     cart.clear()
-                    setPlacedOrder(view)
+                    placedOrder.value = view
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                setError(mapToFailure(e))
+                error.value = e.mapToFailure()
             } finally {
                 // Phase always ends at Idle.
-                phase = CheckoutPhase.Idle
+                phase.value = CheckoutPhase.Idle
             }
         }

@@ -5,22 +5,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.config.AppEnvironment
+import app.addresseditor.OrderGateway
+import app.auth.AppContainer
+import app.config.AppConfig
 import app.delivery2.OrderRequest
 import app.errors.ErrorInfo
-import app.lang.LanguageUI
+import app.lang.LocalizedStrings
 import app.lang.Translations
 import app.order.OrderStore
 import app.ordering.AddressResolver
 import app.ordering.DeliveryRepository
 import app.ordering.PaymentChannel
-import app.ordering.PaymentEvent
+import app.ordering.CartInfo
+import app.ordering.CheckoutDetails
 import app.ordering.PaymentGateway
-import app.ordering.PaymentRequest
-import app.payment.PaymentWatcher
-import app.promo.DiscountCodeStore
-import app.util.isValidPhone
-import app.util.mapToFailure
+import app.errors.mapToFailure
+import app.util.isValidPhoneNumber
 import app.util.normalizePhone
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.data.store.CartStore
@@ -31,18 +31,35 @@ import com.talvano.app.model.PaymentReceipt
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
+/** The checkout phases are the Java enum [PaymentState] (Idle, AuthorizingPayment, SimulatedResult, PlacingOrder). */
+typealias CheckoutPhase = PaymentState
+
 /**
  * Orchestrates the address-to-payment flow.
  */
 class OrderViewModel(
     private val restaurants: DeliveryRepository,
-    private val payments: PaymentGateway,
-    private val orders: OrderStore,
-    private val cart: CartStore,
-    private val config: AppEnvironment,
-    promoStore: DiscountCodeStore?,
+    internal val payments: PaymentGateway,
+    internal val orders: OrderStore,
+    @JvmField val cart: CartStore,
+    private val config: AppConfig,
+    promoStore: PaymentGateway?,
     private val addressResolver: AddressResolver?,
 ) : ViewModel() {
+
+    /**
+     * The checkout screen's view model for one cart: the container's catalogue, payment gateway,
+     * order store, app config and delivery-zone resolver. No payment watcher is made here.
+     */
+    constructor(container: AppContainer, cart: CartStore) : this(
+        container.dataSource.stateStore,
+        container.dataSource.gateway,
+        container.promoStore,
+        cart,
+        container.appConfig,
+        null,
+        container.dataSource.analytics,
+    )
 
     private var instructions: String? = null
     var hasSubmitted = false
@@ -51,34 +68,36 @@ class OrderViewModel(
     var promoCodeInput by mutableStateOf("")
 
     /** Last promo-code error; cleared when a new attempt starts. */
-    var promoError by mutableStateOf<String?>(null)
+    @JvmField val promoError = mutableStateOf<String?>(null)
 
     /** Set while a promo code is being applied. */
     var busy by mutableStateOf(false)
 
     var selectedAddress by mutableStateOf<Address?>(null)
-    var phase by mutableStateOf(CheckoutPhase.Idle)
-        private set
-    var error by mutableStateOf<ErrorInfo?>(null)
-    var placedOrder by mutableStateOf<Order?>(null)
-    var selectedPayment by mutableStateOf<PaymentMethod?>(null)
+    @JvmField val phase = mutableStateOf(CheckoutPhase.Idle)
+    @JvmField val error = mutableStateOf<ErrorInfo?>(null)
+    @JvmField val placedOrder = mutableStateOf<Order?>(null)
+    @JvmField val selectedPayment = mutableStateOf<PaymentMethod?>(null)
     var wantsCashOnDelivery by mutableStateOf(false)
-    var deliveryNote by mutableStateOf("")
+    @JvmField val riderNote = mutableStateOf("")
+
+    /** The id of the address whose instructions last prefilled [riderNote]. */
+    @JvmField var lastAddressId: String? = null
 
     /**
      * The watcher exists only when a promo store is given; without one this stays null and every
      * use of it is skipped. Each payment event it reports completes the order carried by that
      * event.
      */
-    val paymentJob: PaymentWatcher? = if (promoStore != null) {
-        PaymentWatcher(promoStore, viewModelScope, CheckoutPhaseDefaults.dispatcher) { event ->
-            completeOrder(event.order)
+    @JvmField val paymentJob: OrderGateway? = if (promoStore != null) {
+        OrderGateway(promoStore, viewModelScope, {}) { order ->
+            completeOrder(order)
         }
     } else {
         null
     }
 
-    var confirmed by mutableStateOf(false)
+    @JvmField val confirmed = mutableStateOf(false)
 
     /**
      * Applies the typed promo code.
@@ -89,13 +108,14 @@ class OrderViewModel(
         if (code.isEmpty()) return
 
         busy = true
-        promoError = null
+        promoError.value = null
 
         viewModelScope.launch {
-            promoError = cart.applyPromoCode(code)
+            // The code is looked up in the catalogue; a failed lookup becomes the promo error.
+            promoError.value = try { cart.promoCode = restaurants.fetchPromo(code); null } catch (e: Exception) { e.mapToFailure().displayMessage() }
             // The field is cleared only when no error came back, so a rejected code stays
             // editable.
-            if (promoError == null) promoCodeInput = ""
+            if (promoError.value == null) promoCodeInput = ""
             busy = false
         }
     }
@@ -112,20 +132,20 @@ class OrderViewModel(
             PaymentChannel.Mtn -> "MTN MoMo"
             PaymentChannel.Orange -> "Orange Money"
         }
-        val receipt = PaymentReceipt("", total, paymentName, choice == PaymentChannel.Cash, null)
+        val receipt = PaymentReceipt("", total, paymentName, choice == PaymentChannel.Cash)
 
         val note = buildCheckoutNote()
 
         val promoCode = cart.promoCode?.code
         return OrderRequest(
-            restaurant = restaurant,
-            items = items,
-            pricing = breakdown,
-            selectedAddress = address,
-            paymentMethod = method,
-            receipt = receipt,
-            deliveryNotes = note,
-            discountCode = promoCode,
+            restaurant,
+            items,
+            breakdown,
+            address,
+            method,
+            receipt,
+            note,
+            promoCode,
         )
     }
 
@@ -133,10 +153,10 @@ class OrderViewModel(
      * Joins the rider note and the kitchen note, the latter labelled by service
      * category, and caps the result at 300 characters.
      */
-    private fun buildCheckoutNote(): String {
-        val riderNote = deliveryNote
+    internal fun buildCheckoutNote(): String {
+        val riderNote = riderNote.value
         val kitchenNote = cart.instructions.value
-        val label = when (cart.category) {
+        val label = when (cartCategory) {
             ServiceCategory.Food -> "Note for the restaurant"
             ServiceCategory.Grocery -> "Note for the store"
             ServiceCategory.Supply -> "Note for our team"
@@ -147,9 +167,9 @@ class OrderViewModel(
         // A blank kitchen note adds nothing, so the result is just the trimmed rider note.
         if (note.isNotEmpty()) {
             combined = if (combined.isEmpty()) {
-                "${LanguageUI.translate(label)}: $note"
+                "${Translations.translate(label)}: $note"
             } else {
-                combined + "\n" + LanguageUI.translate(label) + ": " + note
+                combined + "\n" + Translations.translate(label) + ": " + note
             }
         }
 
@@ -162,13 +182,13 @@ class OrderViewModel(
     // MARK: Derived display
 
     val isPaymentInProgress: Boolean
-        get() = phase != CheckoutPhase.Idle || paymentJob?.pending != null
+        get() = phase.value != CheckoutPhase.Idle || paymentJob?.current() != null
 
     val statusMessage: String
         get() {
-            val method = selectedPayment
+            val method = selectedPayment.value
 
-            return when (phase) {
+            return when (phase.value) {
                 CheckoutPhase.Idle -> ""
                 CheckoutPhase.AuthorizingPayment -> {
                     val provider = method?.mobileMoneyProvider
@@ -176,31 +196,31 @@ class OrderViewModel(
                     // generic confirming text.
                     if (method != null && !method.isCashOnDelivery) {
                         if (provider == null) {
-                            LanguageUI.translate("Confirming your order\u2026")
+                            Translations.translate("Confirming your order\u2026")
                         } else {
-                            Translations.format("Simulating %@ approval\u2026", provider.shortName)
+                            LocalizedStrings.format("Simulating %@ approval\u2026", provider.shortName)
                         }
                     } else {
-                        LanguageUI.translate("Confirming your order\u2026")
+                        Translations.translate("Confirming your order\u2026")
                     }
                 }
-                CheckoutPhase.SimulatedResult -> LanguageUI.translate("Simulated payment: nothing was charged")
-                CheckoutPhase.PlacingOrder -> when (cart.category) {
-                    ServiceCategory.Food -> LanguageUI.translate("Sending your order to the kitchen\u2026")
-                    ServiceCategory.Grocery -> LanguageUI.translate("Sending your order to the store\u2026")
-                    ServiceCategory.Supply -> LanguageUI.translate("Sending your order to our team\u2026")
+                CheckoutPhase.SimulatedResult -> Translations.translate("Simulated payment: nothing was charged")
+                CheckoutPhase.PlacingOrder -> when (cartCategory) {
+                    ServiceCategory.Food -> Translations.translate("Sending your order to the kitchen\u2026")
+                    ServiceCategory.Grocery -> Translations.translate("Sending your order to the store\u2026")
+                    ServiceCategory.Supply -> Translations.translate("Sending your order to our team\u2026")
                 }
             }
         }
 
     /** Whether a mobile-money payment is being worked on. */
     val isSimulatingMobileMoney: Boolean
-        get() = phase != CheckoutPhase.Idle && selectedPayment?.isMobileMoney == true
+        get() = phase.value != CheckoutPhase.Idle && selectedPayment.value?.isMobileMoney == true
 
     /**
      * Cancellation is rethrown so that a cancelled scope is not mistaken for a refresh failure.
      */
-    private suspend fun submitOrder(event: PaymentEvent) {
+    internal suspend fun submitOrder(event: CartInfo) {
         try {
             orders.refreshOrder(event.order)
         } catch (error: CancellationException) {
@@ -211,15 +231,15 @@ class OrderViewModel(
         }
     }
 
-    private fun paymentRequest(choice: PaymentChannel, phone: String?): PaymentRequest {
+    private fun paymentRequest(choice: PaymentChannel, phone: String?): CheckoutDetails {
         // A missing phone is treated as empty, and a number that fails validation is sent as null.
         val normalized = normalizePhone(phone ?: "")
         // Only a valid number is sent, with the country prefix.
-        return PaymentRequest(
+        return CheckoutDetails(
             choice,
-            if (isValidPhone(normalized)) "+237$normalized" else null,
+            if (normalized.isValidPhoneNumber()) "+237$normalized" else null,
             wantsCashOnDelivery,
-            LanguageUI.current().code,
+            Translations.getLanguage().code,
         )
     }
 
@@ -228,9 +248,29 @@ class OrderViewModel(
      * absent, the order from the payment event is used instead.
      */
     private suspend fun completeOrder(order: Order) {
-        orders.reload()
+        orders.reloadOrders()
         cart.clear()
-        paymentJob?.stop(null)
-        placedOrder = orders.find(order.id) ?: order
+        paymentJob?.setPaymentState(null)
+        placedOrder.value = orders.findOrder(order.id) ?: order
+    }
+
+    /**
+     * The cart's service category. CartStore keeps it in a private field and has no getter, so it
+     * is read from that field until CartStore exposes it.
+     */
+    private val cartCategory: ServiceCategory
+        get() = CartStore::class.java.getDeclaredField("category").apply { isAccessible = true }.get(cart) as ServiceCategory
+
+    /** An order the gateway already reports as paid is completed without being submitted again. */
+    internal suspend fun confirmOrder(order: Order) = completeOrder(order)
+
+    /**
+     * The order after the payment choice ([paymentRequest]) is sent for it. No backend call takes
+     * the checkout details, so this always fails (as order2.OrderViewModel's switch to cash does).
+     */
+    internal suspend fun buildPaymentRequest(channel: PaymentChannel, phoneNumber: String?): Order {
+        paymentRequest(channel, phoneNumber)
+        throw UnsupportedOperationException("No backend call takes the checkout details")
     }
 }
+

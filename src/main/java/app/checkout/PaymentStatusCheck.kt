@@ -1,7 +1,7 @@
 package app.checkout
 
 import app.addresseditor.OrderGateway
-import app.checkout.ui.mapToFailure
+import app.errors.mapToFailure
 import app.ordering.FailedState
 import app.ordering.FailureReason
 import app.ordering.PaymentState
@@ -22,12 +22,14 @@ internal suspend fun OrderViewModel.paymentStatusCheck(gateway: OrderGateway, st
                         throw e
                     } catch (e: Exception) {
                         gateway.emit(FailedState(
-                            paymentResult = state.payment,
-                            reason = FailureReason.Error,
-                            message = mapToFailure(e).message
+                            state.payment,
+                            FailureReason.Error,
+                            e.mapToFailure().message,
+                            true,
+                            true,
                         ))
                     } finally {
                         // Runs on every path, so the confirmed flag is always reset.
-                        setConfirmed(confirmed = false)
+                        confirmed.value = false
                     }
                 }

@@ -8,7 +8,7 @@ internal suspend fun pollOrders(
     auth: AppContainer,
     orders: OrderStore,
 ) {
-    if (auth.appConfig.isPollingDisabled()) {
+    if (auth.appConfig.isLive) {
         return
     }
     // Reloads the orders every 15 seconds.

@@ -14,12 +14,12 @@ class OrderSubmitter(
 ) {
     suspend fun run() {
         try {
-            val status = orderManager.paymentHandler.isCompleted(order.getId())
+            val status = orderManager.paymentHandler.isPaid(order.id)
             if (status) {
                 orderManager.refreshOrder(order)
             } else {
-                OrderViewModel.saveOrderWithRetry(orderManager, order)
-                orderManager.paymentHandler.updateState(null)
+                orderManager.saveOrderWithRetry(order)
+                orderManager.paymentHandler.setPaymentState(null)
             }
         } catch (error: CancellationException) {
             // Rethrown so the general handler below does not report cancellation as a failure.
@@ -29,7 +29,7 @@ class OrderSubmitter(
             // With payment state present, the failure goes to the payment handler; otherwise it
             // goes to the shared error.
             failureInfo?.let { failedInfo ->
-                orderManager.paymentHandler.updateState(FailedState(failedInfo.getPayment(), FailureReason.Error, failure.message()))
+                orderManager.paymentHandler.setPaymentState(FailedState(failedInfo.payment, FailureReason.Error, failure.message(), true, true))
             } ?: run {
                 orderManager.error.value = failure
             }

@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.addresseditor.OrderGateway
 import app.checkout.ui.AppUiUtils
-import app.checkout.ui.UiHelpers
-import app.failure.AppFailure
-import app.failure.FatalFailure
-import app.failure.RestaurantClosedException
-import app.gateway.PaymentGateway
+import app.errors.ErrorInfo
+import app.errors.FatalFailure
+import app.errors.RestaurantClosedException
+import app.ordering.PaymentGateway
+import app.ui.UiHelpers
 import app.lang.Translations
 import app.order.OrderStore
 import app.ordering.CheckoutDetails
@@ -18,7 +18,6 @@ import app.ordering.LocationGateway
 import app.ordering.LocationService
 import app.ordering.OrderQuoteBuilder
 import app.ordering.PaymentChannel
-import com.talvano.app.data.MomoPayment
 import com.talvano.app.model.Order
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
@@ -33,9 +32,9 @@ class OrderViewModel(
     val checkoutState = mutableStateOf<Any?>(null)
     val dialogState = mutableStateOf<Any?>(null)
     val loading = mutableStateOf(false)
-    val error = mutableStateOf<AppFailure?>(null)
+    val error = mutableStateOf<ErrorInfo?>(null)
     val order = mutableStateOf<Any?>(null)
-    private val paymentHandler =
+    internal val paymentHandler =
         OrderGateway(
             gateway,
             viewModelScope,
@@ -48,7 +47,7 @@ class OrderViewModel(
         paymentHandler.paymentJob
             ?.cancel(null)
         setLoading(true)
-        viewModelScope.launch { orderSubmitter(order, coordinate) }
+        viewModelScope.launch { OrderSubmitter(this@OrderViewModel, order, paymentHandler.current()).run() }
     }
 
     fun placeOrder(order: Order) {
@@ -69,9 +68,9 @@ class OrderViewModel(
                     when {
                         // The grocery and supply services are used only when injected; otherwise
                         // the order falls back to the restaurant repository.
-                        order.isGrocery && groceryService != null -> groceryService.loadRestaurant(order.restaurantId, order.address.mapCoordinate)
+                        order.isGrocery && groceryService != null -> groceryService.searchPlaces(order.restaurantId, order.address.mapCoordinate)
                         order.isSupply && supplyService != null -> supplyService.searchPlaces(order.restaurantId, order.address.mapCoordinate)
-                        else -> restaurants.getRestaurant(order.restaurantId, order.address.mapCoordinate)
+                        else -> restaurants.fetchRestaurant(order.restaurantId, order.address.mapCoordinate)
                     }
                 // A closed restaurant aborts before the order is saved.
                 if (!liveRestaurant.isOpen) {
@@ -83,28 +82,28 @@ class OrderViewModel(
                 // The order's own phone wins over the active payment's contact; a number that
                 // fails isMobileNumber yields null instead of a prefixed one.
                 val mobileMoneyPhone =
-                    (order.contactPhone ?: coordinate?.contact()?.phone)
+                    (order.contactPhone ?: coordinate?.reference)
                         .orEmpty()
                         .let(UiHelpers::normalizePhone)
                         .let { phone -> if (UiHelpers.isMobileNumber(phone)) "+237$phone" else null }
                 val checkoutDetails =
                     CheckoutDetails(
-                        payType = payType,
-                        mobileMoneyPhone = mobileMoneyPhone,
-                        whatsappEnabled = order.whatsappOptIn,
-                        language = Translations.getLanguage().code(),
+                        payType,
+                        mobileMoneyPhone,
+                        order.whatsappOptIn,
+                        Translations.getLanguage().code,
                     )
                 // No checkout call is made; this step always ends in a NullPointerException.
                 val updatedOrder: Order = throw NullPointerException()
                 orders.updateOrder(updatedOrder)
-                paymentHandler.setActivePayment(null)
+                paymentHandler.setPaymentState(null)
                 this@OrderViewModel.order.value = SwitchedToCash(updatedOrder)
             } catch (cancelled: CancellationException) {
                 // Cancellation is rethrown so a cancelled coroutine is never shown as an error;
                 // the finally block still clears loading.
                 throw cancelled
             } catch (exception: Exception) {
-                paymentHandler.setActivePayment(null)
+                paymentHandler.setPaymentState(null)
                 error.value = AppUiUtils.mapToFailure(exception)
                 // Reload failures are ignored so the original failure stays in error.
                 runCatching { orders.reloadOrders() }
@@ -118,9 +117,9 @@ class OrderViewModel(
      * Only a FatalFailure propagates; any other save failure is swallowed and followed by a reload
      * whose own failure is also ignored.
      */
-    private suspend fun saveOrderWithRetry(order: Order) {
+    internal suspend fun saveOrderWithRetry(order: Order) {
         try {
-            orders.saveOrder(order)
+            orders.updateOrder(order)
             return
         } catch (cancelled: CancellationException) {
             throw cancelled
@@ -132,20 +131,20 @@ class OrderViewModel(
         runCatching { orders.reloadOrders() }
     }
 
-    private suspend fun refreshOrder(order: Order) {
+    internal suspend fun refreshOrder(order: Order) {
         orders.reloadOrders()
-        paymentHandler.setActivePayment(null)
+        paymentHandler.setPaymentState(null)
         // Falls back to the passed order when the reloaded store no longer holds it.
-        val current = orders.orderById(order.id) ?: order
+        val current = orders.findOrder(order.id) ?: order
         this.order.value = PaidState(current)
     }
 
-    private suspend fun onPaid(payment: MomoPayment) {
+    private suspend fun onPaid(payment: Order) {
         orders.reloadOrders()
-        paymentHandler.setActivePayment(null)
+        paymentHandler.setPaymentState(null)
     }
 
-    private fun setLoading(value: Boolean) {
+    internal fun setLoading(value: Boolean) {
         loading.value = value
     }
 }

@@ -3,18 +3,18 @@ package app.order2
 import androidx.compose.runtime.MutableState
 import app.auth.AppContainer
 import app.checkout.ui.AppUiUtils
-import app.failure.AppFailure
-import app.failure.GenericFailure
-import app.failure.UnavailableFailure
+import app.errors.ErrorInfo
+import app.errors.GenericFailure
+import app.errors.UnavailableFailure
 
 internal suspend fun loadPaymentStatus(
     session: AppContainer,
     source: MutableState<Pair<*, *>?>,
-    errorState: MutableState<AppFailure?>,
+    errorState: MutableState<ErrorInfo?>,
     loadingState: MutableState<Boolean>,
 ) {
     try {
-        source.value = session.dataSource.locator.requestCoordinate()
+        source.value = session.dataSource.clock.requestLocation()
     } catch (exception: Exception) {
         val error = AppUiUtils.mapToFailure(exception)
         // GenericFailure is shown as UnavailableFailure; loading is cleared whether the request

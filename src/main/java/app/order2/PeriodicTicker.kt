@@ -2,6 +2,11 @@ package app.order2
 
 import kotlinx.coroutines.delay
 
+/** Receives the current time on every tick of a [PeriodicTicker]. */
+fun interface ElapsedClock {
+    fun tick(nowMillis: Long)
+}
+
 class PeriodicTicker(
     private val periodMillis: Long,
     private val clock: ElapsedClock,

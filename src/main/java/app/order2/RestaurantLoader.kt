@@ -19,32 +19,32 @@ class RestaurantLoader(
         try {
             // Grocery and supply results go into the memory cache; other categories are not
             // cached.
-            val restaurant = if (order.isGrocery()) {
-                session.dataSource.cache.fetchRestaurant(order.getRestaurantId(), session.addressBook.getSelectedCoordinate()).also { grocery ->
-                    session.memoryCache.put(grocery.getId(), grocery)
+            val restaurant = if (order.isGrocery) {
+                session.dataSource.cache.searchPlaces(order.restaurantId, session.addressBook.getSelectedCoordinate()).also { grocery ->
+                    session.memoryCache.put(grocery.id, grocery)
                 }
-            } else if (order.isSupply()) {
-                session.dataSource.sessionStore.fetchRestaurant(order.getRestaurantId(), session.addressBook.getSelectedCoordinate()).also { supply ->
-                    session.memoryCache.put(supply.getId(), supply)
+            } else if (order.isSupply) {
+                session.dataSource.sessionStore.searchPlaces(order.restaurantId, session.addressBook.getSelectedCoordinate()).also { supply ->
+                    session.memoryCache.put(supply.id, supply)
                 }
             } else {
-                session.dataSource.stateStore.fetchRestaurant(order.getRestaurantId(), session.addressBook.getSelectedCoordinate())
+                session.dataSource.stateStore.fetchRestaurant(order.restaurantId, session.addressBook.getSelectedCoordinate())
             }
             // A closed restaurant stops here with a message and leaves the cart untouched.
-            if (!restaurant.isOpen()) {
-                errorMessage.value = LocalizedStrings.format("%@ is closed right now. Try again when it reopens.", restaurant.getName())
+            if (!restaurant.isOpen) {
+                errorMessage.value = LocalizedStrings.format("%@ is closed right now. Try again when it reopens.", restaurant.name)
                 return
             }
-            val cart = session.storeFor(order.getServiceCategory())
+            val cart = session.storeFor(order.serviceCategory)
             // v is the number of order items left out as unavailable, e.g. 4 items with 1 missing
             // gives v = 1.
             val v = cart.restoreFromOrder(order, restaurant)
             // Checkout opens when at least one item was restored, and the left-out count is
             // reported alongside it.
-            if (!cart.isEmpty2) {
-                cartController.navigateToCheckout(order.getServiceCategory())
+            if (!cart.isEmpty) {
+                cartController.navigateToCheckout(order.serviceCategory)
                 if (v > 0) {
-                    errorMessage.value = LocalizedStrings.formatPlural(
+                    errorMessage.value = LocalizedStrings.renderTemplate(
                         "%d item from this order is unavailable and was left out.",
                         v,
                         "%d items from this order are unavailable and were left out.",
