@@ -1,3 +1,5 @@
+@file:JvmName("CheckoutScreens")
+
 package app.checkout
 
 import androidx.compose.foundation.background
@@ -92,12 +94,12 @@ import components.rememberHaptics
 import delivery.DeliveryInfoSheet
 import app.auth.AppContainer
 import app.auth.LocalAppContainer
-import errors.ErrorInfo
-import lang.localized
-import lang.localizedFormat
+import app.errors.ErrorInfo
+import app.lang.localized
+import app.lang.localizedFormat
 import navigation.LocalAppNavigator
 import app.ordering.CartValidator
-import payment.PaymentMethodPicker
+import app.ui.checkout.CheckoutScreens.Companion.PaymentMethodPicker
 
 import kotlinx.coroutines.launch
 
@@ -171,11 +173,11 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     val navigator = LocalAppNavigator.current
     val isGrocery = category == ServiceCategory.Grocery
     val isSupply = category == ServiceCategory.Supply
-    val userStore = container.userStore
-    // Keyed by category so each category gets its own CheckoutViewModel and they do not share
+    val userStore = container.historyStore
+    // Keyed by category so each category gets its own OrderViewModel and they do not share
     // state.
-    val viewModel: CheckoutViewModel = viewModel(key = "checkout-${category.name}") {
-        CheckoutViewModel(container, store)
+    val viewModel: OrderViewModel = viewModel(key = "checkout-${category.name}") {
+        OrderViewModel(container, store)
     }
     var showInfoSheet by rememberSaveable { mutableStateOf(false) }
     var showPaymentPicker by rememberSaveable { mutableStateOf(false) }
@@ -185,13 +187,13 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     val snackbarHostState = remember { SnackbarHostState() }
 
     // If the selected id is null or no longer among the methods, the default method is used.
-    val selectedPaymentId = viewModel.selectedPayment.value
-    val paymentStore = container.paymentStore
-    val method = paymentStore.methods.firstOrNull { it.id == selectedPaymentId } ?: paymentStore.defaultMethod
-    val addressStore = container.addressStore
+    val selectedPaymentId = viewModel.selectedPayment.value?.id
+    val paymentStore = container.paymentMethodStore
+    val method = paymentStore.getMethods().filterIsInstance<PaymentMethod>().firstOrNull { it.id == selectedPaymentId } ?: paymentStore.selectedMethod()
+    val addressStore = container.addressBook
     val address = addressStore.selectedAddress
     // The restaurant as shown here carries its distance to the delivery location.
-    val restaurant = store.restaurant?.let { it.copy(distanceKm = it.coordinate.distanceKm(addressStore.location)) }
+    val restaurant = store.restaurant?.let { it.copy(distanceKm = it.coordinate.distanceKm(addressStore.selectedCoordinate)) }
 
     // This reruns only when the address id changes. Edits to the same address do not retrigger it.
     LaunchedEffect(address?.id) {
@@ -224,7 +226,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
 
     AppScaffold(
         title = title,
-        onBack = { navigator.pop() },
+        onBack = { navigator.goBack() },
         subtitle = subtitle,
         actions = { SupportButton(container = container) },
         bottomBar = {
@@ -240,10 +242,10 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             MinimumOrderWarning()
             RestaurantSection(
-                onClick = { navigator.openStore(category) },
+                onClick = { if (category == ServiceCategory.Food) store.restaurant?.let { navigator.navigateToRestaurant(it.id) } else navigator.goBack() },
                 onSelect = { viewModel.selectDeliverySlot(it) }
             )
-            RestaurantMap(onChangeAddress = { navigator.openAddresses() })
+            RestaurantMap(onChangeAddress = { navigator.navigateTo("addresses") })
             UserSection()
             // A copy is taken so the list being iterated is not the store's live collection.
             OrderSummaryList(viewModel = viewModel, lines = store.lines.toList())
@@ -267,20 +269,20 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     if (showPaymentPicker) {
         PaymentMethodPicker(
             selectedId = method?.id,
-            onSelect = { viewModel.selectPayment(it) },
+            onSelect = { id -> viewModel.selectedPayment.value = paymentStore.getMethods().filterIsInstance<PaymentMethod>().firstOrNull { it.id == id } },
             onDismiss = { showPaymentPicker = false },
-            total = store.totals.total,
-            onAddMethod = if (store.amountToMinimumOrder == null) {
+            amount = store.priceBreakdown.total,
+            onMethodChanged = if (store.amountToMinimumOrder == null) {
                 { added ->
-                    if (userStore.isLoggedIn) container.paymentStore.add(added) else userStore.presentAuth(true)
+                    if (userStore.isLoggedIn) container.paymentMethodStore.run { methods.value = getMethods() + added; save() } else userStore.setBusy(true)
                 }
             } else {
                 null
             },
-            onPayNow = if (store.amountToMinimumOrder == null) {
+            onPay = if (store.amountToMinimumOrder == null) {
                 { chosen ->
                     showPaymentPicker = false
-                    viewModel.selectPayment(chosen.id)
+                    viewModel.selectedPayment.value = chosen
                     // With no restaurant, paying from the picker only records the chosen method.
                     if (restaurant != null) {
                         placeOrder(focusManager, userStore, viewModel, container, chosen)
@@ -292,23 +294,23 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
         )
     }
 
-    val error = viewModel.lastError.value
+    val error = viewModel.error.value
     if (error != null) {
         // These errors can be resolved by picking another payment method.
         val canChangePayment = error == ErrorInfo.PaymentDeclined || error == ErrorInfo.PaymentMethodUnsupported
         // Both dismissing and OK clear lastError, which also removes the inline ErrorMessage
         // banner.
         AlertDialog(
-            onDismissRequest = { viewModel.setLastError(null) },
+            onDismissRequest = { viewModel.error.value = null },
             confirmButton = {
-                TextButton(onClick = { viewModel.setLastError(null) }) {
+                TextButton(onClick = { viewModel.error.value = null }) {
                     Text(localized("OK"))
                 }
             },
             dismissButton = {
                 if (canChangePayment) {
                     TextButton(onClick = {
-                        viewModel.setLastError(null)
+                        viewModel.error.value = null
                         showPaymentPicker = true
                     }) {
                         Text(localized("Change payment method"))
@@ -320,7 +322,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
         )
     }
 
-    if (viewModel.isProcessing) {
+    if (viewModel.isPaymentInProgress) {
         // The empty onDismissRequest and disabled back press keep the progress dialog up until
         // isProcessing turns false.
         Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false)) {
@@ -328,7 +330,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
         }
     }
 
-    val pendingAction = viewModel.paymentSession?.pendingAction
+    val pendingAction = viewModel.paymentJob?.current()
     if (pendingAction != null) {
         // The action dialog stays until the session no longer has a pending action; back and
         // outside taps do nothing.
@@ -340,7 +342,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     val placedOrder = viewModel.placedOrder.value
     if (placedOrder != null) {
         val onDone = {
-            viewModel.dismissPlacedOrder()
+            viewModel.placedOrder.value = null
             navigator.openOrder(placedOrder.id)
         }
         // Back press finishes the same way as the done button, opening the order; outside taps are
@@ -363,7 +365,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
 fun placeOrder(
     focusManager: FocusManager,
     userStore: UserStore,
-    viewModel: CheckoutViewModel,
+    viewModel: OrderViewModel,
     container: AppContainer,
     method: PaymentMethod?
 ) {
@@ -371,66 +373,66 @@ fun placeOrder(
     // early.
     focusManager.clearFocus()
     if (!userStore.isLoggedIn) {
-        userStore.presentAuth(true)
+        userStore.setBusy(true)
         return
     }
-    val address = container.addressStore.selectedAddress
-    userStore.user?.phone
+    val address = container.addressBook.selectedAddress
+    userStore.currentUser?.phone
     val cart = viewModel.cart
     val restaurant = cart.restaurant
     if (restaurant == null || cart.isEmpty) {
         return
     }
     if (!restaurant.isOpen) {
-        viewModel.setLastError(ErrorInfo.RestaurantClosed)
+        viewModel.error.value = ErrorInfo.RestaurantClosed
         return
     }
     if (address == null) {
-        viewModel.setLastError(ErrorInfo.OrderNotCancellable(localized("Add a delivery address to continue.")))
+        viewModel.error.value = ErrorInfo.OrderNotCancellable(localized("Add a delivery address to continue."))
         return
     }
     // Supply carts skip the delivery-zone check entirely.
     if (!cart.isSupply) {
-        val zone = cart.deliveryZone.value
+        val zone = cart.deliveryQuote.value
         // A zone that is still unknown (null) does not block the order; only a known inactive zone
         // does.
-        if (zone != null && !zone.isActive) {
-            viewModel.setLastError(
+        if (zone != null && !zone.active) {
+            viewModel.error.value =
                 ErrorInfo.OrderNotCancellable(
                     localizedFormat("Deliveries to %@ are paused right now. Please try again later.", address.neighborhood)
                 )
-            )
+
             return
         }
     }
     if (method == null) {
-        viewModel.setLastError(ErrorInfo.OrderNotCancellable(localized("Choose a payment method to continue.")))
+        viewModel.error.value = ErrorInfo.OrderNotCancellable(localized("Choose a payment method to continue."))
         return
     }
     try {
         val lines = cart.lines.map { it.toOrderLine() }
         CartValidator.validate(restaurant, lines)
     } catch (e: ErrorInfo) {
-        viewModel.setLastError(e)
+        viewModel.error.value = e
         return
     }
-    viewModel.setLastError(null)
+    viewModel.error.value = null
     // pendingResult records the method the order was submitted with, which may differ from the
     // saved selection.
-    viewModel.pendingResult.value = method
+    viewModel.selectedPayment.value = method
     // The phase is set before the coroutine is launched, so it is already in place when
     // submitOrder begins.
-    viewModel.setPhase(CheckoutPhase.AuthorizingPayment)
+    viewModel.phase.value = CheckoutPhase.AuthorizingPayment
     // This is launched in viewModelScope rather than the composition scope, so submission
     // continues if this screen leaves composition.
     viewModel.viewModelScope.launch {
-        viewModel.submitOrder(method, restaurant, address)
+        viewModel.placeOrderWithPayment(method, restaurant, address)
     }
 }
 
 @Composable
 fun CategoryCheckout(category: ServiceCategory) {
-    val store = LocalAppContainer.current.cartFor(category)
+    val store = LocalAppContainer.current.storeFor(category)
     // Every composable below reads its cart from this provider, so they all see the same store as
     // CheckoutScreen.
     CompositionLocalProvider(LocalCartStore provides store) {
@@ -441,7 +443,7 @@ fun CategoryCheckout(category: ServiceCategory) {
 @Composable
 fun RestaurantMap(onChangeAddress: () -> Unit) {
     val container = LocalAppContainer.current
-    val address = container.addressStore.selectedAddress
+    val address = container.addressBook.selectedAddress
     val restaurant = LocalCartStore.current.restaurant
     val colors = AppTheme.colors
     val realPin = address?.realPin
@@ -460,10 +462,10 @@ fun RestaurantMap(onChangeAddress: () -> Unit) {
 
 @Composable
 fun UserSection() {
-    val userStore = LocalAppContainer.current.userStore
-    val user = userStore.user
+    val userStore = LocalAppContainer.current.historyStore
+    val user = userStore.currentUser
     SectionCard {
-        ContactRow(user = user, onSignIn = { userStore.presentAuth(true) })
+        ContactRow(user = user, onSignIn = { userStore.setBusy(true) })
     }
 }
 
@@ -495,7 +497,7 @@ fun MinimumOrderWarning() {
 }
 
 @Composable
-fun OrderSummaryList(viewModel: CheckoutViewModel, lines: List<CartLine>) {
+fun OrderSummaryList(viewModel: OrderViewModel, lines: List<CartLine>) {
     val store = LocalCartStore.current
     val focusManager = LocalFocusManager.current
     val colors = AppTheme.colors
@@ -605,7 +607,7 @@ fun PromoCodeField(value: String, label: String, enabled: Boolean, onApply: () -
 }
 
 @Composable
-fun CheckoutBanner(viewModel: CheckoutViewModel) {
+fun CheckoutBanner(viewModel: OrderViewModel) {
     val colors = AppTheme.colors
     SectionCard {
         CheckoutNotes(viewModel = viewModel)
@@ -666,11 +668,11 @@ fun CheckoutHeader() {
 }
 
 @Composable
-fun ErrorMessage(viewModel: CheckoutViewModel) {
+fun ErrorMessage(viewModel: OrderViewModel) {
     // The card is always composed; the banner appears only while there is an error, alongside the
     // alert dialog.
     SectionCard(contentPadding = 0.dp) {
-        viewModel.lastError.value?.let { error ->
+        viewModel.error.value?.let { error ->
             StatusBanner(text = error.message.orEmpty(), style = Severity.Warning)
         }
     }

@@ -25,6 +25,7 @@ import app.util.normalizePhone
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.data.store.CartStore
 import com.talvano.app.model.Address
+import com.talvano.app.model.CartLine
 import com.talvano.app.model.Order
 import com.talvano.app.model.PaymentMethod
 import com.talvano.app.model.PaymentReceipt
@@ -271,6 +272,77 @@ class OrderViewModel(
     internal suspend fun buildPaymentRequest(channel: PaymentChannel, phoneNumber: String?): Order {
         paymentRequest(channel, phoneNumber)
         throw UnsupportedOperationException("No backend call takes the checkout details")
+    }
+
+    /** Set once the pending invite or referral reward has been looked up for this cart. */
+    @JvmField var invitesRequested = false
+
+    /** The delivery day chosen for a supply order, if any. */
+    @JvmField val deliverySlot = mutableStateOf<String?>(null)
+
+    fun selectDeliverySlot(slot: String) {
+        deliverySlot.value = slot
+    }
+
+    /**
+     * Prefills the rider note from the address instructions, once per selected address id, so a
+     * note typed since is kept when the same address is selected again.
+     */
+    fun onAddressSelected(address: Address?) {
+        selectedAddress = address
+        val id = address?.id ?: return
+        if (id == lastAddressId) return
+        lastAddressId = id
+        val instructions = address.instructions.trim().ifEmpty { null }
+        riderNote.value = instructions?.let { Translations.translate(it) } ?: ""
+    }
+
+    /**
+     * Looks up the delivery zone of [address] for the cart's quote; without an address, a resolver
+     * or for a supply cart the quote is cleared instead.
+     */
+    fun refreshDeliveryZone(address: Address?) {
+        val resolver = addressResolver
+        if (address == null || resolver == null || cart.isSupply) {
+            cart.deliveryQuote.value = null
+        } else {
+            viewModelScope.launch { addressLookup(resolver, address) }
+        }
+    }
+
+    /**
+     * Applies a pending invite code, or a referral reward, to a non-empty food or grocery cart
+     * without a promo code. It is looked up once per view model.
+     */
+    fun onCartChanged(isSupply: Boolean, container: AppContainer) {
+        if (isSupply) return
+        if (invitesRequested || cart.isSupply || cart.isEmpty || cart.promoCode != null) return
+        invitesRequested = true
+        val invites = container.offersStore
+        val referrals = container.dataSource.referralLoader
+        viewModelScope.launch {
+            val pending = invites.state.value as? String
+            val rewards = if (pending == null) runCatching { referrals?.loadReferral() }.getOrNull()?.rewardsAvailable ?: 0 else 0
+            val code = pending ?: (if (rewards > 0) "REWARD" else return@launch)
+            try {
+                cart.promoCode = restaurants.fetchPromo(code)
+                if (pending != null) invites.clearPendingCode()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A code the catalogue does not know is left pending for a later cart.
+            }
+        }
+    }
+
+    /** Once an order is placed, the pending invite code it used is spent. */
+    fun onOrderPlaced(container: AppContainer) {
+        if (placedOrder.value != null) container.offersStore.clearPendingCode()
+    }
+
+    /** Takes [line] out of [store] entirely, whatever its quantity. */
+    fun removeLine(store: CartStore, line: CartLine) {
+        repeat(line.quantity) { store.removeLine(line.id) }
     }
 }
 

@@ -9,23 +9,33 @@ import android.os.Build
 import android.os.Process
 import android.text.TextUtils
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.collection.MutableScatterSet
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.clipScrollableContainer
 import androidx.compose.foundation.gestures.BringIntoViewSpec
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -40,15 +50,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PageSize
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.CircleShape
@@ -91,6 +101,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.layer.CompositingStrategy
 import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.MeasureResult
@@ -99,7 +110,12 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.LiveRegionMode
 import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -117,14 +133,12 @@ import androidx.navigation.NavOptions
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
-import app.i18n.L10n
-import app.i18n.Strings
+import androidx.navigation.navOptions
+import app.auth.LocalAppContainer
 import app.internal.SdkVersion
 import app.internal.ThrowableReflection
-import app.navigation.LocalNavigator
-import app.state.LocalAppState
-import app.state.StateAction
-import app.ui.a11y.SemanticsLabel
+import app.lang.LocalizedStrings
+import app.lang.Translations
 import app.ui.address.AddressPickerSheet
 import app.ui.address.localityLine
 import app.ui.components.AmbientBackground
@@ -153,61 +167,54 @@ import app.ui.components.rememberAmbientBlobs
 import app.ui.components.rememberBackdropState
 import app.ui.components.rememberFavoriteState
 import app.ui.components.rememberHaptics
-import app.ui.contracts.LocationContract
-import app.ui.favorites.FavoriteToggleAction
-import app.ui.grocery.AddressPillSemantics
-import app.ui.grocery.CategorySelection
 import app.ui.grocery.GroceryCartBar
 import app.ui.grocery.GroceryHomeContent
 import app.ui.grocery.MenuItemSheet
 import app.ui.grocery.SearchWordLabel
-import app.ui.grocery.SearchWordTransition
 import app.ui.grocery.rememberCartActions
 import app.ui.grocery.rememberGroceryViewModel
 import app.ui.grocery.rotateSearchWords
-import app.ui.home.SaveableInit
 import app.ui.home.isServiceEnabled
-import app.ui.map.MapDismissAction
 import app.ui.maps.MapPickerDialog
 import app.ui.order.ConfirmationBadgePainter
 import app.ui.order.LiveTrackingContent
 import app.ui.order.OrderConfirmationText
 import app.ui.order.PaymentMethodPickerContent
 import app.ui.order.SavedRestaurantsContent
-import app.ui.order.UiLambda
 import app.ui.order.playConfirmation
 import app.ui.payment.MobileMoneyLogo
 import app.ui.payment.MobileMoneyNumberDialog
-import app.ui.payment.NavigationAction
 import app.ui.payment.PaymentMethodLogo
 import app.ui.payment.loadSavedRestaurants
 import app.ui.semantics.SemanticsDefaults
 import app.ui.tracking.LocationResultHandler
 import app.ui.tracking.MapPickResultHandler
-import app.ui.wallet.ProviderSelectedAction
+import app.ui.tracking.sharedLocationOf
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.core.util.Money
-import com.talvano.app.data.live.SemanticsBlock
-import com.talvano.app.data.supabase.OffersRowContent
 import com.talvano.app.model.Address
 import com.talvano.app.model.Coordinate
 import com.talvano.app.model.MenuItem
 import com.talvano.app.model.MobileMoneyProvider
 import com.talvano.app.model.Order
 import com.talvano.app.model.PaymentMethod
+import com.talvano.app.model.Promotion
 import com.talvano.app.model.Restaurant
 import java.net.IDN
 import java.net.InetAddress
 import java.security.cert.X509Certificate
 import java.util.Arrays
+import java.text.SimpleDateFormat
 import java.util.Collections
+import java.util.Date
 import java.util.Locale
-import kotlin.collections.builders.ListBuilder
 import kotlin.math.pow
 import kotlin.reflect.KClass
-import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.internal.SerialDescriptorForNullable
+import kotlinx.serialization.descriptors.capturedKClass
+import kotlinx.serialization.descriptors.nonNullOriginal
+import navigation.LocalAppNavigator
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import okio.ByteString.Companion.toByteString
@@ -352,6 +359,15 @@ abstract class CheckoutScreens {
          * layer is also recorded as one of the parent's child dependencies.
          */
         fun drawNodeLayer(drawScope: DrawScope, layer: GraphicsLayer) {
+            // The steps below are GraphicsLayer's own draw (internal to ui-graphics); its public
+            // entry point runs them.
+            drawScope.drawLayer(layer)
+        }
+
+        /*
+         * GraphicsLayer's draw as ui-graphics 1.7 has it, for reference; the layer members it uses
+         * (impl, softwareLayerPaint, childDependenciesTracker ...) are internal or private there.
+         *
             val canvas = drawScope.drawContext.canvas
             val parentLayer = drawScope.drawContext.graphicsLayer
             // A released layer draws nothing and is not recorded as a dependency.
@@ -468,13 +484,14 @@ abstract class CheckoutScreens {
             if (clips) canvas.restore()
             if (drawsShadow) canvas.disableZ()
             if (!hardwareAccelerated) nativeCanvas.restore()
-        }
+        */
 
         fun areEqual(a: Int, b: Int) = a == b
 
-        fun unwrapDescriptor(descriptor: SerialDescriptor): KClass<*>? = when (descriptor) {
-            is ContextDescriptor -> null
-            is SerialDescriptorForNullable -> unwrapDescriptor(descriptor.original)
+        @OptIn(ExperimentalSerializationApi::class)
+        fun unwrapDescriptor(descriptor: SerialDescriptor): KClass<*>? = when {
+            descriptor.capturedKClass != null -> null
+            descriptor.isNullable && descriptor.nonNullOriginal !== descriptor -> unwrapDescriptor(descriptor.nonNullOriginal)
             else -> null
         }
 
@@ -531,13 +548,12 @@ abstract class CheckoutScreens {
          * The caller's block runs first, so the fields read below reflect its settings.
          */
         fun buildConfig(block: NavOptionsBuilder.() -> Unit): NavOptions {
-            val optionsBuilder = NavOptionsBuilder()
-            optionsBuilder.block()
-            val builder = optionsBuilder.builder
-            builder.setLaunchSingleTop(optionsBuilder.launchSingleTop)
-            builder.setRestoreState(optionsBuilder.restoreState)
+            val options = navOptions(block)
+            val builder = NavOptions.Builder()
+            builder.setLaunchSingleTop(options.shouldLaunchSingleTop())
+            builder.setRestoreState(options.shouldRestoreState())
             // popUpTo is always set non-inclusive here; saveState comes from the block.
-            builder.setPopUpTo(optionsBuilder.popUpToId, false, optionsBuilder.saveState)
+            builder.setPopUpTo(options.popUpToId, false, options.shouldPopUpToSaveState())
             return builder.build()
         }
 
@@ -565,6 +581,7 @@ abstract class CheckoutScreens {
          * The same overscroll effect instance goes to both the draw modifier and scrollable, so a
          * drag past the edge drives the effect that is drawn.
          */
+        @OptIn(ExperimentalFoundationApi::class)
         @Composable
         fun scrollableWithOverscroll(
             modifier: Modifier,
@@ -575,7 +592,7 @@ abstract class CheckoutScreens {
             interactionSource: MutableInteractionSource?,
             bringIntoViewSpec: BringIntoViewSpec? = null,
         ): Modifier {
-            val overscrollEffect = rememberOverscrollEffect()
+            val overscrollEffect = ScrollableDefaults.overscrollEffect()
             // The reverse flag passed to scrollable is false only for a horizontal container in a
             // right-to-left layout.
             return modifier
@@ -703,6 +720,7 @@ abstract class CheckoutScreens {
          * delivery-address pill, category switcher, title, restaurant chips and search bar. The
          * image box is the backdrop source that the glass surfaces read.
          */
+        @OptIn(ExperimentalLayoutApi::class)
         @Composable
         fun GroceryHeader(
             address: Address?,
@@ -719,7 +737,7 @@ abstract class CheckoutScreens {
                 Box(
                     Modifier.matchParentSize()
                         .backdropSource(backdropState)
-                        .clearAndSetSemantics(remember { UiLambda(27) }),
+                        .clearAndSetSemantics {},
                 ) {
                     Image(
                         painterResource(2130968656),
@@ -757,7 +775,10 @@ abstract class CheckoutScreens {
                             .heightIn(min = 52.dp)
                             .pressable(shape = RoundedCornerShape(18.dp), onClick = onAddressClick)
                             .glassSurface(backdropState, RoundedCornerShape(18.dp), pressedScale = pillScale)
-                            .clearAndSetSemantics(remember(address) { AddressPillSemantics(address, 0) })
+                            .clearAndSetSemantics {
+                                contentDescription = if (address != null) LocalizedStrings.format("Delivering to %@", address.shortText) else LocalizedStrings.getString("Choose delivery location")
+                                role = Role.Button
+                            }
                             .padding(start = 8.dp, top = 6.dp, end = 10.dp, bottom = 6.dp),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -770,9 +791,9 @@ abstract class CheckoutScreens {
                         }
                         Column(Modifier.weight(1f)) {
                             val deliveryLabel = if (address != null) {
-                                L10n.format("Delivering to %@", address.shortText)
+                                LocalizedStrings.format("Delivering to %@", address.shortText)
                             } else {
-                                Strings.string("Choose delivery location")
+                                LocalizedStrings.string("Choose delivery location")
                             }
                             Text(
                                 deliveryLabel,
@@ -785,7 +806,7 @@ abstract class CheckoutScreens {
                             // address at all, a prompt is shown instead.
                             var locality = address?.localityLine() ?: ""
                             if (locality.isBlank()) {
-                                locality = address?.displayTitle ?: Strings.string("Choose your city and neighbourhood")
+                                locality = address?.displayTitle ?: LocalizedStrings.string("Choose your city and neighbourhood")
                             }
                             Text(
                                 locality,
@@ -807,25 +828,25 @@ abstract class CheckoutScreens {
                     if (finishBuffer(categories).size > 1) {
                         ServiceCategorySwitcher(
                             ServiceCategory.Grocery,
-                            remember(onShowFood, onShowSupply) { CategorySelection(onShowFood, onShowSupply, 0) },
+                            remember(onShowFood, onShowSupply) { { category: ServiceCategory -> if (category == ServiceCategory.Food) onShowFood() else if (category == ServiceCategory.Supply) onShowSupply() } },
                             null,
                             false,
                             categoryBadges,
                         )
                     }
                     Column(
-                        Modifier.fillMaxWidth(0.8f).semantics(mergeDescendants = true, properties = remember { UiLambda(28) }),
+                        Modifier.fillMaxWidth(0.8f).semantics(mergeDescendants = true) { heading() },
                         verticalArrangement = Arrangement.spacedBy(2.dp),
                     ) {
                         Text(
-                            Strings.string("Groceries and essentials"),
+                            LocalizedStrings.string("Groceries and essentials"),
                             color = colors.textPrimary,
                             style = MaterialTheme.typography.displaySmall.copy(fontSize = 27.sp, lineHeight = 31.sp),
                         )
                         val subtitle = if (restaurant != null) {
-                            L10n.format("From %@, %@", restaurant.name, restaurant.locality)
+                            LocalizedStrings.format("From %@, %@", restaurant.name, restaurant.locality)
                         } else {
-                            Strings.string("Fresh produce, drinks and home essentials")
+                            LocalizedStrings.string("Fresh produce, drinks and home essentials")
                         }
                         Text(subtitle, color = colors.textSecondary, style = MaterialTheme.typography.bodyMedium)
                     }
@@ -848,19 +869,19 @@ abstract class CheckoutScreens {
          */
         @Composable
         fun GroceryHomeScreen() {
-            val appState = LocalAppState.current
-            val navigator = LocalNavigator.current
+            val appState = LocalAppContainer.current
+            val navigator = LocalAppNavigator.current
             val viewModel = rememberGroceryViewModel("grocery-home")
             val cartActions = rememberCartActions()
             val context = LocalContext.current
-            val showAddressPicker = rememberSaveable(init = remember { SaveableInit(6) })
+            val showAddressPicker = rememberSaveable { mutableStateOf(false) }
             val selectedItem = remember { mutableStateOf<MenuItem?>(null) }
             val listState = androidx.compose.foundation.lazy.rememberLazyListState()
             val backdropState = rememberBackdropState()
             val groceryEnabled = isServiceEnabled(ServiceCategory.Grocery)
             val restaurant = viewModel.selection.value?.restaurant
             val favoriteState = rememberFavoriteState(restaurant?.id)
-            val address = appState.addresses.current()
+            val address = appState.addressBook.selectedAddress
             val colors = AppTheme.colors
             BoxWithConstraints(Modifier.fillMaxSize().background(colors.background)) {
                 GroceryHomeContent(
@@ -869,14 +890,14 @@ abstract class CheckoutScreens {
                 )
             }
             if (showAddressPicker.value) {
-                AddressPickerSheet(remember(showAddressPicker) { StateAction(showAddressPicker, 16) })
+                AddressPickerSheet { showAddressPicker.value = false }
             }
             val item = selectedItem.value
             // The item sheet needs the restaurant. While restaurant is null, a selected item stays
             // set but no sheet is shown.
             if (item != null) {
                 if (restaurant != null) {
-                    MenuItemSheet(item, restaurant, cartActions, remember { StateAction(selectedItem, 17) })
+                    MenuItemSheet(item, restaurant, cartActions) { selectedItem.value = null }
                 }
             }
             GroceryCartBar()
@@ -894,7 +915,7 @@ abstract class CheckoutScreens {
                 rotateSearchWords(animationsEnabled, wordIndex)
             }
             // The placeholder splits the localized sentence around the rotating word.
-            val parts = L10n.format("Search %@", "\u0001").split("\u0001")
+            val parts = LocalizedStrings.format("Search %@", "\u0001").split("\u0001")
             Row(
                 Modifier.fillMaxWidth()
                     .heightIn(min = 54.dp)
@@ -902,7 +923,10 @@ abstract class CheckoutScreens {
                     .glassSurface(backdropState, shape, pressedScale = if (MotionPrefs.strongPress()) 0.78f else 0.95f)
                     .border(1.5.dp, colors.searchBorder, shape)
                     .padding(horizontal = 14.dp)
-                    .clearAndSetSemantics(remember { UiLambda(29) }),
+                    .clearAndSetSemantics {
+                        contentDescription = LocalizedStrings.getString("Search")
+                        role = Role.Button
+                    },
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -924,7 +948,7 @@ abstract class CheckoutScreens {
                     }
                     AnimatedContent(
                         targetState = wordIndex.intValue,
-                        transitionSpec = remember { SearchWordTransition(0) },
+                        transitionSpec = { (slideInVertically { it } + fadeIn()) togetherWith (slideOutVertically { -it } + fadeOut()) },
                         label = "grocerySearchWord",
                     ) { index ->
                         SearchWordLabel(index, colors)
@@ -986,6 +1010,7 @@ abstract class CheckoutScreens {
             }
         }
 
+        @OptIn(ExperimentalFoundationApi::class)
         @Composable
         fun LazyLayoutHost(
             itemProvider: () -> LazyLayoutItemProvider,
@@ -993,13 +1018,10 @@ abstract class CheckoutScreens {
             prefetchState: LazyLayoutPrefetchState?,
             measurePolicy: LazyLayoutMeasureScope.(Constraints) -> MeasureResult,
         ) {
-            // rememberUpdatedState lets the layout read the latest provider lambda without
-            // recreating the content. LazySaveableStateHolderProvider keeps the saved state of
-            // items that leave composition.
-            val currentItemProvider = rememberUpdatedState(itemProvider)
-            LazySaveableStateHolderProvider { saveableStateHolder ->
-                LazyLayoutContent(saveableStateHolder, prefetchState, modifier, measurePolicy, currentItemProvider)
-            }
+            // LazyLayout reads the latest provider lambda without recreating the content
+            // (rememberUpdatedState) and keeps the saved state of items that leave composition
+            // (LazySaveableStateHolderProvider, internal to foundation).
+            LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
         }
 
         @Composable
@@ -1007,8 +1029,8 @@ abstract class CheckoutScreens {
             val colors = AppTheme.colors
             Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
                 Text(
-                    Strings.string("Offers"),
-                    Modifier.padding(horizontal = Spacing.md).semantics(properties = remember { UiLambda(23) }),
+                    LocalizedStrings.string("Offers"),
+                    Modifier.padding(horizontal = Spacing.md).semantics { heading() },
                     color = colors.textPrimary,
                     style = MaterialTheme.typography.titleLarge.copy(fontSize = 19.sp),
                 )
@@ -1017,7 +1039,20 @@ abstract class CheckoutScreens {
                 LazyRow(
                     contentPadding = PaddingValues(horizontal = Spacing.md),
                     horizontalArrangement = Arrangement.spacedBy(10.dp),
-                    content = remember(offers, onOfferClick, colors) { OffersRowContent(offers, onOfferClick, colors, 2) },
+                    content = {
+                        items(offers.toList()) { offer ->
+                            val promotion = offer as? Promotion
+                            Column(
+                                Modifier.widthIn(max = 260.dp).clip(RoundedCornerShape(16.dp))
+                                    .background(colors.primaryContainer)
+                                    .clickable { onOfferClick(offer) }
+                                    .padding(14.dp),
+                            ) {
+                                Text((promotion?.emoji?.plus(" ") ?: "") + (promotion?.title ?: offer.toString()), color = colors.textPrimary, style = MaterialTheme.typography.titleSmall)
+                                if (promotion != null) Text(promotion.subtitle, color = colors.textSecondary, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    },
                 )
             }
         }
@@ -1027,11 +1062,11 @@ abstract class CheckoutScreens {
             val animationsEnabled = LocalAnimationsEnabled.current
             val haptics = rememberHaptics()
             val view = LocalView.current
-            val locale = Strings.currentLocale()
+            val locale = Translations.getLocale()
             // The text is rebuilt only when the order id or the locale changes. Other changes to
             // an order with the same id are not picked up.
             val content = remember(order.id, locale) {
-                val arrival = order.arrivalText(UiLambda(3))
+                val arrival = order.arrivalText { millis -> SimpleDateFormat("HH:mm", locale).format(Date(millis)) }
                 val address = order.address
                 // Blank parts are dropped and the rest are joined with a middle dot. If both parts
                 // are blank, addressLine is null and the address row is hidden.
@@ -1043,16 +1078,16 @@ abstract class CheckoutScreens {
                 // the arrival text with its first letter lowercased in Locale.ROOT to fit
                 // mid-sentence.
                 OrderConfirmationText(
-                    Strings.string("Order placed"),
+                    LocalizedStrings.string("Order placed"),
                     order.restaurantName,
-                    L10n.format("Order number %@", order.displayNumber),
+                    LocalizedStrings.format("Order number %@", order.displayNumber),
                     arrival,
-                    L10n.plural("%d item", order.itemCount, "%d items") + " \u00b7 " + order.pricing.total.formatted(),
-                    Strings.string("Payment") + ": " + order.paymentText(true),
+                    LocalizedStrings.renderTemplate("%d item", order.itemCount, "%d items") + " \u00b7 " + order.pricing.total.formatted(),
+                    LocalizedStrings.string("Payment") + ": " + order.paymentText(true),
                     addressLine,
                     listOf(
-                        Strings.string("Order placed"),
-                        L10n.format("order number %@", order.displayNumber),
+                        LocalizedStrings.string("Order placed"),
+                        LocalizedStrings.format("order number %@", order.displayNumber),
                         arrival.replaceFirstChar { it.lowercase(Locale.ROOT) },
                     ).joinToString(", "),
                 )
@@ -1091,7 +1126,7 @@ abstract class CheckoutScreens {
                     ) {
                         Spacer(Modifier.size(Spacing.sm))
                         Box(
-                            Modifier.size(168.dp).clearAndSetSemantics(remember { SemanticsBlock(13) }),
+                            Modifier.size(168.dp).clearAndSetSemantics {},
                             contentAlignment = Alignment.Center,
                         ) {
                             Canvas(
@@ -1119,7 +1154,7 @@ abstract class CheckoutScreens {
                         ) {
                             Column(
                                 Modifier.fillMaxWidth()
-                                    .semantics(mergeDescendants = true, properties = remember(content) { SemanticsLabel(7, content) }),
+                                    .semantics(mergeDescendants = true) { contentDescription = content.spoken },
                                 verticalArrangement = Arrangement.spacedBy(4.dp),
                                 horizontalAlignment = Alignment.CenterHorizontally,
                             ) {
@@ -1159,7 +1194,7 @@ abstract class CheckoutScreens {
                             if (addressLine != null) {
                                 Row(
                                     Modifier.fillMaxWidth()
-                                        .semantics(mergeDescendants = true, properties = remember { SemanticsBlock(14) }),
+                                        .semantics(mergeDescendants = true) {},
                                     horizontalArrangement = Arrangement.spacedBy(10.dp),
                                     verticalAlignment = Alignment.Top,
                                 ) {
@@ -1171,7 +1206,7 @@ abstract class CheckoutScreens {
                                     )
                                     Column(Modifier.weight(1f)) {
                                         Text(
-                                            Strings.string("Delivery address"),
+                                            LocalizedStrings.string("Delivery address"),
                                             color = colors.textTertiary,
                                             style = MaterialTheme.typography.labelMedium,
                                         )
@@ -1198,7 +1233,7 @@ abstract class CheckoutScreens {
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         PrimaryButton(
-                            Strings.string("Track order"),
+                            LocalizedStrings.string("Track order"),
                             onTrack,
                             trailingIcon = Icons.AutoMirrored.Filled.ArrowForward,
                         )
@@ -1258,17 +1293,17 @@ abstract class CheckoutScreens {
             onSelect: (String) -> Unit,
             onDismiss: () -> Unit,
             amount: Money?,
-            onPay: (Any?) -> Unit,
-            onMethodChanged: (Any?) -> Unit,
+            onPay: ((PaymentMethod) -> Unit)?,
+            onMethodChanged: ((PaymentMethod) -> Unit)?,
         ) {
-            val paymentMethods = LocalAppState.current.paymentMethods
+            val paymentMethods = LocalAppContainer.current.paymentMethodStore
             val colors = AppTheme.colors
             val pendingProvider = remember { mutableStateOf<MobileMoneyProvider?>(null) }
             // Seeded from selectedId only on first composition; later changes to the parameter do
             // not reset it.
             val selectedMethodId = remember { mutableStateOf(selectedId) }
             // Null when the selected id is null or matches no listed method.
-            val selectedMethod = paymentMethods.methods().firstOrNull { it.id == selectedMethodId.value }
+            val selectedMethod = paymentMethods.getMethods().filterIsInstance<PaymentMethod>().firstOrNull { it.id == selectedMethodId.value }
             AppBottomSheet(onDismiss) {
                 PaymentMethodPickerContent(
                     colors, paymentMethods, onSelect, selectedMethodId, pendingProvider, amount,
@@ -1280,30 +1315,35 @@ abstract class CheckoutScreens {
             if (provider != null) {
                 MobileMoneyNumberDialog(
                     provider,
-                    remember { StateAction(pendingProvider, 1) },
-                    remember(onSelect) { ProviderSelectedAction(6, onSelect, selectedMethodId) },
+                    { pendingProvider.value = null },
+                    { method ->
+                        pendingProvider.value = null
+                        onMethodChanged?.invoke(method)
+                        selectedMethodId.value = method.id
+                        onSelect(method.id)
+                    },
                 )
             }
         }
 
         @Composable
         fun FavoriteRestaurantCard(restaurant: Restaurant, onClick: () -> Unit, modifier: Modifier = Modifier) {
-            val favorites = LocalAppState.current.favorites
-            val isFavorite = favorites.ids().contains(restaurant.id)
+            val favorites = LocalAppContainer.current.ordersStore
+            val isFavorite = favorites.getFavorites().contains(restaurant.id)
             RestaurantCard(
                 restaurant,
                 onClick,
                 modifier,
                 isFavorite,
-                remember(favorites, restaurant) { FavoriteToggleAction(13, favorites, restaurant) },
+                remember(favorites, restaurant) { { favorites.toggleFavorite(restaurant.id) } },
             )
         }
 
         @Composable
         fun SavedRestaurantsScreen() {
-            val appState = LocalAppState.current
-            val navigator = LocalNavigator.current
-            val favoriteIds = appState.favorites.ids()
+            val appState = LocalAppContainer.current
+            val navigator = LocalAppNavigator.current
+            val favoriteIds = appState.ordersStore.getFavorites()
             val savedRestaurants = remember { mutableStateOf<Any?>(null) }
             val loadError = remember { mutableStateOf<Any?>(null) }
             val reloadCount = remember { mutableIntStateOf(0) }
@@ -1314,17 +1354,17 @@ abstract class CheckoutScreens {
             }
             ScreenScaffold(
                 title = "Saved restaurants",
-                onBack = remember(navigator) { NavigationAction(navigator, 6) },
+                onBack = remember(navigator) { { navigator.goBack() } },
                 largeTitle = false,
             ) {
-                SavedRestaurantsContent(navigator, savedRestaurants, favoriteIds, loadError, reloadCount)
+                SavedRestaurantsContent(navigator, savedRestaurants, favoriteIds, loadError, reloadCount, it)
             }
         }
 
         @Composable
         fun LiveTrackingCard(order: Order, modifier: Modifier = Modifier) {
             val context = LocalContext.current
-            val appState = LocalAppState.current
+            val appState = LocalAppContainer.current
             val scope = rememberCoroutineScope()
             val colors = AppTheme.colors
             val showDetails = remember { mutableStateOf(false) }
@@ -1332,9 +1372,9 @@ abstract class CheckoutScreens {
             val pendingLocation = remember { mutableStateOf<Any?>(null) }
             val pickedPoint = remember { mutableStateOf<Pair<Coordinate, Float>?>(null) }
             // Null when there is no live snapshot for this order.
-            val liveOrder = appState.liveOrders.snapshots[order.id]
+            val liveOrder = sharedLocationOf(appState.promoStore, order.id)
             val locationLauncher = rememberLauncherForActivityResult(
-                LocationContract(14),
+                ActivityResultContracts.RequestMultiplePermissions(),
                 remember(scope, appState) {
                     LocationResultHandler(scope, showDetails, pendingLocation, appState, pickedPoint)
                 },
@@ -1358,7 +1398,7 @@ abstract class CheckoutScreens {
                     remember(scope, appState, order, coordinate, zoom) {
                         MapPickResultHandler(coordinate, zoom, pickedPoint, scope, isRefreshing, pendingLocation, appState, order)
                     },
-                    remember { MapDismissAction(pickedPoint, 10) },
+                    { pickedPoint.value = null },
                 )
             }
         }
@@ -1381,8 +1421,8 @@ abstract class CheckoutScreens {
                 ) {
                     Spacer(Modifier.size(Spacing.lg))
                     Text(
-                        Strings.string("Simulated payment"),
-                        Modifier.semantics(properties = remember { SemanticsBlock(11) }),
+                        LocalizedStrings.string("Simulated payment"),
+                        Modifier.semantics { heading() },
                         color = colors.textPrimary,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.headlineMedium,
@@ -1395,7 +1435,7 @@ abstract class CheckoutScreens {
                         Modifier.cardShadow(1, cardShape)
                             .glassSurface(null, cardShape)
                             .padding(horizontal = 20.dp, vertical = 18.dp)
-                            .semantics(mergeDescendants = true, properties = remember { SemanticsBlock(12) }),
+                            .semantics(mergeDescendants = true) { liveRegion = LiveRegionMode.Polite },
                         verticalArrangement = Arrangement.spacedBy(Spacing.sm),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
@@ -1431,7 +1471,7 @@ abstract class CheckoutScreens {
                         }
                     }
                     Text(
-                        Strings.string("Talvano Express never asks for your Mobile Money PIN."),
+                        LocalizedStrings.string("Talvano Express never asks for your Mobile Money PIN."),
                         color = colors.textTertiary,
                         textAlign = TextAlign.Center,
                         style = MaterialTheme.typography.bodySmall,
@@ -1445,7 +1485,7 @@ abstract class CheckoutScreens {
         fun DetailRow(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String, emphasized: Boolean = false) {
             val colors = AppTheme.colors
             Row(
-                Modifier.fillMaxWidth().semantics(mergeDescendants = true, properties = remember { SemanticsBlock(10) }),
+                Modifier.fillMaxWidth().semantics(mergeDescendants = true) {},
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -1519,10 +1559,9 @@ abstract class CheckoutScreens {
          * Seals the builder as read-only and returns it as the list. A second call on the same
          * builder fails at checkIsMutable. An empty builder is replaced by the shared empty list.
          */
-        fun finishBuffer(builder: ListBuilder<Any?>): List<Any?> {
-            builder.checkIsMutable()
-            builder.isReadOnly = true
-            return if (builder.length > 0) builder else ListBuilder.Empty
+        fun finishBuffer(builder: MutableList<Any?>): List<Any?> {
+            // The stdlib's list builder (internal) is sealed in place; a read-only view does the same.
+            return if (builder.isNotEmpty()) Collections.unmodifiableList(builder) else emptyList()
         }
 
         /**
@@ -1561,10 +1600,10 @@ abstract class CheckoutScreens {
             arguments: List<NamedNavArgument> = emptyList(),
             content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
         ) {
-            val navigator = builder.provider.getNavigator(ComposeNavigator::class)
+            val navigator = builder.provider.getNavigator(ComposeNavigator::class.java)
             val destinationBuilder = ComposeNavigatorDestinationBuilder(navigator, route, content)
             for (argument in arguments) {
-                destinationBuilder.arguments[argument.name] = argument.argument
+                destinationBuilder.argument(argument.name, argument.argument)
             }
             builder.destination(destinationBuilder)
         }
@@ -1572,7 +1611,7 @@ abstract class CheckoutScreens {
         /**
          * Starts with room for ten elements and grows as more are added.
          */
-        fun createBuffer(): ListBuilder<Any?> = ListBuilder(10)
+        fun createBuffer(): MutableList<Any?> = ArrayList(10)
     }
 
 }
