@@ -9,6 +9,8 @@ import com.talvano.app.model.City
 import com.talvano.app.model.Coordinate
 import app.auth.AppContainer
 import org.osmdroid.views.MapView
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun locationCenterJob(
     pendingLocationCentering: Coordinate?,
@@ -47,4 +49,21 @@ suspend fun locationCenterJob(
 
     // Zoom 17 over 600 ms; does nothing while the map view is not yet created.
     mapView.value?.controller?.animateTo(MapSetup.toGeoPoint(coord), 17.0, 600L)
+}
+
+/**
+ * The effect block the Java location picker builds for [locationCenterJob] (`new
+ * LocationCenterJob(pin, context, city, container, mapView, null)`); the last argument is the
+ * unused completion of R8's lambda shape.
+ */
+class LocationCenterJob(
+    private val pendingLocationCentering: Coordinate?,
+    private val context: Context,
+    private val city: City,
+    private val container: AppContainer,
+    private val mapView: MutableState<MapView?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        locationCenterJob(pendingLocationCentering, context, city, container, mapView)
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.auth.AppContainer
 import com.talvano.app.model.Address
+import kotlin.coroutines.Continuation
 
 // Requests the current location and hands it to `block`. A failure is shown
 // as an error; the loading flag is cleared either way.
@@ -35,4 +36,20 @@ suspend fun safeRunJob(
     } finally {
         loading.value = false
     }
+}
+
+/**
+ * The launch block the Java screens build for [safeRunJob] (`new SafeRunJob(onAddress, container,
+ * locationState, null)`): the job reports to the location state's status and loading flag. The
+ * last argument is the unused completion of R8's lambda shape.
+ */
+class SafeRunJob(
+    private val block: (Address) -> Unit,
+    private val container: AppContainer,
+    private val state: LocationState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        safeRunJob(block, container, state.status as MutableState<ErrorInfo?>, state.loading as MutableState<Boolean>)
 }

@@ -3,6 +3,8 @@ package app.checkout
 import app.delivery2.DeliveryZone
 import app.ordering.AddressResolver
 import com.talvano.app.model.Address
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
     /**
      * Resolves [address] to a [DeliveryZone] and stores the result in the cart.
@@ -13,3 +15,16 @@ import com.talvano.app.model.Address
         // A failed lookup overwrites the previous quote with null, so no stale zone remains.
         cart.deliveryQuote.value = runCatching { body.resolveAddress(context) }.getOrNull()
     }
+
+/**
+ * The launch block the Java checkout builds for [addressLookup] (`new AddressLookup(viewModel,
+ * resolver, address, null)`); the last argument is the unused completion of R8's lambda shape.
+ */
+class AddressLookup(
+    private val viewModel: OrderViewModel,
+    private val resolver: AddressResolver,
+    private val address: Address,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addressLookup(resolver, address)
+}

@@ -100,6 +100,10 @@ class OrderViewModel(
 
     @JvmField val confirmed = mutableStateOf(false)
 
+    fun setPlacedOrder(order: Order?) {
+        placedOrder.value = order
+    }
+
     /**
      * Applies the typed promo code.
      */

@@ -25,16 +25,16 @@ import kotlinx.coroutines.launch
 class OrderViewModel(
     private val orders: OrderStore,
     private val restaurants: DeliveryRepository,
-    gateway: PaymentGateway,
+    gateway: PaymentGateway?,
     private val groceryService: LocationGateway?,
     private val supplyService: LocationService?,
 ) : ViewModel() {
-    val checkoutState = mutableStateOf<Any?>(null)
-    val dialogState = mutableStateOf<Any?>(null)
-    val loading = mutableStateOf(false)
-    val error = mutableStateOf<ErrorInfo?>(null)
-    val order = mutableStateOf<Any?>(null)
-    internal val paymentHandler =
+    @JvmField val checkoutState = mutableStateOf<Any?>(null)
+    @JvmField val dialogState = mutableStateOf<Any?>(null)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<ErrorInfo?>(null)
+    @JvmField val order = mutableStateOf<Any?>(null)
+    @JvmField internal val paymentHandler =
         OrderGateway(
             gateway,
             viewModelScope,

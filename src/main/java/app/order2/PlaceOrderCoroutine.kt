@@ -3,6 +3,8 @@ package app.order2
 import app.order.OrderStore
 import com.talvano.app.model.Order
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun placeOrderCoroutine(
     repository: OrderStore,
@@ -19,4 +21,19 @@ suspend fun placeOrderCoroutine(
     } finally {
         loadingState.value = false
     }
+}
+
+/**
+ * The launch block the Java screens build for [placeOrderCoroutine] (`new
+ * PlaceOrderCoroutine(store, order, result, loading, null)`); the last argument is the unused
+ * completion of R8's lambda shape.
+ */
+class PlaceOrderCoroutine(
+    private val repository: OrderStore,
+    private val order: Order,
+    private val resultState: MutableState<Result<Order>?>,
+    private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = placeOrderCoroutine(repository, order, resultState, loadingState)
 }

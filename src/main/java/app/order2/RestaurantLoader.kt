@@ -7,6 +7,8 @@ import app.lang.Translations
 import app.checkout.ui.AppUiUtils
 import app.nav.AppNavigator
 import com.talvano.app.model.Order
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RestaurantLoader(
     private val order: Order,
@@ -14,7 +16,19 @@ class RestaurantLoader(
     private val cartController: AppNavigator,
     private val errorMessage: MutableState<String?>,
     private val loading: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java screens' shape: the same loader with the unused completion of R8's lambda shape last. */
+    constructor(
+        order: Order,
+        session: AppContainer,
+        cartController: AppNavigator,
+        errorMessage: MutableState<String?>,
+        loading: MutableState<Boolean?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(order, session, cartController, errorMessage, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             // Grocery and supply results go into the memory cache; other categories are not

@@ -358,6 +358,7 @@ abstract class CheckoutScreens {
          * hardware-accelerated canvas those steps are skipped. When a parent layer is active, the
          * layer is also recorded as one of the parent's child dependencies.
          */
+        @JvmStatic
         fun drawNodeLayer(drawScope: DrawScope, layer: GraphicsLayer) {
             // The steps below are GraphicsLayer's own draw (internal to ui-graphics); its public
             // entry point runs them.
@@ -541,6 +542,7 @@ abstract class CheckoutScreens {
         /**
          * Returns an immutable one-element list; null is allowed as the element.
          */
+        @JvmStatic
         fun singleListOf(element: Any?): List<Any?> =
   Collections.singletonList(element)
 
@@ -610,6 +612,8 @@ abstract class CheckoutScreens {
                 )
         }
 
+        @JvmStatic
+        @JvmName("applyDefaultSemantics")
         fun withBaseSemantics(modifier: Modifier): Modifier =
             modifier.semantics(mergeDescendants = false, properties = SemanticsDefaults.base)
 
@@ -1024,6 +1028,8 @@ abstract class CheckoutScreens {
             LazyLayout(itemProvider, modifier, prefetchState, measurePolicy)
         }
 
+        @JvmStatic
+        @JvmName("offersSection")
         @Composable
         fun OffersSection(offers: ArrayList<*>, onOfferClick: (Any?) -> Unit) {
             val colors = AppTheme.colors
@@ -1057,6 +1063,8 @@ abstract class CheckoutScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("orderStatusCard")
         @Composable
         fun OrderConfirmationScreen(order: Order, onTrack: () -> Unit, onBackHome: () -> Unit) {
             val animationsEnabled = LocalAnimationsEnabled.current
@@ -1243,6 +1251,8 @@ abstract class CheckoutScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("paymentMethodRow")
         @Composable
         fun PaymentMethodRow(method: PaymentMethod, selected: Boolean, onClick: () -> Unit) {
             val colors = AppTheme.colors
@@ -1287,6 +1297,8 @@ abstract class CheckoutScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("paymentPicker")
         @Composable
         fun PaymentMethodPicker(
             selectedId: String?,
@@ -1326,6 +1338,8 @@ abstract class CheckoutScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("restaurantItem")
         @Composable
         fun FavoriteRestaurantCard(restaurant: Restaurant, onClick: () -> Unit, modifier: Modifier = Modifier) {
             val favorites = LocalAppContainer.current.ordersStore
@@ -1361,6 +1375,8 @@ abstract class CheckoutScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("orderTrackingMap")
         @Composable
         fun LiveTrackingCard(order: Order, modifier: Modifier = Modifier) {
             val context = LocalContext.current
@@ -1403,6 +1419,8 @@ abstract class CheckoutScreens {
             }
         }
 
+        @JvmStatic
+        @JvmName("simulatedPaymentSummary")
         @Composable
         fun MobileMoneyProcessingScreen(method: PaymentMethod?, amount: Money, statusText: String, isComplete: Boolean) {
             val colors = AppTheme.colors
@@ -1557,12 +1575,12 @@ abstract class CheckoutScreens {
 
         /**
          * Seals the builder as read-only and returns it as the list. A second call on the same
-         * builder fails at checkIsMutable. An empty builder is replaced by the shared empty list.
+         * builder fails at checkIsMutable. The builder is the stdlib's list builder under the
+         * alias the Java side uses (u2.b_2), which hands the sealed builder back as itself.
          */
-        fun finishBuffer(builder: MutableList<Any?>): List<Any?> {
-            // The stdlib's list builder (internal) is sealed in place; a read-only view does the same.
-            return if (builder.isNotEmpty()) Collections.unmodifiableList(builder) else emptyList()
-        }
+        @JvmStatic
+        @JvmName("trimBuffer")
+        fun finishBuffer(builder: u2.b_2): List<Any?> = builder.build()
 
         /**
          * Returns PERMISSION_GRANTED or PERMISSION_DENIED for the calling process; a null
@@ -1611,7 +1629,8 @@ abstract class CheckoutScreens {
         /**
          * Starts with room for ten elements and grows as more are added.
          */
-        fun createBuffer(): MutableList<Any?> = ArrayList(10)
+        @JvmStatic
+        fun createBuffer(): u2.b_2 = u2.b_2()
     }
 
 }
