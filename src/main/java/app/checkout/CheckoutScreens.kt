@@ -90,7 +90,7 @@ import app.checkout.ui.Severity
 import components.StatusBanner
 import components.SupportButton
 import components.VegIndicator
-import components.rememberHaptics
+import app.ui.components.rememberHaptics
 import delivery.DeliveryInfoSheet
 import app.auth.AppContainer
 import app.auth.LocalAppContainer
@@ -298,7 +298,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     if (error != null) {
         // These errors can be resolved by picking another payment method.
         val canChangePayment = error == ErrorInfo.PaymentDeclined || error == ErrorInfo.PaymentMethodUnsupported
-        // Both dismissing and OK clear lastError, which also removes the inline ErrorMessage
+        // Both dismissing and OK clear the error, which also removes the inline ErrorMessage
         // banner.
         AlertDialog(
             onDismissRequest = { viewModel.error.value = null },
@@ -324,7 +324,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
 
     if (viewModel.isPaymentInProgress) {
         // The empty onDismissRequest and disabled back press keep the progress dialog up until
-        // isProcessing turns false.
+        // isPaymentInProgress turns false.
         Dialog(onDismissRequest = {}, properties = DialogProperties(dismissOnBackPress = false)) {
             PaymentProgress(viewModel = viewModel, store = store)
         }
@@ -401,7 +401,6 @@ fun placeOrder(
                 ErrorInfo.OrderNotCancellable(
                     localizedFormat("Deliveries to %@ are paused right now. Please try again later.", address.neighborhood)
                 )
-
             return
         }
     }
@@ -417,8 +416,8 @@ fun placeOrder(
         return
     }
     viewModel.error.value = null
-    // pendingResult records the method the order was submitted with, which may differ from the
-    // saved selection.
+    // The selected payment becomes the method the order is submitted with, which may differ from
+    // the saved selection.
     viewModel.selectedPayment.value = method
     // The phase is set before the coroutine is launched, so it is already in place when
     // submitOrder begins.
@@ -632,7 +631,7 @@ fun ModalSheet(title: String, onDismiss: () -> Unit, content: @Composable () -> 
     // A tick fires whenever the swipe state's current value is something other than Settled.
     LaunchedEffect(state.currentValue) {
         if (state.currentValue != SwipeToDismissBoxValue.Settled) {
-            haptics.tick()
+            haptics.hapticTick()
         }
     }
     SwipeToDismissBox(
