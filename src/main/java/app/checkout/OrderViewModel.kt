@@ -86,9 +86,9 @@ class OrderViewModel(
     @JvmField var lastAddressId: String? = null
 
     /**
-     * The watcher exists only when a promo store is given; without one this stays null and every
-     * use of it is skipped. Each payment event it reports completes the order carried by that
-     * event.
+     * The watcher exists only when a promo store is given (the gateway its Mobile Money charges go
+     * through); without one this stays null and every use of it is skipped. Each paid order it
+     * reports is completed.
      */
     @JvmField val paymentJob: OrderGateway? = if (promoStore != null) {
         OrderGateway(promoStore, viewModelScope, {}) { order ->
