@@ -9,6 +9,8 @@ import com.talvano.app.model.City
 import com.talvano.app.model.Coordinate
 import app.auth.AppContainer
 import org.osmdroid.views.MapView
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun locationCenterJob(
     pendingLocationCentering: Coordinate?,
@@ -34,17 +36,34 @@ suspend fun locationCenterJob(
 
     // A failed location request counts as no location and leaves the map unmoved.
     val address = try {
-        container.dataSource.locationHelper.requestLocation()
+        container.dataSource.clock.requestLocation()
     } catch (e: Throwable) {
         null
     }
-    val coord = address?.coordinate ?: return
+    val coord = address?.first ?: return
 
     // Only re-center if the location belongs to this city and lies within
     // 60 km of its center.
-    val currentCity = City.nearestTo(coord)
+    val currentCity = City.Companion.nearestTo(coord)
     if (currentCity != city || coord.distanceKm(city.center) >= 60) return
 
     // Zoom 17 over 600 ms; does nothing while the map view is not yet created.
     mapView.value?.controller?.animateTo(MapSetup.toGeoPoint(coord), 17.0, 600L)
+}
+
+/**
+ * The effect block the Java location picker builds for [locationCenterJob] (`new
+ * LocationCenterJob(pin, context, city, container, mapView, null)`); the last argument is the
+ * unused completion of R8's lambda shape.
+ */
+class LocationCenterJob(
+    private val pendingLocationCentering: Coordinate?,
+    private val context: Context,
+    private val city: City,
+    private val container: AppContainer,
+    private val mapView: MutableState<MapView?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        locationCenterJob(pendingLocationCentering, context, city, container, mapView)
 }
