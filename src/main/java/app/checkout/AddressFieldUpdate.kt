@@ -6,7 +6,7 @@ import com.talvano.app.model.Address
 
 /**
  * Click action that writes [text] into [state]; [kind] selects whether the text
- * replaces the value, the address neighbourhood (its chip name), or toggles an address instruction.
+ * replaces the value, the address label, or toggles an address instruction.
  */
 class AddressFieldUpdate(
     val text: String,
@@ -26,10 +26,10 @@ class AddressFieldUpdate(
                 state.value = value.copy(
                     instructions = DeliveryInstructions.mergeInstruction((state.value as Address).instructions, text),
                 )
-                return Unit
-    }
+            }
             4 -> state.value = text
             else -> state.value = text
         }
         return Unit
+    }
 }
