@@ -6,16 +6,16 @@ import android.net.Uri
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import app.address.ui.RestaurantListViewModel
-import app.checkout.CheckoutViewModel
+import app.checkout.OrderViewModel as CheckoutViewModel
 import app.delivery.SeedData
 import app.delivery2.DeliveryInstructions
 import app.delivery2.SearchSort
-import app.lang.AppLanguage
+import app.lang.Language as AppLanguage
 import app.lang.LocalizedStrings
 import app.nav.AppNavigator
 import app.nav.Destination
 import app.ordering.ApprovingState
-import app.settings.LanguageController
+import app.auth.AppContainer as LanguageController
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.data.store.AddressStore
 import com.talvano.app.data.store.CartStore
@@ -30,44 +30,30 @@ import com.talvano.app.model.PaymentMethod
 import com.talvano.app.model.Restaurant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.InternalSerializationApi
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
-import kotlinx.serialization.json.JsonNames
 import org.osmdroid.util.BoundingBox
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
 
 /**
  * One callable whose behaviour depends on kind. Each kind casts first and second to its own types,
- * so arguments that don't match the kind throw ClassCastException when invoked.
+ * so arguments that don't match the kind throw ClassCastException when invoked. The Java callers
+ * hold it as a ClickAction (its a() is this invoke()). Kinds 0, 2, 9, 10 and 15 were
+ * kotlinx.serialization's own lambdas (descriptor builders of its enum and sealed serializers, the
+ * JsonNames map) that R8 merged into this class; the library keeps its own, and the app never
+ * builds those kinds.
  */
 class AddressEditorAction(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : () -> Any? {
+) : functions.ClickAction {
 
-    @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                val key = first as J1.f
-                val ser = second as I2.e_2
-                return Z0.a_2.G(Pair(key, ser))
-            }
             1 -> {
                 val block = first as (Any?) -> Unit
                 block(second)
                 return Unit
-            }
-            2 -> {
-                val serialName = first as String
-                val serializer = second as c3.c_2
-                val builder = c3.b_2(serializer, 0)
-                return buildSerialDescriptor(serialName, e3.c_2.b, builder = builder)
             }
             3 -> {
                 val method = first as PaymentMethod?
@@ -86,7 +72,7 @@ class AddressEditorAction(
                 val viewModel = first as CheckoutViewModel
                 val dismissedFlag = second as MutableState<Boolean>
                 // The error is cleared before the dismissed flag is set.
-                viewModel.setError(null)
+                viewModel.error = null
                 dismissedFlag.value = true
                 return Unit
             }
@@ -102,8 +88,8 @@ class AddressEditorAction(
                 val viewModel = first as CheckoutViewModel
                 val instruction = second as String
                 // The instruction is merged into the existing rider note rather than replacing it.
-                viewModel.riderNote.value =
-                    DeliveryInstructions.mergeInstruction(viewModel.riderNote.value, instruction)
+                viewModel.deliveryNote =
+                    DeliveryInstructions.mergeInstruction(viewModel.deliveryNote, instruction)
                 return Unit
             }
             8 -> {
@@ -119,29 +105,6 @@ class AddressEditorAction(
                     context.startActivity(dialIntent)
                 }
                 return Unit
-            }
-            9 -> {
-                val serializer = first as g3.v_2
-                // If serializer.c is non-null it is returned as is. Otherwise a descriptor is
-                // built with one entry per enum constant, in declaration order.
-                return serializer.c ?: run {
-                    val values = serializer.b as Array<Enum<*>>
-                    val serialName = second as String
-                    val descriptor = g3.u_2(serialName, values.size)
-                    values.forEach { value ->
-                        descriptor.m(value.name, false)
-                    }
-                    descriptor
-                }
-            }
-            10 -> {
-                val serialName = first as String
-                val serializer = second as g3.v_2
-                return buildSerialDescriptor(
-                    serialName,
-                    e3.i_2.e,
-                    builder = I1.a_2(10, serializer)
-                )
             }
             11 -> {
                 val navigator = first as AppNavigator
@@ -188,66 +151,33 @@ class AddressEditorAction(
             14 -> {
                 val navigator = first as AppNavigator
                 val section = second as MenuSection
-                navigator.openMenuSection(section.id)
+                navigator.navigateToGroceryAisle(section.id)
                 return Unit
-            }
-            15 -> {
-                // Maps each element's first JsonNames alternative to its element index, keeping
-                // declaration order.
-                val namesMap = LinkedHashMap<String, Int>()
-                val json = second as h3.c_2
-                val descriptor = first as SerialDescriptor
-                i3.l_2.p(json, descriptor)
-                for (index in 0 until descriptor.elementsCount) {
-                    // An element with more than one JsonNames annotation yields null here and is
-                    // skipped.
-                    val jsonNames = descriptor.getElementAnnotations(index)
-                        .filterIsInstance<JsonNames>()
-                        .singleOrNull()
-                    if (jsonNames != null) {
-                        // Only the first alternative name is recorded and checked for clashes.
-                        val name = jsonNames.names[0]
-                        val entity = if (descriptor.kind == SerialKind.ENUM) "enum value" else "property"
-                        // Two elements claiming the same first alternative name throw, and the
-                        // message names both elements.
-                        if (namesMap.containsKey(name)) {
-                            throw c3.e_2(
-                                "The suggested name '" + name + "' for " + entity + " " +
-                                    descriptor.getElementName(index) +
-                                    " is already one of the names for " + entity + " " +
-                                    descriptor.getElementName(namesMap.getValue(name)) + " in " + descriptor
-                            )
-                        }
-                        namesMap[name] = index
-                    }
-                }
-                // With no alternative names, the mutable map is dropped in favour of emptyMap.
-                return if (namesMap.isEmpty()) emptyMap<String, Int>() else namesMap
             }
             16 -> {
                 (first as () -> Any?)()
                 val navigator = second as AppNavigator
-                navigator.pendingResult = null
-                navigator.navController.navigate("address-editor")
+                navigator.selectedAddress = null
+                navigator.navigateTo("address-editor")
                 return Unit
             }
             17 -> {
                 val viewModel = first as RestaurantListViewModel
                 val sort = second as SearchSort
-                viewModel.selectedSort.value = sort
+                viewModel.sortState.value = sort
                 return Unit
             }
             18 -> {
                 val navigator = first as AppNavigator
                 val restaurant = second as Restaurant
-                navigator.openRestaurant(restaurant.id)
+                navigator.navigateToRestaurant(restaurant.id)
                 return Unit
             }
             19 -> {
                 val navigator = first as AppNavigator
                 val category = second as FoodCategory
                 val query = LocalizedStrings.localize(category.searchTerm)
-                navigator.openSearch(query)
+                navigator.setSearchQuery(query)
                 return Unit
             }
             20 -> {
@@ -257,10 +187,10 @@ class AddressEditorAction(
                 return Unit
             }
             21 -> {
-                val address = SeedData.sampleAddress
+                val address = SeedData.homeAddress
                 val store = first as AddressStore
                 // The sample address is saved before the callback runs.
-                store.saveAddress(address)
+                AddressStore.saveAddress(store, address)
                 (second as () -> Any?)()
                 return Unit
             }
@@ -268,18 +198,17 @@ class AddressEditorAction(
                 val navigator = first as AppNavigator
                 val orderId = second as String?
                 val route = if (orderId == null) "help" else "help?orderId=" + orderId
-                navigator.navigate(route)
+                navigator.navigateTo(route)
                 return Unit
             }
             23 -> {
                 val userStore = first as UserStore
-                // Signed-in users go home. Otherwise the sign-in request is only flagged and no
-                // navigation happens.
-                if (userStore.isSignedIn()) {
-                    val navigator = second as AppNavigator
-                    navigator.navigateTo(Destination.Home)
+                // Signed-in users go home. Otherwise the Account tab opens, where they sign in.
+                val navigator = second as AppNavigator
+                if (userStore.isLoggedIn) {
+                    navigator.selectTab(Destination.Home)
                 } else {
-                    userStore.setSignInRequested(true)
+                    navigator.selectTab(Destination.Profile)
                 }
                 return Unit
             }
@@ -289,7 +218,7 @@ class AddressEditorAction(
                 var coordinate = state.value.coordinate
                 val address = state.value
                 // Drop the pinned coordinate when it lies outside the newly chosen city
-                if (coordinate != null && City.fromCoordinate(coordinate) != city) {
+                if (coordinate != null && City.Companion.nearestTo(coordinate) != city) {
                     coordinate = null
                 }
                 state.value = address.copy(
@@ -310,8 +239,8 @@ class AddressEditorAction(
                 val address = second as Address
                 val store = first as AddressStore
                 // The address is selected first, then saveSelection persists that choice.
-                store.selectAddress(address.id)
-                store.saveSelection()
+                store.setSelectedId(address.id)
+                store.persist()
                 return Unit
             }
             27 -> {
@@ -319,7 +248,7 @@ class AddressEditorAction(
                 val id = (second as Address).id
                 val route =
                     if (id != null) "address-editor?id=" + id else "address-editor"
-                navigator.navigate(route)
+                navigator.navigateTo(route)
                 return Unit
             }
             28 -> {

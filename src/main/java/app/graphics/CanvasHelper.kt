@@ -2,6 +2,7 @@ package app.graphics
 
 import android.graphics.Canvas as NativeCanvas
 import androidx.compose.ui.graphics.Canvas as ComposeCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasHelper {
 
@@ -9,7 +10,7 @@ object CanvasHelper {
      * Throws ClassCastException if the Compose canvas is not an AndroidCanvas.
      */
     fun ComposeCanvas.toNativeCanvas(): NativeCanvas =
-        (this as androidx.compose.ui.graphics.AndroidCanvas).internalCanvas
+        nativeCanvas
 
     /**
      * One instance shared by every caller.

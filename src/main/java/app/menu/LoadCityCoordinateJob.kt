@@ -1,18 +1,20 @@
 package app.menu
 
-import app.checkout.ui.mapToFailure
-import app.result.ErrorState
-import app.result.ResultSuccess
+import app.checkout.ui.AppUiUtils.mapToFailure
+import app.state.ErrorState
+import app.state.ResultSuccess
 import com.talvano.app.model.City
 import com.talvano.app.model.Coordinate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadCityCoordinateJob(cityMenuViewModel: CityMenuViewModel, city: City, coordinate: Coordinate) {
     try {
-        val result = cityMenuViewModel.menuService.fetchCity(city, coordinate)
+        val result = cityMenuViewModel.menuService.findNearbyAddress(city, coordinate)
 
         // Saved before publishing, so the stored copy matches what is shown.
-        cityMenuViewModel.repository.save(city, result)
+        cityMenuViewModel.preferences.invoke(city, result)
 
         cityMenuViewModel.setMenuState(ResultSuccess(result))
     } catch (e: CancellationException) {
@@ -20,7 +22,7 @@ suspend fun loadCityCoordinateJob(cityMenuViewModel: CityMenuViewModel, city: Ci
     } catch (e: Exception) {
         // An existing error is kept and the selected city left unchanged; loading is still cleared
         // below.
-        if (cityMenuViewModel.menuState().error != null) return
+        if (cityMenuViewModel.getMenuState() is ErrorState) return
 
         cityMenuViewModel.setMenuState(
             ErrorState(mapToFailure(e)),
@@ -29,4 +31,19 @@ suspend fun loadCityCoordinateJob(cityMenuViewModel: CityMenuViewModel, city: Ci
     } finally {
         cityMenuViewModel.setLoading(false)
     }
+}
+
+/**
+ * The load [CityMenuViewModel.loadMenu] launches: [loadCityCoordinateJob] for [city] near
+ * [coordinate]. The continuation argument of the Java constructor is not used.
+ */
+class LoadCityCoordinateJob(
+    private val viewModel: CityMenuViewModel,
+    private val city: City,
+    private val coordinate: Coordinate,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CityMenuViewModel, city: City, coordinate: Coordinate, completion: Continuation<*>?) :
+        this(viewModel, city, coordinate)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadCityCoordinateJob(viewModel, city, coordinate)
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -16,9 +18,10 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.talvano.app.model.MenuItem
 import com.talvano.app.model.Restaurant
-import app.checkout.ui.ArtworkImage
-import app.checkout.ui.CardCornerRadius
-import app.checkout.ui.TalvanoColors
+import app.checkout.ui.AppColors
+import app.ui.components.AppColorScheme
+import components.ArtworkImage
+import components.CardCornerRadius
 import app.common.CompletionStep
 import app.onboarding.DetailsStep
 import app.onboarding.IntroStep
@@ -26,14 +29,15 @@ import app.onboarding.OnboardingStep
 import app.auth.AppContainer
 
 // Content lambdas: a menu item row (mode 0), the onboarding steps (mode 1)
-// and an artwork thumbnail (any other mode).
+// and an artwork thumbnail (any other mode). The Java callers hand it to a composable lambda
+// (W.a_2) as its two-argument block, so it is also that block's Function4.
 class MenuLambda(
     private val owner: Any?,
     private val subject: Any?,
     private val helper: Any?,
     private val state: Any?,
     private val mode: Int,
-) {
+) : (Any?, Any?, Composer, Int) -> Unit {
     /**
      * Builds mode 1 with container in owner, input in subject, inputError in helper and showIntro
      * in state.
@@ -45,29 +49,39 @@ class MenuLambda(
         inputError: MutableState<String?>,
     ) : this(container, input, inputError, showIntro, 1)
 
+    private val content: @Composable (Any?, Any?) -> Unit = { first, second -> Content(first, second) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(first: Any?, second: Any?, composer: Composer, changed: Int) {
+        (content as (Any?, Any?, Composer, Int) -> Unit)(first, second, composer, changed)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Composable
-    operator fun invoke(first: Any?, second: Any?) {
+    fun Content(first: Any?, second: Any?) {
         when (mode) {
             0 -> {
                 val item = first as MenuItem
                 val modifier = second as Modifier
                 val restaurant = subject as Restaurant
                 val cartActions = owner as CartActions
-                val quantity = cartActions.cartQuantity(item, restaurant)
+                val quantity = cartActions.quantityOf(item, restaurant)
                 // Keyed so each callback survives recomposition and is rebuilt when the item or
                 // restaurant changes.
                 val onAdd = remember(cartActions, item, restaurant) {
-                    { cartActions.addToCart(item, restaurant) }
+                    { cartActions.add(item, restaurant) }
                 }
                 val onRemove = remember(cartActions, item) {
-                    { cartActions.removeFromCart(item) }
+                    { cartActions.remove(item) }
                 }
                 // Opening an item stores it in the shared selection state.
                 val onOpen = remember(helper, item) {
                     { (state as MutableState<MenuItem?>).value = item }
                 }
-                MenuItemCard(item, quantity, onAdd, onRemove, onOpen, modifier)
+                GroceryMenuUi.productCard(
+                    item, quantity, H2.a_2 { onAdd() }, H2.a_2 { onRemove() }, H2.a_2 { onOpen() },
+                    a0.ModifierAlias.of(modifier), O.p_2.of(currentComposer), 0,
+                )
             }
             1 -> {
                 val current = second as OnboardingStep
@@ -91,12 +105,12 @@ class MenuLambda(
                         val onClear = remember(input) {
                             { input.value = ""; inputError.value = null }
                         }
-                        val onSkip = remember(container) { container::skipStep }
+                        val onSkip = remember(container) { { container.settingsStore.hasSeenOnboarding = true } }
                         DetailsStep(false, onBack, onInputChange, onClear, onSkip)
                     }
                     2 -> {
                         val container = owner as AppContainer
-                        val onFinish = remember(container) { container::finishFlow }
+                        val onFinish = remember(container) { { container.settingsStore.hasSeenOnboarding = true } }
                         CompletionStep(true, onFinish)
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -109,7 +123,7 @@ class MenuLambda(
                 val selected = subject as MutableIntState
                 // Selected thumbnails get a 2 dp primary border, others a 1 dp outline.
                 val isSelected = index == selected.intValue
-                val colors = owner as TalvanoColors
+                val colors = AppColorScheme(owner as AppColors)
                 Box(
                     modifier = Modifier
                         .size(64.dp)
@@ -125,7 +139,7 @@ class MenuLambda(
                         ),
                 ) {
                     ArtworkImage(
-                        (helper as MenuItem).artwork.copy(url = (state as List<String>)[index], blurHash = null),
+                        (helper as MenuItem).artwork.copy(imageUrl = (state as List<String>)[index]),
                         Modifier.fillMaxSize(),
                     )
                 }

@@ -13,12 +13,12 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class RestaurantStateUpdater(
     private val loader: (Offset) -> Unit,
 ) {
-    suspend operator fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown()
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val down = awaitFirstDown()
         // Consuming the down event keeps other pointer handlers from reacting to the same press.
         down.consume()
         loader(down.position)
         // Returns null when the gesture is cancelled, so only a real up event is consumed.
-        scope.waitForUpOrCancellation(PointerEventPass.Main)?.consume()
+        waitForUpOrCancellation(PointerEventPass.Main)?.consume()
     }
 }

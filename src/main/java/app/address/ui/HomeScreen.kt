@@ -45,8 +45,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ContentCopy
 import androidx.compose.material.icons.outlined.FreeBreakfast
+import androidx.compose.material.icons.outlined.LocalDrink
+import androidx.compose.material.icons.outlined.LunchDining
 import androidx.compose.material.icons.outlined.OutdoorGrill
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -90,8 +94,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.model.Address
 import com.talvano.app.model.Promotion
+import com.talvano.app.model.Restaurant
 import design.DisplayFont
-import design.FoodImages
+import app.checkout.ui.FoodImageCatalog as FoodImages
 import design.LocalAppColors
 import design.LocalReduceMotion
 import design.Motion
@@ -115,22 +120,24 @@ import design.rememberShimmerBrush
 import design.shadowColor
 import app.auth.LocalAppContainer
 import filters.FilterSheet
-import i18n.LocalizedStrings
+import app.lang.LocalizedStrings
 import app.lang.Translations
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loading.Loaded
-import loading.Refreshing
-import navigation.LocalAppNavigator
+import app.state.ResultSuccess
+import navigation.LocalNavigator as LocalAppNavigator
+import app.delivery2.HomeFeed
 import app.delivery2.SearchSort
+import app.menu.ViewModelFactory
 import screen.StatusBarIcons
 import screen.rememberIsCompact
 
 val categories: List<Pair<String, ImageVector>> = listOf(
     "Grills" to Icons.Outlined.OutdoorGrill,
-    "Drinks" to K2.a_2.r(),
-    "Chicken" to s3.l_2.C(),
+    "Drinks" to Icons.Outlined.LocalDrink,
+    "Chicken" to Icons.Outlined.LunchDining,
     "Breakfast" to Icons.Outlined.FreeBreakfast
 )
 
@@ -138,14 +145,14 @@ val popularSearches: List<String> = listOf("ndolé", "soya", "poulet DG", "beign
 
 @Composable
 fun FilterBar(
-    viewModel: RestaurantViewModel,
+    viewModel: RestaurantListViewModel,
     onOpenFilters: () -> Unit,
     modifier: Modifier = Modifier,
     embedded: Boolean = false
 ) {
     // Each active filter counts once, plus one for a non-default sort. Example: 2 filters with a
     // non-relevance sort gives 3.
-    val activeCount = viewModel.filters.size + (if (viewModel.sort != SearchSort.Relevance) 1 else 0)
+    val activeCount = viewModel.filters.size + (if (viewModel.sortOrder != SearchSort.Relevance) 1 else 0)
     var background: Modifier = Modifier
     // When embedded, no background is drawn, so the parent's surface shows through.
     if (!embedded) {
@@ -249,7 +256,7 @@ fun DeliveryHeader(
                             .background(LocalAppColors.current.iconContainer),
                         contentAlignment = Alignment.Center
                     ) {
-                        Icon(B3.a_2.o(), contentDescription = null, modifier = Modifier.size(20.dp), tint = Color.White)
+                        Icon(B3.a_2.o().real, contentDescription = null, modifier = Modifier.size(20.dp), tint = Color.White)
                     }
                     Column(modifier = Modifier.weight(1f)) {
                         Row(
@@ -259,7 +266,7 @@ fun DeliveryHeader(
                             // Title falls back from a non-blank neighbourhood, to the address's
                             // displayTitle, to a prompt when there is no address.
                             val title = address?.neighborhood?.takeUnless { it.isBlank() }
-                                ?: if (address != null) address.displayTitle else LocalizedStrings.text("Choose delivery location")
+                                ?: if (address != null) address.displayTitle else LocalizedStrings.getString("Choose delivery location")
                             Text(
                                 text = title,
                                 modifier = Modifier.weight(1f, fill = false),
@@ -271,7 +278,7 @@ fun DeliveryHeader(
                                     letterSpacing = (-0.3).sp
                                 )
                             )
-                            Icon(P2.l_2.w(), contentDescription = null, modifier = Modifier.size(20.dp), tint = Color.White)
+                            Icon(P2.l_2.w().real, contentDescription = null, modifier = Modifier.size(20.dp), tint = Color.White)
                         }
                         // Blank parts are dropped so no stray " · " remains. A city with no
                         // landmark shows just the city name.
@@ -279,7 +286,7 @@ fun DeliveryHeader(
                             listOf(it.city.displayName, it.landmarkHint())
                                 .filterNot { part -> part.isBlank() }
                                 .joinToString(" · ")
-                        } ?: LocalizedStrings.text("Choose your city and neighbourhood")
+                        } ?: LocalizedStrings.getString("Choose your city and neighbourhood")
                         Text(
                             text = subtitle,
                             color = Color.White.copy(alpha = 0.92f),
@@ -317,12 +324,12 @@ fun DeliveryHeader(
                 verticalArrangement = Arrangement.spacedBy(4.dp)
             ) {
                 Text(
-                    text = LocalizedStrings.text("What are you craving?"),
+                    text = LocalizedStrings.getString("What are you craving?"),
                     color = Color.White,
                     style = MaterialTheme.typography.displaySmall.copy(fontSize = 30.sp, lineHeight = 34.sp)
                 )
                 Text(
-                    text = LocalizedStrings.text("Local favourites, grills and cold drinks, delivered to your door."),
+                    text = LocalizedStrings.getString("Local favourites, grills and cold drinks, delivered to your door."),
                     color = Color.White.copy(alpha = 0.92f),
                     style = MaterialTheme.typography.bodyMedium
                 )
@@ -346,7 +353,7 @@ fun DeliveryHeader(
                             .minimumInteractiveComponentSize()
                             .heightIn(min = 40.dp)
                             .pressClickable(
-                                onClickLabel = LocalizedStrings.format("Search for %@", LocalizedStrings.text(label)),
+                                onClickLabel = LocalizedStrings.format("Search for %@", LocalizedStrings.getString(label)),
                                 shape = CircleShape,
                                 onClick = { onCategoryClick(label) }
                             )
@@ -357,7 +364,7 @@ fun DeliveryHeader(
                     ) {
                         Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = Color.White)
                         Text(
-                            text = LocalizedStrings.text(label),
+                            text = LocalizedStrings.getString(label),
                             color = Color.White,
                             fontSize = 13.sp,
                             fontWeight = FontWeight.SemiBold,
@@ -375,14 +382,14 @@ fun DeliveryHeader(
 fun HomeContent() {
     val container = LocalAppContainer.current
     val navigator = LocalAppNavigator.current
-    val locationStore = container.locationStore
+    val locationStore = container.addressBook
     val context: Context = LocalContext.current
     val density = LocalDensity.current
 
     // The key includes the current item id, so a different id gets its own ViewModel instead of
     // reusing the previous one.
-    val viewModel: RestaurantViewModel = viewModel(key = "home-" + container.items.current().id) {
-        container.restaurantViewModel()
+    val viewModel: RestaurantListViewModel = viewModel(key = "home-" + container.settingsStore.language.code) {
+        ViewModelFactory(container, 1).invoke(this) as RestaurantListViewModel
     }
 
     // Saveable, so open dialog and sheet state survive configuration changes.
@@ -390,19 +397,18 @@ fun HomeContent() {
     val showFilters = rememberSaveable { mutableStateOf(false) }
     val listState = rememberLazyListState()
 
-    val coordinate = locationStore.coordinate
+    val coordinate = locationStore.selectedCoordinate
     // Runs on first composition and again on each coordinate change; the store is read again
     // inside the effect.
     LaunchedEffect(coordinate) {
-        viewModel.onLocationChanged(locationStore.coordinate)
+        viewModel.loadNear(locationStore.selectedCoordinate, false)
     }
 
-    val isLoaded: Boolean = viewModel.state is Loaded || viewModel.state is Refreshing
+    val isLoaded: Boolean = viewModel.location is ResultSuccess<*>
     // Reports both transitions, false as well as true. Refreshing counts as loaded because data is
     // already shown.
-    LaunchedEffect(isLoaded) {
-        container.onHomeLoaded(isLoaded)
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(isLoaded, block = ShowLoadingJob(isLoaded, container, null) as suspend CoroutineScope.() -> Unit)
 
     val compact = rememberIsCompact()
     val searchPress = rememberPressState()
@@ -441,11 +447,11 @@ fun HomeContent() {
     // plain background.
     StatusBarIcons(light = !collapsed.value)
 
-    val address = locationStore.address
+    val address = locationStore.selectedAddress
     // Blank initials become null, so ProfileButton shows the icon instead of empty text.
-    val initials = container.profileStore.current()?.initials?.takeUnless { it.isBlank() }
-    val isPureVeg = RestaurantFilter.PureVeg in viewModel.filters
-    val results = viewModel.state.data
+    val initials = container.historyStore.currentUser?.initials?.takeUnless { it.isBlank() }
+    val isPureVeg = SortOption.PureVeg in viewModel.filters
+    val results = viewModel.location.data as HomeFeed?
     // Keyed on the null check rather than on results, so this runs only when results appear or
     // disappear. A vanished list resets headerBottom so an old position cannot pin the filters.
     LaunchedEffect(results == null) {
@@ -454,7 +460,7 @@ fun HomeContent() {
         }
     }
     // Null while no results are loaded.
-    val seenIds = rememberSeenIds(results?.restaurants?.map { it.id })
+    val seenIds = rememberSeenIds(results?.restaurants?.map { (it as Restaurant).id })
 
     BoxWithConstraints(
         modifier = Modifier
@@ -496,7 +502,7 @@ fun HomeContent() {
 @Composable
 fun LoadingPlaceholder() {
     val shimmer = rememberShimmerBrush()
-    val label = Translations.text("Loading restaurants")
+    val label = Translations.translate("Loading restaurants")
     Column(
         modifier = Modifier
             .padding(horizontal = Spacing.screen)
@@ -548,7 +554,7 @@ fun ProfileButton(initials: String?, onClick: () -> Unit, onHero: Boolean) {
             )
         } else {
             Icon(
-                O1.g_2.r(),
+                O1.g_2.r().real,
                 contentDescription = null,
                 modifier = Modifier.size(22.dp),
                 tint = if (onHero) Color.White else colors.textPrimary
@@ -657,12 +663,12 @@ fun PromotionCarousel(promotions: List<Promotion>, onUseCode: (String) -> Unit) 
 fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modifier) {
     val colors = LocalAppColors.current
     val shape = RoundedCornerShape(Radii.card)
-    val background = when (slide.style) {
+    val background = when (slide.tint) {
         1 -> colors.promoSecondary
         2 -> colors.promoTertiary
         else -> colors.promoPrimary
     }
-    val labelColor = when (slide.style) {
+    val labelColor = when (slide.tint) {
         1 -> colors.accent
         2 -> Color(if (colors.isDark) 0xFFFFD27A else 0xFF8A5A00)
         else -> Color(if (colors.isDark) 0xFFFFB380 else 0xFFA84B08)
@@ -686,7 +692,7 @@ fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modi
                 .clip(CircleShape)
                 .background(Color.White.copy(alpha = if (colors.isDark) 0.04f else 0.35f))
         )
-        val image = FoodImages.drawableFor(slide.imageName)
+        val image = FoodImages.findFoodImage(slide.photo)
         if (image != null) {
             Box(
                 modifier = Modifier
@@ -717,7 +723,7 @@ fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modi
         ) {
             Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 Text(
-                    text = Translations.text(slide.label).uppercase(Translations.locale()),
+                    text = Translations.translate(slide.eyebrow).uppercase(Translations.getLocale()),
                     color = labelColor,
                     fontSize = 10.5.sp,
                     fontWeight = FontWeight.Bold,
@@ -728,7 +734,7 @@ fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modi
                 )
                 val promotion = slide.promotion
                 Text(
-                    text = LocalizedStrings.text(promotion.title),
+                    text = LocalizedStrings.getString(promotion.title),
                     modifier = Modifier.semantics(mergeDescendants = false) { heading() },
                     color = colors.onPromo,
                     fontSize = 22.sp,
@@ -740,7 +746,7 @@ fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modi
                     maxLines = 3
                 )
                 Text(
-                    text = LocalizedStrings.text(promotion.subtitle),
+                    text = LocalizedStrings.getString(promotion.subtitle),
                     color = colors.onPromo.copy(alpha = 0.78f),
                     fontSize = 12.5.sp,
                     fontFamily = DisplayFont,
@@ -764,7 +770,7 @@ fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modi
                     horizontalArrangement = Arrangement.spacedBy(6.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Icon(a.a_2.t(), contentDescription = null, modifier = Modifier.size(15.dp), tint = Color.White)
+                    Icon(Icons.Outlined.ContentCopy, contentDescription = null, modifier = Modifier.size(15.dp), tint = Color.White)
                     Text(
                         text = LocalizedStrings.format("Use %@", code),
                         color = Color.White,
@@ -808,7 +814,7 @@ fun SearchBar(onClick: () -> Unit, pressState: PressState, modifier: Modifier) {
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Icon(a.a_2.A(), contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.accent)
+        Icon(Icons.Outlined.Search, contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.accent)
         Row(modifier = Modifier.weight(1f, fill = true), verticalAlignment = Alignment.CenterVertically) {
             // getOrNull keeps this working when the split yields a single part. Parts are trimmed
             // and the single spaces are added back below, so spacing does not depend on the
@@ -832,7 +838,7 @@ fun SearchBar(onClick: () -> Unit, pressState: PressState, modifier: Modifier) {
                 label = "searchWord"
             ) { index ->
                 Text(
-                    text = LocalizedStrings.text(popularSearches[index % popularSearches.size]),
+                    text = LocalizedStrings.getString(popularSearches[index % popularSearches.size]),
                     color = colors.accent,
                     fontSize = 14.5.sp,
                     fontWeight = FontWeight.Bold,
@@ -895,10 +901,10 @@ fun LocationBar(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Icon(B3.a_2.o(), contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.accent)
+                Icon(B3.a_2.o().real, contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.accent)
                 Column(modifier = Modifier.weight(1f, fill = false)) {
                     val title = address?.neighborhood?.takeUnless { it.isBlank() }
-                        ?: if (address != null) address.displayTitle else Translations.text("Choose delivery location")
+                        ?: if (address != null) address.displayTitle else Translations.translate("Choose delivery location")
                     Text(
                         text = title,
                         color = colors.textPrimary,
@@ -916,13 +922,13 @@ fun LocationBar(
                         )
                     }
                 }
-                Icon(P2.l_2.w(), contentDescription = null, modifier = Modifier.size(20.dp), tint = colors.textPrimary)
+                Icon(P2.l_2.w().real, contentDescription = null, modifier = Modifier.size(20.dp), tint = colors.textPrimary)
             }
             Box(
                 modifier = Modifier
                     .size(44.dp)
                     .pressClickable(
-                        onClickLabel = Translations.text("Search restaurants and dishes"),
+                        onClickLabel = Translations.translate("Search restaurants and dishes"),
                         shape = CircleShape,
                         onClick = onSearchClick
                     )
@@ -931,7 +937,7 @@ fun LocationBar(
                     .semantics(mergeDescendants = false) { role = Role.Button },
                 contentAlignment = Alignment.Center
             ) {
-                Icon(a.a_2.A(), contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.accent)
+                Icon(Icons.Outlined.Search, contentDescription = null, modifier = Modifier.size(22.dp), tint = colors.accent)
             }
             ProfileButton(initials, onProfileClick, false)
         }
@@ -949,7 +955,7 @@ fun LocationBar(
 fun copyPromoCode(context: Context, code: String) {
     // "clipboard" is the same service name as Context.CLIPBOARD_SERVICE.
     val clipboard = context.getSystemService("clipboard") as ClipboardManager
-    val clip: ClipData = ClipData.newPlainText(LocalizedStrings.text("Promo code"), code)
+    val clip: ClipData = ClipData.newPlainText(LocalizedStrings.getString("Promo code"), code)
     clipboard.setPrimaryClip(clip)
     // The toast repeats the copied code so the user can confirm it.
     Toast.makeText(context, LocalizedStrings.format("Code %@ copied. Apply it at checkout.", code), Toast.LENGTH_SHORT).show()
@@ -960,11 +966,11 @@ fun deliveryStatusText(address: Address?): String {
     if (address != null) {
         sumOfTotalElements = address.displayTitle + ", " + address.shortText
     } else {
-        sumOfTotalElements = LocalizedStrings.text("no address set")
+        sumOfTotalElements = LocalizedStrings.getString("no address set")
     }
     // One phrase serves as the whole row's content description, e.g. "Delivering to <title>,
     // <short text>. Change delivery address".
-    return LocalizedStrings.format("Delivering to %@", sumOfTotalElements) + ". " + LocalizedStrings.text("Change delivery address")
+    return LocalizedStrings.format("Delivering to %@", sumOfTotalElements) + ". " + LocalizedStrings.getString("Change delivery address")
 }
 
 // Prefixes the landmark with "near" unless it already starts with a position word
@@ -974,7 +980,7 @@ fun Address.landmarkHint(): String {
         return ""
     }
     // Localized before matching, so the position-word check runs on the text as displayed.
-    val landmark: String = LocalizedStrings.text(landmark)
+    val landmark: String = LocalizedStrings.getString(landmark)
     var regex: Pattern = Pattern.compile(
         "^(near|opposite|behind|next to|in front of|close to|beside|près|face|en face|derrière|à côté|devant)(\\s|$)",
         Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE

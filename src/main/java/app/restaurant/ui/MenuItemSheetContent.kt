@@ -1,6 +1,6 @@
 package app.restaurant.ui
 
-import app.lang.valueFormat
+import app.lang.localizedFormat as valueFormat
 import app.ui.components.AlcoholLabel
 import app.ui.components.AppColorScheme
 import app.ui.components.ClickableCard
@@ -80,7 +80,7 @@ class MenuItemSheetContent(
                 // getOrNull makes an empty gallery, or an index past its end, fall back to the
                 // item's own artwork.
                 val heroUrl = gallery.getOrNull(selectedIndex.intValue)
-                val heroArtwork = if (heroUrl != null) menuItem.artwork.copy(url = heroUrl) else menuItem.artwork
+                val heroArtwork = if (heroUrl != null) menuItem.artwork.copy(imageUrl = heroUrl) else menuItem.artwork
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()

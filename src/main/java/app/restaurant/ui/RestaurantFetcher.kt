@@ -1,17 +1,22 @@
 package app.restaurant.ui
 
-import app.error.ErrorInfo
+import app.errors.ErrorInfo
 import com.talvano.app.model.Restaurant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the restaurant for the view model's restaurantId and location, caches and
- * publishes it; on failure reports an error unless a restaurant is already shown.
+ * publishes it; on failure reports an error unless a restaurant is already shown. MenuViewModel
+ * launches it as the coroutine's block (the continuation argument of its constructor is not used).
  */
 class RestaurantFetcher(
     private val viewModel: MenuViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MenuViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val restaurant: Restaurant = viewModel.menuService.fetchRestaurant(viewModel.restaurantId, viewModel.location)
             viewModel.restaurantCache[restaurant.id] = restaurant

@@ -1,11 +1,10 @@
 package app.ui.modifier
 
-import app.auth.SessionRepository
-import app.ui.Preconditions
+import com.talvano.app.data.supabase.SessionStore as SessionRepository
 
 /**
  * Nothing is caught here, so exceptions from loadSession propagate to the caller.
  */
 suspend fun initialLoadCoroutine(sessionRepository: SessionRepository) {
-    Preconditions.loadSession(sessionRepository, null)
+    sessionRepository.loadSession()
 }
