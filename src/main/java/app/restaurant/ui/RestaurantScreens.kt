@@ -37,7 +37,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.outlined.MenuBook
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.outlined.Schedule
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -84,6 +87,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.address.ui.copyPromoCode
+import app.delivery.SeedData
+import app.errors.ErrorInfo
+import app.internal.ActionFunction
 import com.talvano.app.model.MenuItem
 import com.talvano.app.model.MenuSection
 import com.talvano.app.model.Promotion
@@ -121,18 +128,19 @@ import components.isGlassSupported
 import components.motionTween
 import components.rememberHaptics
 import components.rememberLayerBackdrop
+import components.confirm
 import components.shareRestaurant
 import components.softShadow
 import customize.ItemCustomizationSheet
 import app.auth.LocalAppContainer
-import format.compactCount
-import format.distanceText
+import app.ui.UiHelpers.formatCompactCount as compactCount
+import app.ui.UiHelpers.formatDistance as distanceText
 import hours.OpeningHoursRow
 import hours.openingHoursWeekdays
-import hours.zoneFor
-import i18n.localized
-import i18n.localizedFormat
-import i18n.localizedText
+import app.delivery2.WeekSchedule.toZoneId as zoneFor
+import app.lang.localized
+import app.lang.localized as localizedText
+import app.lang.localizedFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -208,7 +216,7 @@ fun MenuTabs(
                 .onSizeChanged { onHeaderHeightChange(it.height) },
         ) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                TopBarIconButton(a.a_2.r(), localized("Back"), onBack)
+                TopBarIconButton(Icons.AutoMirrored.Filled.ArrowBack, localized("Back"), onBack)
                 Text(
                     restaurant.name,
                     Modifier.weight(1f),
@@ -227,7 +235,7 @@ fun MenuTabs(
                 items(sections, key = { it.id }) { section ->
                     val selected = section.id == currentSectionId
                     Text(
-                        section.name,
+                        section.title,
                         Modifier
                             .clip(CircleShape)
                             .background(if (selected) colors.accent else Color.Transparent)
@@ -280,7 +288,7 @@ fun DetailRow(title: String, subtitle: String, onClick: (() -> Unit)?, code: Str
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconBadge(P2.l_2.x(), size = 36.dp, contentColor = colors.card)
+        IconBadge(P2.l_2.x().real, size = 36.dp, contentColor = colors.card)
         Column(Modifier.weight(1f)) {
             Text(
                 title,
@@ -324,7 +332,7 @@ fun HeaderImage(
                     translationY = listState.firstVisibleItemScrollOffset * 0.5f
                 }
             },
-            scrimAlpha = 0.45f,
+            placeholderIconFraction = 0.45f,
             grayscale = !restaurant.isOpen,
         )
         Box(Modifier.fillMaxSize().background(heroScrimBrush(0.38f, 0.3f)))
@@ -332,9 +340,9 @@ fun HeaderImage(
             Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp, vertical = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CircleIconButton(a.a_2.r(), localized("Back"), onBack, onImage = true)
+            CircleIconButton(Icons.AutoMirrored.Filled.ArrowBack, localized("Back"), onBack, onImage = true)
             Spacer(Modifier.weight(1f))
-            CircleIconButton(B3.a_2.s(), localized("Share"), onShare, onImage = true)
+            CircleIconButton(B3.a_2.s().real, localized("Share"), onShare, onImage = true)
             FavoriteButton(restaurant, isFavorite, onToggleFavorite, onImage = true)
         }
     }
@@ -373,7 +381,7 @@ fun RestaurantInfo(restaurant: Restaurant, backdrop: Backdrop, modifier: Modifie
                     fontFamily = AppFontFamily,
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Icon(B3.a_2.o(), contentDescription = null, modifier = Modifier.size(14.dp), tint = colors.accent)
+                    Icon(B3.a_2.o().real, contentDescription = null, modifier = Modifier.size(14.dp), tint = colors.accent)
                     Text(
                         "${restaurant.locality}, ${restaurant.city.displayName}",
                         color = colors.textSecondary,
@@ -426,7 +434,7 @@ fun RestaurantInfo(restaurant: Restaurant, backdrop: Backdrop, modifier: Modifie
         // fillMaxHeight match the tallest column.
         Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
             InfoLine(
-                O1.g_2.s(),
+                O1.g_2.s().real,
                 if (restaurant.isOpen) restaurant.deliveryEstimateText else localized("Closed"),
                 "Delivery estimate",
                 Modifier.weight(1f),
@@ -435,7 +443,7 @@ fun RestaurantInfo(restaurant: Restaurant, backdrop: Backdrop, modifier: Modifie
             InfoLine(B3.a_2.r(), distanceText(restaurant.distanceKm), "Distance", Modifier.weight(1f))
             Box(Modifier.width(1.dp).fillMaxHeight().background(colors.divider))
             InfoLine(
-                P2.l_2.D(),
+                P2.l_2.D().real,
                 if (restaurant.deliveryFee.isZero()) localized("Free") else restaurant.deliveryFee.formatted(),
                 "Delivery fee",
                 Modifier.weight(1f),
@@ -455,7 +463,7 @@ fun RestaurantInfo(restaurant: Restaurant, backdrop: Backdrop, modifier: Modifie
                     "Closed right now. You can browse the menu, but ordering is paused until it reopens."
                 },
                 tone = NoticeTone.Warning,
-                icon = s3.l_2.z(),
+                icon = Icons.Outlined.Schedule,
             )
         }
         PreviewNote("Sample menu and prices (preview)")
@@ -466,7 +474,7 @@ fun RestaurantInfo(restaurant: Restaurant, backdrop: Backdrop, modifier: Modifie
 fun RestaurantContent(
     restaurant: Restaurant,
     sections: List<MenuSection>,
-    viewModel: RestaurantViewModel,
+    viewModel: MenuViewModel,
     listState: LazyListState,
     promotions: List<Promotion>,
     isFavorite: Boolean,
@@ -573,7 +581,7 @@ fun PromoBanner(sections: List<MenuSection>, onDismiss: () -> Unit, onSectionSel
     AppBottomSheet(onDismissRequest = onDismiss, containerColor = colors.card) {
         sections.forEach { section ->
             Text(
-                section.name,
+                section.title,
                 Modifier
                     .fillMaxWidth()
                     .clickable { onSectionSelect(section.id) }
@@ -603,7 +611,7 @@ fun OffersSection(restaurant: Restaurant, promotions: List<Promotion>, onPromoti
             horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
             restaurant.offer?.let { offer ->
-                item { DetailRow(offer.title, offer.subtitle, onClick = null) }
+                item { DetailRow(offer, localized("Restaurant offer"), onClick = null) }
             }
             items(codedPromotions) { promotion ->
                 DetailRow(
@@ -666,7 +674,7 @@ fun OpeningHours(restaurant: Restaurant) {
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Icon(O1.g_2.s(), contentDescription = null, modifier = Modifier.size(16.dp), tint = colors.accent)
+            Icon(O1.g_2.s().real, contentDescription = null, modifier = Modifier.size(16.dp), tint = colors.accent)
             Text(
                 localizedFormat("Today: %@", today.hours),
                 Modifier.weight(1f),
@@ -675,7 +683,7 @@ fun OpeningHours(restaurant: Restaurant) {
                 fontFamily = AppFontFamily,
             )
             Icon(
-                if (expanded) s3.d_2.s() else P2.l_2.w(),
+                if (expanded) Icons.Filled.KeyboardArrowUp else P2.l_2.w().real,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 tint = colors.textSecondary,
@@ -714,13 +722,14 @@ fun OpeningHours(restaurant: Restaurant) {
 fun RestaurantRoute(restaurantId: String) {
     val container = LocalAppContainer.current
     val navigator = LocalNavigator.current
-    val cart = container.cart
+    val cart = container.foodStore
+    val context = LocalContext.current
     // The key includes the current city, so a city change gets a new RestaurantViewModel instead
     // of reusing one loaded for another city.
-    val viewModel: RestaurantViewModel = viewModel(
-        key = "restaurant-" + restaurantId + "-" + container.session.currentCity().id,
+    val viewModel: MenuViewModel = viewModel(
+        key = "restaurant-" + restaurantId + "-" + container.addressBook.selectedAddress?.city,
     ) {
-        RestaurantViewModel(restaurantId, container)
+        ActionFunction(15, restaurantId, container).invoke(this) as MenuViewModel
     }
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
@@ -736,16 +745,17 @@ fun RestaurantRoute(restaurantId: String) {
         (WindowInsets.statusBars.getTop(density).toDp() + TopBarHeight).roundToPx()
     }
     val headerHeight = remember { mutableIntStateOf(0) }
-    val restaurant = viewModel.restaurant.value
-    val error = viewModel.error.value
+    val restaurant = viewModel.restaurantState.value as Restaurant?
+    val error = viewModel.errorState.value as ErrorInfo?
     // Menu after filtering: veg-only drops non-veg items, and a non-empty query must appear in the
     // item's name or detail. Both sides are normalized, so the match follows TextNormalizer's
     // rules rather than raw text. An empty or all-space query matches everything.
     val sections = restaurant?.let { current ->
-        val query = TextNormalizer.normalize(viewModel.query.value.trim())
+        val query = TextNormalizer.normalize((viewModel.searchQuery.value as String).trim())
         current.menu.mapNotNull { section ->
             val items = section.items.filter { item ->
-                (!viewModel.vegOnly.value || item.isVeg) &&
+                // The menu's "loading" state holds its vegetarian switch (MenuSearchCallback).
+                (!(viewModel.loading.value as Boolean) || item.isVeg) &&
                     (
                         query.isEmpty() ||
                             TextNormalizer.normalize(item.name).contains(query) ||
@@ -773,19 +783,18 @@ fun RestaurantRoute(restaurantId: String) {
         }
     }
     val colors = LocalAppColors.current
-    val preferences = container.menuPreferences
     Box(Modifier.fillMaxSize().background(colors.background)) {
         if (restaurant != null) {
             val pullState = rememberPullToRefreshState()
-            val isRefreshing = viewModel.isRefreshing.value
+            val isRefreshing = viewModel.hasRestaurant.value as Boolean
             PullToRefreshBox(
                 isRefreshing = isRefreshing,
-                onRefresh = { viewModel.refresh() },
+                onRefresh = { viewModel.refresh(true) },
                 state = pullState,
                 indicator = {
                     PullToRefreshDefaults.Indicator(
                         state = pullState,
-                        isRefreshing = viewModel.isRefreshing.value,
+                        isRefreshing = viewModel.hasRestaurant.value as Boolean,
                         modifier = Modifier.align(Alignment.TopCenter),
                     )
                 },
@@ -795,20 +804,21 @@ fun RestaurantRoute(restaurantId: String) {
                     sections = sections,
                     viewModel = viewModel,
                     listState = listState,
-                    promotions = viewModel.promotions.value,
-                    isFavorite = container.favorites.isFavorite(restaurant.id),
-                    onToggleFavorite = { container.favorites.toggle(restaurant.id) },
-                    onBack = { navigator.back() },
+                    // The container's items are the feed's promotions; the seed ones stand in
+                    // until a feed has loaded.
+                    promotions = (container.cachedItems as List<Promotion>).ifEmpty { SeedData.promotions as List<Promotion> },
+                    isFavorite = restaurant.id in container.ordersStore.favorites,
+                    onToggleFavorite = { container.ordersStore.toggleFavorite(restaurant.id) },
+                    onBack = { navigator.goBack() },
                     onItemClick = { customizingItem = it },
                     onAddItem = { item ->
-                        if (item.hasOptions) {
+                        if (item.isCustomizable) {
                             itemToConfirm = item
-                        } else {
-                            cart.add(restaurant, item, preferences)
-                            refreshAndLoad(haptics, scope, snackbarHostState, item.name)
+                        } else if (cart.addItem(item = item, from = restaurant)) {
+                            refreshAndLoad(haptics, scope, snackbarHostState, localizedFormat("Added %@", item.name))
                         }
                     },
-                    onPromotionClick = { promotion -> viewModel.selectPromotion(promotion) },
+                    onPromotionClick = { promotion -> promotion.code?.let { copyPromoCode(context, it) } },
                 )
             }
             // Fades in a veil behind the status bar once the hero has scrolled off, so status bar
@@ -832,7 +842,7 @@ fun RestaurantRoute(restaurantId: String) {
                 sections = sections,
                 sectionIndices = sectionIndices,
                 listState = listState,
-                onBack = { navigator.back() },
+                onBack = { navigator.goBack() },
                 onSectionClick = { sectionId ->
                     val index = sectionIndices[sectionId]
                     if (index != null) {
@@ -853,15 +863,15 @@ fun RestaurantRoute(restaurantId: String) {
         } else if (error != null) {
             Column(Modifier.fillMaxSize().statusBarsPadding()) {
                 Box(Modifier.padding(8.dp)) {
-                    TopBarIconButton(a.a_2.r(), localized("Back"), onClick = { navigator.back() })
+                    TopBarIconButton(Icons.AutoMirrored.Filled.ArrowBack, localized("Back"), onClick = { navigator.goBack() })
                 }
-                ErrorState(error, onRetry = { viewModel.retry() })
+                ErrorState(error, onRetry = { viewModel.refresh(true) })
             }
         } else {
             Box(Modifier.fillMaxSize()) {
                 LoadingSkeleton()
                 Box(Modifier.statusBarsPadding().padding(8.dp)) {
-                    TopBarIconButton(a.a_2.r(), localized("Back"), onClick = { navigator.back() })
+                    TopBarIconButton(Icons.AutoMirrored.Filled.ArrowBack, localized("Back"), onClick = { navigator.goBack() })
                 }
             }
         }
@@ -896,14 +906,16 @@ fun RestaurantRoute(restaurantId: String) {
         )
     }
     // customizingItem is non-null by the check just above, read in the same composition.
-    if (customizingItem != null && restaurant != null) {
+    val customizing = customizingItem
+    if (customizing != null && restaurant != null) {
         ItemCustomizationSheet(
-            customizingItem!!,
+            customizing,
             onDismiss = { customizingItem = null },
-            onAdd = { item, quantity ->
+            onAdd = { options, quantity ->
                 customizingItem = null
-                cart.add(restaurant, item, preferences, quantity)
-                refreshAndLoad(haptics, scope, snackbarHostState, item.name)
+                if (cart.addItem(quantity, customizing, restaurant, options)) {
+                    refreshAndLoad(haptics, scope, snackbarHostState, localizedFormat("Added %@", customizing.name))
+                }
             },
         )
     }
@@ -914,8 +926,9 @@ fun RestaurantRoute(restaurantId: String) {
             confirmButton = {
                 TextButton(onClick = {
                     itemToConfirm = null
-                    cart.add(pendingItem)
-                    refreshAndLoad(haptics, scope, snackbarHostState, pendingItem.name)
+                    if (restaurant != null && cart.addItem(item = pendingItem, from = restaurant)) {
+                        refreshAndLoad(haptics, scope, snackbarHostState, localizedFormat("Added %@", pendingItem.name))
+                    }
                 }) {
                     Text(localized("Add"))
                 }
@@ -934,25 +947,33 @@ fun RestaurantRoute(restaurantId: String) {
     }
     // The cart reports a conflict here. Confirming starts a new cart and announces it, while
     // cancelling only clears the conflict.
-    val conflict = cart.pendingConflict.value
+    val conflict = cart.pendingSwitch.value
     if (conflict != null) {
         AlertDialog(
-            onDismissRequest = { cart.dismissConflict() },
+            onDismissRequest = { cart.resolvePendingSwitch(false) },
             confirmButton = {
                 TextButton(onClick = {
-                    cart.resolveConflict(conflict)
+                    cart.resolvePendingSwitch(true)
                     refreshAndLoad(haptics, scope, snackbarHostState, localized("Cart updated"))
                 }) {
                     Text(localized("Start new cart"))
                 }
             },
             dismissButton = {
-                TextButton(onClick = { cart.dismissConflict() }) {
+                TextButton(onClick = { cart.resolvePendingSwitch(false) }) {
                     Text(localized("Cancel"))
                 }
             },
             title = { Text(localized("Start a new cart?")) },
-            text = { Text(conflict.message) },
+            text = {
+                Text(
+                    localizedFormat(
+                        "Your cart has items from %@. Adding %@ will clear it.",
+                        cart.restaurant?.name ?: localized("another restaurant"),
+                        conflict.item.name,
+                    ),
+                )
+            },
         )
     }
 }
