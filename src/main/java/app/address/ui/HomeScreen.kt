@@ -133,7 +133,10 @@ import app.delivery2.SearchSort
 import app.menu.ViewModelFactory
 import screen.StatusBarIcons
 import screen.rememberIsCompact
+import androidx.compose.runtime.Composer
+import lazy.PagerScroller
 
+@JvmField
 val categories: List<Pair<String, ImageVector>> = listOf(
     "Grills" to Icons.Outlined.OutdoorGrill,
     "Drinks" to Icons.Outlined.LocalDrink,
@@ -141,6 +144,7 @@ val categories: List<Pair<String, ImageVector>> = listOf(
     "Breakfast" to Icons.Outlined.FreeBreakfast
 )
 
+@JvmField
 val popularSearches: List<String> = listOf("ndolé", "soya", "poulet DG", "beignets", "shawarma")
 
 @Composable
@@ -170,13 +174,48 @@ fun FilterBar(
     }
 }
 
+/**
+ * [DeliveryHeader] for the Java callers (the home feed's hero item), which pass one changed-flags int
+ * where the composable takes two.
+ */
+fun DeliveryHeader(
+    modifier: Modifier,
+    address: Address?,
+    initials: String?,
+    isPureVeg: Boolean,
+    listState: PagerScroller,
+    pressState: PressState,
+    onPureVegChange: (Boolean) -> Unit,
+    onAddressClick: () -> Unit,
+    onProfileClick: () -> Unit,
+    onSearchClick: () -> Unit,
+    onCategoryClick: (String) -> Unit,
+    groceryCount: Int,
+    onGroceryClick: () -> Unit,
+    supplyCount: Int,
+    onSupplyClick: () -> Unit,
+    composer: Composer,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = {
+        DeliveryHeader(
+            modifier, address, initials, isPureVeg, listState, pressState, onPureVegChange, onAddressClick,
+            onProfileClick, onSearchClick, onCategoryClick, groceryCount, onGroceryClick, supplyCount, onSupplyClick,
+        )
+    }
+    // The flags describe DeliveryHeader's parameters, not the wrapping lambda's, so the lambda
+    // gets none.
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
 @Composable
 fun DeliveryHeader(
     modifier: Modifier,
     address: Address?,
     initials: String?,
     isPureVeg: Boolean,
-    listState: LazyListState,
+    listState: PagerScroller,
     pressState: PressState,
     onPureVegChange: (Boolean) -> Unit,
     onAddressClick: () -> Unit,
@@ -201,8 +240,8 @@ fun DeliveryHeader(
                     // moves at half the scroll speed: a 200px offset shifts it by 100px. Reading
                     // scroll state inside graphicsLayer keeps updates in the layer phase, without
                     // recomposition.
-                    if (!reduceMotion && listState.firstVisibleItemIndex == 0) {
-                        translationY = listState.firstVisibleItemScrollOffset / 2f
+                    if (!reduceMotion && listState.real.firstVisibleItemIndex == 0) {
+                        translationY = listState.real.firstVisibleItemScrollOffset / 2f
                     }
                 }
                 .semantics { role = Role.Image }
@@ -283,7 +322,7 @@ fun DeliveryHeader(
                         // Blank parts are dropped so no stray " · " remains. A city with no
                         // landmark shows just the city name.
                         val subtitle = address?.let {
-                            listOf(it.city.displayName, it.landmarkHint())
+                            listOf(it.city.displayName, it.landmarkHint)
                                 .filterNot { part -> part.isBlank() }
                                 .joinToString(" · ")
                         } ?: LocalizedStrings.getString("Choose your city and neighbourhood")
@@ -497,6 +536,23 @@ fun HomeContent() {
     if (showFilters.value) {
         FilterSheet(viewModel, onDismiss = { showFilters.value = false })
     }
+}
+
+/**
+ * [HomeContent] for the Java callers (the home route), which pass the changed flags before the
+ * composer.
+ */
+fun HomeContent(changed: Int, composer: Composer) {
+    val content: @Composable () -> Unit = { HomeContent() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/** [LoadingPlaceholder] for the Java callers, which pass the changed flags before the composer. */
+fun LoadingPlaceholder(changed: Int, composer: Composer) {
+    val content: @Composable () -> Unit = { LoadingPlaceholder() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, changed)
 }
 
 @Composable
@@ -786,6 +842,7 @@ fun PromotionCard(slide: PromoSlide, onUseCode: (String) -> Unit, modifier: Modi
 }
 
 @Composable
+@JvmName("SearchField")
 fun SearchBar(onClick: () -> Unit, pressState: PressState, modifier: Modifier) {
     val colors = LocalAppColors.current
     val shape = RoundedCornerShape(16.dp)
@@ -952,6 +1009,7 @@ fun LocationBar(
     }
 }
 
+@JvmName("open")
 fun copyPromoCode(context: Context, code: String) {
     // "clipboard" is the same service name as Context.CLIPBOARD_SERVICE.
     val clipboard = context.getSystemService("clipboard") as ClipboardManager
@@ -961,6 +1019,7 @@ fun copyPromoCode(context: Context, code: String) {
     Toast.makeText(context, LocalizedStrings.format("Code %@ copied. Apply it at checkout.", code), Toast.LENGTH_SHORT).show()
 }
 
+@JvmName("addressLabel")
 fun deliveryStatusText(address: Address?): String {
     var sumOfTotalElements: String
     if (address != null) {
@@ -974,7 +1033,7 @@ fun deliveryStatusText(address: Address?): String {
 }
 
 // Prefixes the landmark with "near" unless it already starts with a position word
-fun Address.landmarkHint(): String {
+val Address.landmarkHint: String get() {
     // An empty result is dropped by the subtitle's blank filter.
     if (landmark.isBlank()) {
         return ""

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
+@file:JvmName("RestaurantScreens")
 
 package app.restaurant.ui
 
@@ -143,6 +144,7 @@ import app.lang.localized as localizedText
 import app.lang.localizedFormat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import lazy.PagerScroller
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -155,15 +157,17 @@ import shell.StatusBarEffect
 import shell.isCartBarVisible
 import java.time.Instant
 
-// Space kept clear below the status bar when scrolling to a menu section.
-val TopBarHeight = 112.dp
+// Space kept clear below the status bar when scrolling to a menu section, in dp (a plain float, so
+// the Java callers read it as a field).
+@JvmField
+val TopBarHeight = 112f
 
 @Composable
 fun MenuTabs(
     restaurant: Restaurant,
     sections: List<MenuSection>,
     sectionIndices: Map<String, Int>,
-    listState: LazyListState,
+    listState: PagerScroller,
     onBack: () -> Unit,
     onSectionClick: (String) -> Unit,
     headerHeightPx: Int,
@@ -174,7 +178,7 @@ fun MenuTabs(
         derivedStateOf {
             // Tabs appear once the hero has scrolled away entirely, or more than 200dp of it has
             // scrolled past.
-            listState.firstVisibleItemIndex > 0 || listState.firstVisibleItemScrollOffset > revealThresholdPx
+            listState.real.firstVisibleItemIndex > 0 || listState.real.firstVisibleItemScrollOffset > revealThresholdPx
         }
     }
     val headerHeight = headerHeightPx.toFloat()
@@ -184,8 +188,8 @@ fun MenuTabs(
         derivedStateOf {
             // The first item whose bottom edge lies below the pinned header, i.e. not fully
             // covered by it. If no visible item qualifies, the plain first visible index is used.
-            val firstVisible = listState.layoutInfo.visibleItemsInfo
-                .firstOrNull { it.offset + it.size > headerHeight }?.index ?: listState.firstVisibleItemIndex
+            val firstVisible = listState.real.layoutInfo.visibleItemsInfo
+                .firstOrNull { it.offset + it.size > headerHeight }?.index ?: listState.real.firstVisibleItemIndex
             // The last section whose header sits at or above that item is current. A section
             // missing from the index map counts as Int.MAX_VALUE, so it is never picked. If
             // nothing matches, the first section is used, or an empty id when there are no
@@ -315,7 +319,7 @@ fun DetailRow(title: String, subtitle: String, onClick: (() -> Unit)?, code: Str
 fun HeaderImage(
     restaurant: Restaurant,
     backdrop: Backdrop,
-    listState: LazyListState,
+    listState: PagerScroller,
     isFavorite: Boolean,
     onToggleFavorite: () -> Unit,
     onBack: () -> Unit,
@@ -328,8 +332,8 @@ fun HeaderImage(
             restaurant.artwork,
             Modifier.fillMaxSize().backdropSource(backdrop).graphicsLayer {
                 // Parallax on the hero image unless reduced motion is on
-                if (!reduceMotion && listState.firstVisibleItemIndex == 0) {
-                    translationY = listState.firstVisibleItemScrollOffset * 0.5f
+                if (!reduceMotion && listState.real.firstVisibleItemIndex == 0) {
+                    translationY = listState.real.firstVisibleItemScrollOffset * 0.5f
                 }
             },
             placeholderIconFraction = 0.45f,
@@ -434,16 +438,16 @@ fun RestaurantInfo(restaurant: Restaurant, backdrop: Backdrop, modifier: Modifie
         // fillMaxHeight match the tallest column.
         Row(Modifier.fillMaxWidth().height(IntrinsicSize.Min)) {
             InfoLine(
-                O1.g_2.s().real,
+                O1.g_2.s(),
                 if (restaurant.isOpen) restaurant.deliveryEstimateText else localized("Closed"),
                 "Delivery estimate",
                 Modifier.weight(1f),
             )
             Box(Modifier.width(1.dp).fillMaxHeight().background(colors.divider))
-            InfoLine(B3.a_2.r(), distanceText(restaurant.distanceKm), "Distance", Modifier.weight(1f))
+            InfoLine(n0.g_2.of(B3.a_2.r()), distanceText(restaurant.distanceKm), "Distance", Modifier.weight(1f))
             Box(Modifier.width(1.dp).fillMaxHeight().background(colors.divider))
             InfoLine(
-                P2.l_2.D().real,
+                P2.l_2.D(),
                 if (restaurant.deliveryFee.isZero()) localized("Free") else restaurant.deliveryFee.formatted(),
                 "Delivery fee",
                 Modifier.weight(1f),
@@ -475,7 +479,7 @@ fun RestaurantContent(
     restaurant: Restaurant,
     sections: List<MenuSection>,
     viewModel: MenuViewModel,
-    listState: LazyListState,
+    listState: PagerScroller,
     promotions: List<Promotion>,
     isFavorite: Boolean,
     onToggleFavorite: () -> Unit,
@@ -490,7 +494,7 @@ fun RestaurantContent(
     val backdrop = rememberLayerBackdrop(restaurant.id)
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        state = listState,
+        state = listState.real,
         contentPadding = PaddingValues(
             bottom = bottomInsetPadding(64.dp + if (cartBarVisible) CartBarHeight else 0.dp),
         ),
@@ -742,7 +746,7 @@ fun RestaurantRoute(restaurantId: String) {
     // Fallback header height until the tab header has been measured: status bar inset plus
     // TopBarHeight, in pixels. A 24dp inset at density 3 gives (24 + 112) * 3 = 408px.
     val headerOffsetPx = with(density) {
-        (WindowInsets.statusBars.getTop(density).toDp() + TopBarHeight).roundToPx()
+        (WindowInsets.statusBars.getTop(density).toDp() + TopBarHeight.dp).roundToPx()
     }
     val headerHeight = remember { mutableIntStateOf(0) }
     val restaurant = viewModel.restaurantState.value as Restaurant?
@@ -803,7 +807,7 @@ fun RestaurantRoute(restaurantId: String) {
                     restaurant = restaurant,
                     sections = sections,
                     viewModel = viewModel,
-                    listState = listState,
+                    listState = u.w_2.of(listState),
                     // The container's items are the feed's promotions; the seed ones stand in
                     // until a feed has loaded.
                     promotions = (container.cachedItems as List<Promotion>).ifEmpty { SeedData.promotions as List<Promotion> },
@@ -841,7 +845,7 @@ fun RestaurantRoute(restaurantId: String) {
                 restaurant = restaurant,
                 sections = sections,
                 sectionIndices = sectionIndices,
-                listState = listState,
+                listState = u.w_2.of(listState),
                 onBack = { navigator.goBack() },
                 onSectionClick = { sectionId ->
                     val index = sectionIndices[sectionId]
@@ -994,8 +998,9 @@ fun refreshAndLoad(haptics: Haptics, scope: CoroutineScope, snackbarHostState: S
  * key. The value is kept to one line.
  */
 @Composable
+@JvmName("InfoLine")
 fun InfoLine(
-    icon: ImageVector,
+    icon: n0.g_2,
     value: String,
     label: String,
     modifier: Modifier,
@@ -1008,7 +1013,7 @@ fun InfoLine(
     ) {
         val colors = LocalAppColors.current
         Icon(
-            icon,
+            icon.real,
             contentDescription = null,
             modifier = Modifier.size(18.dp).padding(bottom = 1.dp),
             tint = colors.iconMuted,
