@@ -72,7 +72,7 @@ class AddressEditorAction(
                 val viewModel = first as CheckoutViewModel
                 val dismissedFlag = second as MutableState<Boolean>
                 // The error is cleared before the dismissed flag is set.
-                viewModel.error = null
+                viewModel.error.value = null
                 dismissedFlag.value = true
                 return Unit
             }
@@ -88,8 +88,8 @@ class AddressEditorAction(
                 val viewModel = first as CheckoutViewModel
                 val instruction = second as String
                 // The instruction is merged into the existing rider note rather than replacing it.
-                viewModel.deliveryNote =
-                    DeliveryInstructions.mergeInstruction(viewModel.deliveryNote, instruction)
+                viewModel.riderNote.value =
+                    DeliveryInstructions.mergeInstruction(viewModel.riderNote.value, instruction)
                 return Unit
             }
             8 -> {
