@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier;
  * back before it is handed to real code.
  */
 public interface q_2 extends Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier, app.ui.layout.Modifier,
-        app.modifier.Modifier, modifier.Modifier2, modifier.UiModifier, modifiers.Modifier2 {
+        app.modifier.Modifier, modifier.Modifier2, modifier.UiModifier, modifiers.Modifier2, app.ui.UiModifier,
+        app.uitree.ModifierChain {
 
     /** A real modifier under every alias type (an alias is returned as it is). */
     static ModifierAlias of(Modifier modifier) {

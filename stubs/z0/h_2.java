@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * becomes the real object), so composer.apply(value, setter) sets what real Compose would.
  */
 public final class h_2 implements Function2, node.NodeSetter, node.ComposeNodeApplier,
-        node.ComposeNodeSetter, node.KeyHashSetter, uinode.NodeSetter, app.node.NodeSetter, app.node.ComposeNodeApplier {
+        node.ComposeNodeSetter, node.KeyHashSetter, uinode.NodeSetter, app.node.NodeSetter, app.node.ComposeNodeApplier,
+        app.ui.node.ComposeNodeApplier {
     public final Function2 real;
 
     public h_2(Function2 real) {

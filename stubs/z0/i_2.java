@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * initializer that builds an empty map).
  */
 public final class i_2 implements Function0, node.NodeFactory, node.ComposeNodeFactory, node.NodeConstructor,
-        uinode.NodeFactory, app.node.ComposeNodeFactory, app.node.NodeFactory {
+        uinode.NodeFactory, app.node.ComposeNodeFactory, app.node.NodeFactory, app.ui.node.ComposeNodeFactory {
     public static final Function0 g = java.util.HashMap::new;
 
     public final Function0 real;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One navigation callback shared by several menu entries. The index is fixed at construction and
  * picks the target.
  */
-final class AccountMenuAction implements Function0 {
+public final class AccountMenuAction implements Function0 {
     final /* synthetic */ int $actionIndex;
     final /* synthetic */ AppNavigator $navigator;
 
