@@ -22,9 +22,9 @@ public final class c0_2 {
         return a + b + c;
     }
 
-    /** builder + Color.toString(c1) + s1 + Color.toString(c2) + s2 (a data class toString). */
-    public static StringBuilder v(StringBuilder builder, long color1, String text1, long color2, String text2) {
-        return builder.append(ColorText.of(color1)).append(text1).append(ColorText.of(color2)).append(text2);
+    /** builder + a + b + c + d (a data class toString). */
+    public static StringBuilder v(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
     }
 
     /** Three ComposerImpl.end(isNode) calls in a row. */
