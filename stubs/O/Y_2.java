@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface Y_2<T> extends MutableState<T>, Q0_2<T>, runtime.MutableState<T>, runtime.MutableValue<T>,
         runtime.MutableFlag<T>, runtime.SnapshotMutableState<T>, runtime.StateHolder<T>, app.runtime.MutableValue<T>,
-        app.runtime.MutableFlag<T>, app.compose.MutableState<T>, compose.MutableState<T> {
+        app.runtime.MutableFlag<T>, app.compose.MutableState<T>, compose.MutableState<T>, app.compose.runtime.SnapshotState<T> {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Y_2 of(MutableState state) {

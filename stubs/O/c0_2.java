@@ -25,7 +25,7 @@ public interface c0_2 extends MutableIntState {
 
     /** The state mutableIntStateOf makes, under every int-state alias. */
     final class Impl extends SnapshotMutableIntStateImpl implements c0_2, runtime.IndicatorState, runtime.IntValueState,
-            app.runtime.IndicatorState, app.runtime.IntValueHolder {
+            app.runtime.IndicatorState, app.runtime.IntValueHolder, app.compose.runtime.IndicatorState {
         public Impl(int value) {
             super(value);
         }

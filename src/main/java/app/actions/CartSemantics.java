@@ -28,7 +28,7 @@ public final class CartSemantics implements Function1 {
    }
 
    @Override
-   public final Object j(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       G0.k_2 semantics = (G0.k_2)scopeArg;
       I2.j_2.f(semantics, "$this$clearAndSetSemantics");
       boolean isBrideRix = this.isBrideRix;

@@ -20,7 +20,7 @@ public final class DensityStateUpdater implements Function1 {
     public final Y_2 state;
 
     @Override
-    public final Object j(Object var) {
+    public final Object invoke(Object var) {
 
         Unit res = Unit.a;
 

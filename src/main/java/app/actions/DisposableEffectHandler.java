@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 public final class DisposableEffectHandler implements Function1 {
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Intrinsics.f((O.G) obj, "$this$DisposableEffect");
         ItemsHolder holder = this.holder;
         boolean flagged = flag;

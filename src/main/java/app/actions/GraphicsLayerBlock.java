@@ -20,7 +20,7 @@ public final class GraphicsLayerBlock implements Function1 {
    }
 
    @Override
-   public final Object j(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       int kind = this.kind;
       W_2 layer = (W_2)scopeArg;
       switch(kind) {

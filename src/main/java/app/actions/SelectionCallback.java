@@ -28,7 +28,7 @@ public final class SelectionCallback implements Function0 {
                 // In CategoryRow, enabled holds "selected", so tapping the category that is
                 // already selected never calls onSelect.
                 if (!enabled) {
-                    ((Function1) argProvider).j((ServiceCategory) argConstant);
+                    ((Function1) argProvider).invoke((ServiceCategory) argConstant);
                 }
                 res = Unit.a;
                 return res;
@@ -47,7 +47,7 @@ public final class SelectionCallback implements Function0 {
                 }
                 // Mask 223 is 0b11011111: every bit except 32 is set. Only the sixth argument,
                 // cuisines, replaces its value; all other fields keep their current values.
-                val2 = SearchFilters.copy$default(val2, null, false, null, null, false, cuisines, false, null, 223);
+                val2 = SearchFilters.copy$default(val2, null, false, null, null, false, (java.util.LinkedHashSet) cuisines, false, null, 223);
                 thisState.setValue(val2);
                 return Unit.a;
         }

@@ -18,7 +18,7 @@ import s2.Unit;
  */
 public final class SemanticsDescriber implements Function1 {
     @Override
-    public final Object j(Object var) {
+    public final Object invoke(Object var) {
         G0.k_2 mappedVal = (G0.k_2) var;
         switch (kind) {
             case 0:

@@ -100,6 +100,16 @@ class OrderViewModel(
 
     @JvmField val confirmed = mutableStateOf(false)
 
+    /** Stops the Mobile Money payment in progress. */
+    fun cancelMomo() {
+        paymentJob?.setPaymentState(null)
+    }
+
+    /** Asks again for the Mobile Money payment. */
+    fun retryMomo() {
+        paymentJob?.retry()
+    }
+
     fun setPlacedOrder(order: Order?) {
         placedOrder.value = order
     }

@@ -23,22 +23,22 @@ public final class ClearStateCallback implements Function0 {
         // other value clears inputError.
         switch (this.which) {
             case 0:
-                holder.session.setValue(null);
+                holder.dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                holder.orderToCancel.setValue(null);
+                holder.checkoutState.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                holder.inputError.setValue(null);
+                holder.error.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                holder.session.setValue(null);
+                holder.dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 4:
-                holder.orderToCancel.setValue(null);
+                holder.checkoutState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                holder.inputError.setValue(null);
+                holder.error.setValue(null);
                 return Unit.INSTANCE;
         }
     }

@@ -36,13 +36,13 @@ public final class MobileMoneyCallback implements Function2 {
             // valid. Only then are the draft and input error cleared, and the payment moves to
             // requesting with the normalized number.
             case 0: {
-                final O.f0_2 mutableState = obj.session;
+                final androidx.compose.runtime.MutableState mutableState = obj.dialogState;
                 final PayNowDraft payNowDraft = (PayNowDraft) mutableState.getValue();
                 if (payNowDraft != null) {
                     final String str = UiHelpers.normalizePhone(phone);
                     if (UiHelpers.isMobileNumber(str)) {
                         mutableState.setValue(null);
-                        obj.inputError.setValue(null);
+                        obj.error.setValue(null);
                         final CartInfo cartInfo = new CartInfo(payNowDraft.order, provider, str);
                         final OrderGateway paymentHandler = obj.paymentHandler;
                         paymentHandler.setPaymentState(new RequestingState(cartInfo));

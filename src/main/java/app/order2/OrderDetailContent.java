@@ -286,7 +286,7 @@ public final class OrderDetailContent implements H2.e_2 {
                             // it must also have no payment in progress, no current checkout state
                             // and no open pay-now sheet. A null payment model leaves only the
                             // cancelling flag.
-                            if (!((Boolean) cancelling.getValue()) && (payment == null || (!((Boolean) payment.isPaying.getValue()).booleanValue() && payment.checkoutState.current() == null && (PayNowDraft) payment.session.getValue() == null))) {
+                            if (!((Boolean) cancelling.getValue()) && (payment == null || (!((Boolean) payment.loading.getValue()).booleanValue() && payment.paymentHandler.current() == null && (PayNowDraft) payment.dialogState.getValue() == null))) {
                                 z = true;
                             }
                             ComponentsKt.outlinedButton(label, onCancel, null, z, composer, 48);

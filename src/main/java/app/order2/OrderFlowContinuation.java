@@ -20,6 +20,6 @@ public final class OrderFlowContinuation extends ContinuationImpl {
         // Sets the sign bit of label and leaves the lower bits unchanged, then re-enters
         // saveOrderWithRetry with a null argument and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return OrderViewModel.saveOrderWithRetry(this.outer, null, this);
+        return this.outer.saveOrderWithRetry(null, this);
     }
 }

@@ -41,7 +41,7 @@ public final class OrderListContent implements Function1 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         u.h_2 flatRevealConfig = (u.h_2) p0;
         I2.j_2.f(flatRevealConfig, "$this$LazyColumn");
         // A section with no orders adds neither its header nor any items.

@@ -31,12 +31,12 @@ public final class OrderResultCallback implements Function0 {
         switch (this.which) {
             case 0: {
                 final Order order = this.orderResult.getPayment().order;
-                holder.payCashOnDelivery(order);
+                holder.placeOrder(order);
                 return Unit.INSTANCE;
             }
             default: {
                 final Order order2 = this.orderResult.getPayment().order;
-                holder.cancelOrder(order2);
+                holder.startPayment(order2);
                 return Unit.INSTANCE;
             }
         }

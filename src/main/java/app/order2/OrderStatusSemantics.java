@@ -25,7 +25,7 @@ public final class OrderStatusSemantics implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         G0.k_2 semanticsPropertyReceiver = (G0.k_2) obj;
         I2.j_2.f(semanticsPropertyReceiver, "$this$semantics");
         ServiceCategory serviceCategory = this.$order.getServiceCategory();

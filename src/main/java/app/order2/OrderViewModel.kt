@@ -117,7 +117,7 @@ class OrderViewModel(
      * Only a FatalFailure propagates; any other save failure is swallowed and followed by a reload
      * whose own failure is also ignored.
      */
-    internal suspend fun saveOrderWithRetry(order: Order) {
+    suspend fun saveOrderWithRetry(order: Order) {
         try {
             orders.updateOrder(order)
             return
@@ -131,7 +131,7 @@ class OrderViewModel(
         runCatching { orders.reloadOrders() }
     }
 
-    internal suspend fun refreshOrder(order: Order) {
+    suspend fun refreshOrder(order: Order) {
         orders.reloadOrders()
         paymentHandler.setPaymentState(null)
         // Falls back to the passed order when the reloaded store no longer holds it.
@@ -143,6 +143,9 @@ class OrderViewModel(
         orders.reloadOrders()
         paymentHandler.setPaymentState(null)
     }
+
+    /** Asks again for the payment in progress. */
+    fun retry() = paymentHandler.retry()
 
     internal fun setLoading(value: Boolean) {
         loading.value = value

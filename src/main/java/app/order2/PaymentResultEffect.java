@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reacts once to a checkout result: it shows a toast, clears the stored result
  * and hands the order to the matching callback.
  */
-public final class PaymentResultEffect extends SuspendLambda implements Function2 {
+public final class PaymentResultEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onFailure;
 
@@ -64,7 +64,7 @@ public final class PaymentResultEffect extends SuspendLambda implements Function
         UiHelpers.rethrowFailure(object);
         CheckoutPhase result = this.result;
         boolean z = result instanceof PaidState;
-        O.f0_2 orderPhase = this.holder.paymentResult;
+        androidx.compose.runtime.MutableState orderPhase = this.holder.order;
         Context context = this.context;
         // The stored result is cleared before the callback runs, so the same result is not handled
         // again.

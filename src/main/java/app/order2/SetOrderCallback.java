@@ -28,10 +28,10 @@ public final class SetOrderCallback implements Function0 {
         // away.
         switch (this.which) {
             case 0:
-                holder.orderToCancel.setValue(this.order);
+                holder.checkoutState.setValue(this.order);
                 return Unit.INSTANCE;
             default:
-                holder.cancelOrder(this.order);
+                holder.startPayment(this.order);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class V_2 implements H2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                model.payCashOnDelivery(order);
+                model.placeOrder(order);
                 return s2.x_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -44,7 +44,7 @@ public final class CaseLambda extends I2.k_2 implements Function1 {
     }
 
     @Override
-    public final Object j(Object p0) {
+    public final Object invoke(Object p0) {
         s2.x_2 unit = s2.x_2.a;
         Object source = this.source;
         Object receiver = this.receiver;

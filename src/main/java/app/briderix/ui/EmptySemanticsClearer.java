@@ -10,7 +10,7 @@ public final class EmptySemanticsClearer implements Function1 {
     public static final EmptySemanticsClearer INSTANCE = new EmptySemanticsClearer();
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         I2.j_2.f((G0.k_2) receiver, "$this$clearAndSetSemantics");
         return s2.x_2.a;
     }

@@ -78,7 +78,7 @@ public final class RestaurantLazyContent implements Function1 {
     }
 
     @Override
-    public final Object j(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         u.h_2 $this$LazyColumn2 = (u.h_2) $this$LazyColumn;
         I2.j_2.f($this$LazyColumn2, "$this$LazyColumn");
         AppContainer appContainer = this.$appContainer;
