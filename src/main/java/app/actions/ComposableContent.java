@@ -630,7 +630,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
-                        ComponentsKt.errorMessage(error, null, onRetry, composer, 0);
+                        ComponentsKt.errorMessage(error, null, onRetry::invoke, composer, 0);
                     }
                     return done;
                 }
@@ -717,7 +717,7 @@ public final class ComposableContent implements Callback3 {
                         // defaults: the number of quick filters, plus one if sort is not
                         // Relevance. Two filters with Relevance give 2, which is true; no filters
                         // with Relevance give 0, which is false.
-                        ComponentsKt.ActionButton("Reset", (Function0) clearFilters, null, viewModel.getFilters().size() + (viewModel.getSortOrder() != app.delivery2.SearchSort.Relevance ? 1 : 0) > 0,
+                        ComponentsKt.ActionButton("Reset", ((Function0) clearFilters)::invoke, null, viewModel.getFilters().size() + (viewModel.getSortOrder() != app.delivery2.SearchSort.Relevance ? 1 : 0) > 0,
                                 0L, composer, 6, 20);
                         // Closes the header row.
                         composer.endGroup(true);
@@ -887,7 +887,7 @@ public final class ComposableContent implements Callback3 {
                                 : Translations.translate("Show results");
                         UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, horizontalPadding, Dimens.medium);
                         // secondary must be a Callback0 here; the cast fails otherwise.
-                        ComponentsKt.ActionButton(buttonLabel, (Function0) secondary, buttonModifier, false, false, null, null, composer, 384, 120);
+                        ComponentsKt.ActionButton(buttonLabel, ((Function0) secondary)::invoke, buttonModifier, false, false, null, null, composer, 384, 120);
                         // Closes the sheet's outer column.
                         composer.endGroup(true);
                     }
@@ -918,7 +918,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
-                        ComponentsKt.errorMessage(error, null, onRetry, composer, 0);
+                        ComponentsKt.errorMessage(error, null, onRetry::invoke, composer, 0);
                     }
                     return done;
                 }
@@ -993,7 +993,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function1 semantics = (Function1) semanticsBlock;
                         composer.endGroup(false);
-                        ComponentsKt.ActionButton("Help", onHelp, SemanticsModifiers.semantics(modifier, false, semantics), false, 0L, composer, 6, 24);
+                        ComponentsKt.ActionButton("Help", onHelp::invoke, SemanticsModifiers.semantics(modifier, false, semantics), false, 0L, composer, 6, 24);
                     }
                     return done;
                 }
@@ -1114,7 +1114,7 @@ public final class ComposableContent implements Callback3 {
                             }
                             Function0 onRetry = (Function0) retryAction;
                             composer.endGroup(false);
-                            ComponentsKt.errorMessage(error, null, onRetry, composer, 384);
+                            ComponentsKt.errorMessage(error, null, onRetry::invoke, composer, 384);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1440715730);
@@ -1267,7 +1267,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function0 onRetry = (Function0) retryAction;
                         composer.endGroup(false);
-                        ComponentsKt.errorMessage(error, null, onRetry, composer, 0);
+                        ComponentsKt.errorMessage(error, null, onRetry::invoke, composer, 0);
                     }
                     return done;
                 }

@@ -100,7 +100,7 @@ public abstract class ControllerHost {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceableGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.colors);
             composer.endReplaceableGroup(false);

@@ -76,7 +76,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       // accessibility text.
       String name = restaurantName == null ? "" : restaurantName;
       CartStore cart = this.cart;
-      String itemCount = LocalizedStrings.formatPlural("%d item", cart.getItemCount(), "%d items");
+      String itemCount = LocalizedStrings.renderTemplate("%d item", cart.getItemCount(), "%d items");
       String subtotal = Money.formatted_impl(cart.getSubtotal());
       // Also reused as the cart icon size, so changing the corner radius resizes that icon too.
       float cornerSize = 20;

@@ -441,7 +441,7 @@ public abstract class OrderCardKt {
             int hiddenCount = order.getLines().size() - visibleLines.size();
             composer.U(1025570170);
             if (hiddenCount > 0) {
-                String moreText = LocalizedStrings.formatPlural("+ %d more item", hiddenCount, "+ %d more items");
+                String moreText = LocalizedStrings.renderTemplate("+ %d more item", hiddenCount, "+ %d more items");
                 long moreColor = colors.getTextSecondary();
                 long moreSize = O1.g_2.u(12.5);
                 N0.w_2 moreWeight = N0.w_2.j;

@@ -32,7 +32,7 @@ public final class OrderStatusSemantics implements Function1 {
         // A done, current step reads "<title>, done, current step". A pending step that is not
         // current reads "<title>, pending". The title also depends on the order's service
         // category.
-        G0.v_2.e(semanticsPropertyReceiver, ShopComposables.statusTitle(this.$status, serviceCategory) + ", " + LocalizedStrings.getString(this.$done ? "done" : "pending") + (this.$current ? ", ".concat(LocalizedStrings.getString("current step")) : ""));
+        G0.v_2.e(semanticsPropertyReceiver, ShopComposables.getStatusTitle(this.$status, serviceCategory) + ", " + LocalizedStrings.getString(this.$done ? "done" : "pending") + (this.$current ? ", ".concat(LocalizedStrings.getString("current step")) : ""));
         return s2.x_2.a;
     }
 }

@@ -65,7 +65,7 @@ import graphics.Graphics;
 import helpers.KeyHashHelper;
 
 import app.lang.Translations;
-import app.lang.Translations;
+import app.lang.LocalizedStrings;
 
 import icons.AppIcons;
 
@@ -287,7 +287,7 @@ public abstract class OrderTrackingScreens {
             // is created only on the first pass.
             TaskScope scope = ((HostHolder) (remembered == empty
                     ? ComposeHelper.rememberScopeHolder(Updater.createScope(composer), composer) : remembered)).host;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             composer.startReplaceGroup(-1271266968);
             // Each flag sits in its own replace group so the slot order stays fixed. All start as
             // false or null and are created once.
@@ -357,7 +357,7 @@ public abstract class OrderTrackingScreens {
             // the restaurant name alone.
             if (order != null) {
                 if (order.isGrocery()) {
-                    subtitle = Translations.format("%@ \u00b7 Grocery", order.getRestaurantName());
+                    subtitle = LocalizedStrings.format("%@ \u00b7 Grocery", order.getRestaurantName());
                 } else if (order.isSupply()) {
                     subtitle = ComposeHelper.concat(order.getRestaurantName(), " \u00b7 ",
                             ServiceCategory.Supply.getTitle());
@@ -612,7 +612,7 @@ public abstract class OrderTrackingScreens {
             composer.startReplaceGroup(720561412);
             // Stars run 1 to 5 inclusive and a star is filled when star <= rating. A rating of 0
             // fills none, 3 fills stars 1 to 3, and any value above 5 fills all five.
-            IntRangeIterator iterator = IntRangeIterator.of(new IntRange(1, 5, 1).iterator());
+            IntRangeIterator iterator = IntRangeIterator.of(new IntRange(1, 5).iterator());
             while (iterator.hasNext) {
                 int star = iterator.nextInt();
                 boolean filled = star <= rating;
@@ -689,7 +689,7 @@ public abstract class OrderTrackingScreens {
                 RoundedShape outerShape = Shapes.rounded(6 + radius);
                 RoundedShape innerShape = Shapes.rounded(radius);
                 UiModifier cardModifier = EffectsKt.clipTo(ComponentsKt.cardShadow(
-                        androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 1, outerShape, composer),
+                        androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 1, z.d_2.of(outerShape), composer),
                         outerShape);
                 BoxAlignment topStart = Alignments.topStart;
                 LayoutPolicy outerPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
@@ -823,7 +823,7 @@ public abstract class OrderTrackingScreens {
                     KeyHashHelper.reconcileCompositeKey(textKeyHash, composer, textKeyHash, setKeyHash);
                 }
                 Updater.set(setModifier, composer, textMaterialized);
-                String title = ShopComposables.statusTitle(status, order.getServiceCategory());
+                String title = ShopComposables.getStatusTitle(status, order.getServiceCategory());
                 ProvidableLocal typographyLocal = AppThemeLocals.typography;
                 TextStyling titleStyle = TextStyling.copy(((AppTypography) composer.consume(typographyLocal)).title,
                         0L, Units.sp(19), null, null, 0L, 0L, null, 16777213);
@@ -832,9 +832,9 @@ public abstract class OrderTrackingScreens {
                 // A placed order shows its placement time using the pattern "d MMM, HH:mm". Later
                 // statuses use the status subtitle.
                 String detail = status == OrderStatus.Placed
-                        ? Translations.format("Placed %@",
+                        ? LocalizedStrings.format("Placed %@",
                                 UiHelpers.formatDateTime(order.getPlacedAtMillis(), "d MMM, HH:mm"))
-                        : ShopComposables.statusSubtitle(status, order.getServiceCategory());
+                        : ShopComposables.getStatusDetail(status, order.getServiceCategory());
                 TextStyling detailStyle = TextStyling.copy(((AppTypography) composer.consume(typographyLocal)).caption,
                         0L, Units.sp(13), null, null, 0L, 0L, null, 16777213);
                 AppText.show(detail, null, colors.textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -961,7 +961,7 @@ public abstract class OrderTrackingScreens {
                     footer = Translations.translate("Taking longer than estimated");
                 } else if (minutes != null) {
                     footer = ComposeHelper.concat(
-                            Translations.plural("Arriving in about %d minute", minutes, "Arriving in about %d minutes"),
+                            LocalizedStrings.renderTemplate("Arriving in about %d minute", minutes, "Arriving in about %d minutes"),
                             " \u00b7 ", UiHelpers.formatDateTime(estimatedArrivalMillis, "HH:mm"));
                 } else {
                     TranslationTable table = Translations.table;

@@ -151,7 +151,7 @@ public final class OrdersContent implements Function3 {
                         }
                         Function0 onAction = (Function0) obj4;
                         composer.p(false);
-                        ComponentsKt.errorCard(icon, "No orders yet", message, null, actionLabel, onAction, false, composer, 48, 72);
+                        ComponentsKt.errorCard(icon, "No orders yet", message, null, actionLabel, onAction::invoke, false, composer, 48, 72);
                         composer.p(false);
                     } else {
                         composer.U(1379084075);

@@ -23,7 +23,7 @@ public final class RatingStarsSemantics implements Function1 {
         int stars = this.stars;
         // Labels this star by its number. For example, stars = 3 uses the plural form "3 stars".
         // It is marked selected only when stars equals selected.
-        G0.v_2.e(semanticsScope, LocalizedStrings.formatPlural("%d star", stars, "%d stars"));
+        G0.v_2.e(semanticsScope, LocalizedStrings.renderTemplate("%d star", stars, "%d stars"));
         Unit unit = Unit.INSTANCE;
         G0.v_2.h(semanticsScope, stars == this.selected);
         return unit;

@@ -334,7 +334,7 @@ public abstract class MenuComposablesKt {
             composer.endGroup(false);
             AppUiUtils.animatedContent(inCart, modifier, transitionSpec, center, "supplyAdd", null,
                     ComposableLambdas.composableLambda(-645431606,
-                            new AddItemContent(item, quantity, onRemove, onAdd, shape, colors, 1), composer),
+                            new AddItemContent(item, quantity, onRemove::invoke, onAdd, shape, colors, 1), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x186c00, 32);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -822,7 +822,7 @@ public abstract class MenuComposablesKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartActionHandler(item, restaurant, actions, onDismiss, changed, 2);
+            scope.block = new CartActionHandler(item, restaurant, actions, onDismiss::invoke, changed, 2);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class MenuComposablesKt {
             // The action label is null when no callback is given.
             ComponentsKt.errorCard(StoreIcons.supplyIcon(), "Bulk Supply isn't available in this area yet",
                     "We're preparing Bulk Supply for restaurants in Douala and Yaound\u00e9. Check back soon or pick another address.",
-                    modifier, onChangeAddress != null ? "Change address" : null, onChangeAddress, true, composer,
+                    modifier, onChangeAddress != null ? "Change address" : null, (onChangeAddress == null ? null : (H2.a_2) onChangeAddress::invoke), true, composer,
                     0x180db0 | dirty << 15 & 0x70000, 0);
         }
         ScopeUpdate scope = composer.endRestartGroup();

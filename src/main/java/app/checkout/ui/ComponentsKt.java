@@ -80,7 +80,7 @@ import theme.ContentLocals;
 import typography.TextStyle;
 import ui.ComposeLayoutNode;
 import ui.HorizontalAlignment;
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 import i18n.LocaleState;
 import K.i1_2;
 import Z1.f0_2;
@@ -3165,7 +3165,7 @@ public abstract class ComponentsKt {
             modifier2 = a0.n_2.b;
             n0.g_2 icon = ModifierBuilder.toIcon(info);
             String title = info.getTitle();
-            String message = info.getMessage();
+            String message = info.message();
             // A null message falls back to the translated "Please try again.", so errorCard always
             // gets a subtitle string.
             if (message == null) {
