@@ -118,7 +118,7 @@ public final class CategoryRow implements Function3 {
             long ambientColor = w_2.c(0.18F, AppTheme.shadowColor(colors));
             long spotColor = w_2.c(0.22F, AppTheme.shadowColor(colors));
             z.d_2 shape = this.shape;
-            a0.q_2 shadowedThumb = AppUiUtils.clipToShape(
+            a0.q_2 shadowedThumb = app.checkout.ui.EffectsKt.clipTo(
                     X.b_2.S(thumbModifier, smallDp, shape, ambientColor, spotColor, 4), shape);
             boolean dark = this.dark;
             long thumbColor;
@@ -193,7 +193,7 @@ public final class CategoryRow implements Function3 {
                 } else {
                     cartCount = 0;
                 }
-                a0.q_2 itemBase = AppUiUtils.clipToShape(androidx.compose.foundation.layout.c_2.g(rowScope.a(modifierBase, true)
+                a0.q_2 itemBase = app.checkout.ui.EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.g(rowScope.a(modifierBase, true)
                         .f(androidx.compose.foundation.layout.c_2.b), 48, 0.0F, 2), shape);
                 G0.h_2 role = new G0.h_2(4);
                 composer.U(-2111326317);

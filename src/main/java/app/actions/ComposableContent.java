@@ -380,7 +380,7 @@ public final class ComposableContent implements Callback3 {
                 AppColors colors = (AppColors) tertiary;
                 AppFontWeight weight = AppFontWeight.STRONG;
                 AppFontFamily fontFamily = AppTheme.fontFamily;
-                UiModifier badgeModifier = AppUiUtils.clip(modifier, RoundedShapes.CIRCLE);
+                UiModifier badgeModifier = app.checkout.ui.EffectsKt.clipTo(modifier, RoundedShapes.CIRCLE);
                 AppShape rectangle = ShapeDefaults.RECTANGLE;
                 AppText.text(count,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeModifier, colors.badgeBackground, rectangle), 10,
@@ -451,7 +451,7 @@ public final class ComposableContent implements Callback3 {
                     app.checkout.ui.DesignComponents.divider(androidx.compose.foundation.layout.a_2.o(modifier, 42, 0.0F, 0.0F, 0.0F, 14), composer, 6, 0);
                 }
                 composer.endGroup(false);
-                UiModifier rowModifier = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
+                UiModifier rowModifier = app.checkout.ui.EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0F), 52, 0.0F, 2), RoundedShapes.rounded(Radii.small));
                 composer.startReplaceGroup(43834290);
                 Function1 onSelect = (Function1) this.secondary;
@@ -887,7 +887,7 @@ public final class ComposableContent implements Callback3 {
                                 : Translations.translate("Show results");
                         UiModifier buttonModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, horizontalPadding, Dimens.medium);
                         // secondary must be a Callback0 here; the cast fails otherwise.
-                        ComponentsKt.ActionButton(buttonLabel, ((Function0) secondary)::invoke, buttonModifier, false, false, null, null, composer, 384, 120);
+                        ComponentsKt.ActionButton(buttonLabel, ((Function0) secondary)::invoke, a0.q_2.of(buttonModifier), false, false, null, null, composer, 384, 120);
                         // Closes the sheet's outer column.
                         composer.endGroup(true);
                     }

@@ -207,7 +207,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       composer.p(false);
       a0.q_2 scaled = androidx.compose.ui.graphics.a_2.a(iconSize, iconLayer);
       z.d_2 circle = z.e_2.a;
-      a0.q_2 clipped = AppUiUtils.clipToShape(scaled, circle);
+      a0.q_2 clipped = app.checkout.ui.EffectsKt.clipTo(scaled, circle);
       long contentColor = w_2.c;
       long translucent = w_2.c(0.18F, contentColor);
       app.graphics.Q_2 rectangle = T_2.a;
@@ -280,7 +280,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       x2_2.b(statusText, null, w_2.c(0.9F, contentColor), O1.g_2.v(12), N0.w_2.i, fontFamily, 0L, null, null, 0L, 2, false, !hasMinimum ? 1 : 2, 0,
             null, composer, 1772928, 48, 120722);
       composer.p(true);
-      a0.q_2 pill = androidx.compose.foundation.a_2.b(AppUiUtils.clipToShape(modifierCompanion, circle), contentColor, rectangle);
+      a0.q_2 pill = androidx.compose.foundation.a_2.b(app.checkout.ui.EffectsKt.clipTo(modifierCompanion, circle), contentColor, rectangle);
       float verticalPadding = 7;
       a0.q_2 pillPadded = androidx.compose.foundation.layout.a_2.n(pill, endPadding, verticalPadding, 6, verticalPadding);
       l0_2 pillPolicy = k0_2.b(t.j_2.a, centerVertically, composer, 48);

@@ -278,7 +278,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.Default;
-                    Modifier2 columnModifier = CheckoutScreens.applyDefaultSemantics(modifier);
+                    Modifier2 columnModifier = a0.q_2.of(CheckoutScreens.applyDefaultSemantics(modifier));
                     // The column stacks its children from the top and aligns them to the start
                     // edge.
                     ColumnPolicy columnPolicy = RowColumnLayout.measure(Arrangement.Top, Alignment.Start, composer2, 0);

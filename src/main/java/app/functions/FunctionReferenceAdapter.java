@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.address.ui.RestaurantListViewModel;
-import app.checkout.CheckoutViewModel;
+import app.checkout.OrderViewModel;
 
 import com.talvano.app.data.store.AlcoholGate;
 import com.talvano.app.data.store.CartStore;
@@ -31,10 +31,10 @@ public class FunctionReferenceAdapter extends I2.h_2 implements functions.ClickA
         Object receiver = getBoundReceiver();
         switch (kind) {
             case 9:
-                ((CheckoutViewModel) receiver).cancelMomo();
+                ((OrderViewModel) receiver).cancelMomo();
                 break;
             case 10:
-                ((CheckoutViewModel) receiver).retryMomo();
+                ((OrderViewModel) receiver).retryMomo();
                 break;
             case 11:
                 ((CartStore) receiver).removePromo();

@@ -427,7 +427,7 @@ public abstract class OrderCardKt {
                 }
                 O.d_2.V(z0.j_2.d(), composer, lineRowNodeModifier);
                 ComponentsKt.ToggleStyle(line.isVeg(), AppSupport.containsAlcohol(line, order,
-                        ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).memoryCache), null, composer, 0,
+                        ((AppContainer) composer.k(AppContainerKt.LocalAppContainer)).memoryCache), null, (runtime.Composer) composer, 0,
                         4);
                 x2_2.b(line.getQuantity() + " \u00d7 " + line.getName(), null, colors.textInk, O1.g_2.v(13), null,
                         AppTheme.getFontFamily(), 0L, null, null, 0L, 2, false, 1, 0, null, composer, 1575936, 3120,
@@ -527,7 +527,7 @@ public abstract class OrderCardKt {
                 footer.i(composer, dirtyAll >> 24 & 0xe);
             }
             composer.s();
-            ComponentsKt.FillBackground(null, 0L, composer, 0, 3);
+            ComponentsKt.FillBackground(null, 0L, (runtime.Composer) composer, 0, 3);
             float footerGap = 10;
             t.l0_2 footerRowPolicy = t.k0_2.b(t.j_2.g(footerGap), centerVertically, composer, 54);
             int footerRowHash = O.d_2.H(composer);
@@ -888,7 +888,7 @@ public abstract class OrderCardKt {
             O.d_2.e(effectBlock, composer, hasActiveOrdersKey);
             ContentBlocksKt.InfoCard("Orders", null, null, false, null,
                     W.f.b(30815617, new SettingsScreenContent(container, 2), composer), null,
-                    W.f.b(-1835127930, new OrdersContent(orderStore, coroutineScope, container.historyStore,
+                    W.f.b(-1835127930, new OrdersContent(orderStore, (app.navigation.NavigationHostRef) coroutineScope, container.historyStore,
                     navigator, loadingState, now, container, orderFlow, confirmOrderState, pendingState, messageState),
                     composer), composer, 12779526, 94);
             composer.U(14547317);

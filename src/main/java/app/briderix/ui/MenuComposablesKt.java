@@ -152,7 +152,7 @@ public abstract class MenuComposablesKt {
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
             float radius = 6;
-            Modifier background = androidx.compose.foundation.a_2.b(AppUiUtils.clip(modifier, CornerShapes.rounded(radius)),
+            Modifier background = androidx.compose.foundation.a_2.b(app.checkout.ui.EffectsKt.clipTo(modifier, CornerShapes.rounded(radius)),
                     colors.surfaceVariant, ShapeDefaults.Rectangle);
             float borderWidth = 1;
             CornerShape shape = CornerShapes.rounded(radius);
@@ -210,7 +210,7 @@ public abstract class MenuComposablesKt {
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, materialized);
             // Status dot
-            BoxLayout.box(androidx.compose.foundation.a_2.b(AppUiUtils.clip(androidx.compose.foundation.layout.c_2.k(companion, 7),
+            BoxLayout.box(androidx.compose.foundation.a_2.b(app.checkout.ui.EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.k(companion, 7),
                     CornerShapes.circle), item.isAvailable() ? colors.positive : colors.disabled, ShapeDefaults.Rectangle),
                     composer, 0);
             AppText.text(LocalizedStrings.getString(item.isAvailable() ? "In stock" : "Out of stock"), null, textColor,
@@ -265,7 +265,7 @@ public abstract class MenuComposablesKt {
             if (!available && quantity == 0) {
                 // An unavailable item with a positive quantity does not take this branch; it falls
                 // through to the animated add/remove content.
-                Modifier boxModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(AppUiUtils.clip(
+                Modifier boxModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(app.checkout.ui.EffectsKt.clipTo(
                         androidx.compose.foundation.layout.c_2.g(modifier, 44, 0.0F, 2), shape), colors.surfaceVariant,
                         ShapeDefaults.Rectangle), 1, colors.outline, shape);
                 composer.startReplaceableGroup(-1075485042);
@@ -334,7 +334,7 @@ public abstract class MenuComposablesKt {
             composer.endGroup(false);
             AppUiUtils.animatedContent(inCart, modifier, transitionSpec, center, "supplyAdd", null,
                     ComposableLambdas.composableLambda(-645431606,
-                            new AddItemContent(item, quantity, onRemove::invoke, onAdd, shape, colors, 1), composer),
+                            new AddItemContent(item, quantity, onRemove::invoke, onAdd::invoke, shape, colors, 1), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x186c00, 32);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -449,7 +449,7 @@ public abstract class MenuComposablesKt {
             ComposeSetters.set(setModifier, composer, rowMaterialized);
             RowScope rowScope = RowScope.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier iconBackground = androidx.compose.foundation.a_2.b(AppUiUtils.clip(
+            Modifier iconBackground = androidx.compose.foundation.a_2.b(app.checkout.ui.EffectsKt.clipTo(
                     androidx.compose.foundation.layout.c_2.k(companion, 46), CornerShapes.rounded(iconRadius)),
                     GroceryMenuUi.avatarColor(3, composer), ShapeDefaults.Rectangle);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);

@@ -69,7 +69,7 @@ public final class PullToRefreshContent implements H2.e_2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             // The bottom padding is the cart bar height plus 12 while refreshing, and 20
             // otherwise. A bar height of 56 gives 68.
-            int bottom = this.$refreshing ? RestaurantCartBar.barHeight + 12 : 20;
+            float bottom = this.$refreshing ? RestaurantCartBar.barHeight + 12 : 20;
             t.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, ContentBlocksKt.bottomPadding(bottom, $composer), 7);
             t.g_2 arrangement = t.j_2.g(20);
             $composer.U(-139403857);
