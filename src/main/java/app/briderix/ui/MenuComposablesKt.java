@@ -334,7 +334,7 @@ public abstract class MenuComposablesKt {
             composer.endGroup(false);
             AppUiUtils.animatedContent(inCart, modifier, transitionSpec, center, "supplyAdd", null,
                     ComposableLambdas.composableLambda(-645431606,
-                            new AddItemContent(item, quantity, onRemove::invoke, onAdd::invoke, shape, colors, 1), composer),
+                            new AddItemContent(item, quantity, onRemove::invoke, onAdd::invoke, z.d_2.of(shape), colors, 1), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x186c00, 32);
         }
         ScopeUpdate scope = composer.endRestartGroup();
