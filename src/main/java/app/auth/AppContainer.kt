@@ -82,6 +82,8 @@ class AppContainer(application: TalvanoApplication) {
     @JvmField val eventBus: AuthEventBus
     // The age check for alcoholic items: confirmed once, it holds for the rest of the session.
     @JvmField val alcoholGate: AlcoholGate
+    /** The messages MainActivity's toaster host shows over every screen. */
+    val toaster = androidx.compose.material3.SnackbarHostState()
     // The names the order and address screens read these two stores by.
     @JvmField val orderStore: OrderPromoStore
     @JvmField val addressStore: AddressStore

@@ -48,6 +48,11 @@ public final class PaymentDependencies {
                         ? com.talvano.app.core.config.BackendKind.Supabase : com.talvano.app.core.config.BackendKind.Demo;
     }
 
+    /** The source of invite codes: set when the backend offers invites. */
+    public final ReferralLoader getInviteCodes() {
+        return referralLoader;
+    }
+
     public final com.talvano.app.core.config.BackendKind getMode() {
         return mode;
     }

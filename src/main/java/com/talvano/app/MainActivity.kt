@@ -93,7 +93,7 @@ class MainActivity : ComponentActivity() {
         // The flag is set before the state and promo checks, so those cases also use up the single
         // offer.
         store.prefs?.edit()?.putBoolean("invite.clipboardChecked", true)?.apply()
-        if (store.state.value != null || container.promoStore.items().isNotEmpty()) return
+        if (store.state.value != null || container.promoStore.orders.isNotEmpty()) return
 
         val clipboard = getSystemService(ClipboardManager::class.java) ?: return
         val description = clipboard.primaryClipDescription ?: return
