@@ -23,11 +23,11 @@ public final class m_2 implements H2.d_2 {
         this(0, new Object[]{coordinate, city, onUse, onDismiss}, changed, 0);
     }
 
-    public m_2(com.talvano.app.model.Order order, app.order2.i0_2 model, H2.a_2 onPay, a0.n_2 modifier, int changed, int defaults) {
+    public m_2(com.talvano.app.model.Order order, app.order2.OrderViewModel model, H2.a_2 onPay, a0.n_2 modifier, int changed, int defaults) {
         this(1, new Object[]{order, model, onPay, modifier}, changed, defaults);
     }
 
-    public m_2(app.nav.BottomTab tab, int badgeCount, app.checkout.ui.ThemeState backdropState, kotlin.jvm.functions.Function1 onTabSelected,
+    public m_2(app.nav.Destination tab, int badgeCount, app.checkout.ui.ThemeState backdropState, kotlin.jvm.functions.Function1 onTabSelected,
             a0.q_2 modifier, int changed) {
         this(2, new Object[]{tab, badgeCount, backdropState, onTabSelected, modifier}, changed, 0);
     }
@@ -40,10 +40,10 @@ public final class m_2 implements H2.d_2 {
                 app.ui.shop.ShopComposables.LocationPickerDialog((com.talvano.app.model.Coordinate) args[0], (com.talvano.app.model.City) args[1], (kotlin.jvm.functions.Function1) args[2], (H2.a_2) args[3], c, O.d_2.Z(changed | 1));
                 break;
             case 1:
-                app.ui.shop.ShopComposables.PaymentActions((com.talvano.app.model.Order) args[0], (app.order2.i0_2) args[1], (H2.a_2) args[2], (a0.n_2) args[3], c, O.d_2.Z(changed | 1), defaults);
+                app.ui.shop.ShopComposables.PaymentActions((com.talvano.app.model.Order) args[0], (app.order2.OrderViewModel) args[1], (H2.a_2) args[2], (a0.n_2) args[3], c, O.d_2.Z(changed | 1), defaults);
                 break;
             default:
-                app.nav.AppNavigation.drawBottomBarTab((app.nav.BottomTab) args[0], (Integer) args[1], (app.checkout.ui.ThemeState) args[2], (kotlin.jvm.functions.Function1) args[3], (a0.q_2) args[4], c, O.d_2.Z(changed | 1));
+                app.nav.AppNavigation.drawBottomBarTab((app.nav.Destination) args[0], (Integer) args[1], (app.checkout.ui.ThemeState) args[2], (kotlin.jvm.functions.Function1) args[3], (a0.q_2) args[4], c, O.d_2.Z(changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;
