@@ -28,11 +28,12 @@ public final class LayoutCache {
         return key instanceof TextLayoutInput ? (TextLayoutInput) key : text.TextCacheKey.unwrap(key);
     }
 
-    public TextLayoutResult get(Object key) {
+    /** The cached real TextLayoutResult for the key (Object, so the code can cast it as it reads it). */
+    public Object get(Object key) {
         return real.get(input(key));
     }
 
     public TextLayoutResult put(Object key, Object result) {
-        return real.put(input(key), (TextLayoutResult) result);
+        return real.put(input(key), result instanceof text.TextLayoutResult ? ((text.TextLayoutResult) result).real : (TextLayoutResult) result);
     }
 }

@@ -10,12 +10,12 @@ import androidx.compose.ui.text.MultiParagraphIntrinsics;
  */
 public class ParagraphInfo {
     public final MultiParagraph real;
-    public final app.addresseditor.OrderGateway target;
+    public final ParagraphIntrinsics target;
     public final float width;
     public final float height;
 
     public ParagraphInfo(Object intrinsics, long constraints, int maxLines, boolean ellipsis) {
-        this.target = (app.addresseditor.OrderGateway) intrinsics;
+        this.target = (ParagraphIntrinsics) intrinsics;
         this.real = new MultiParagraph((MultiParagraphIntrinsics) real(intrinsics), constraints, maxLines, ellipsis, null);
         this.width = real.getWidth();
         this.height = real.getHeight();

@@ -17,4 +17,9 @@ public final class TextCacheKey {
     public int hashCode() {
         return input.hashCode();
     }
+
+    /** The real TextLayoutInput behind a key (or the input itself). */
+    public static androidx.compose.ui.text.TextLayoutInput unwrap(Object key) {
+        return key instanceof TextCacheKey ? ((TextCacheKey) key).input.real : (androidx.compose.ui.text.TextLayoutInput) key;
+    }
 }

@@ -14,6 +14,11 @@ public final class BackStack extends AbstractList<Object> {
         this.real = real;
     }
 
+    /** A view over the back-stack list real. */
+    public static BackStack of(List<?> real) {
+        return new BackStack(real);
+    }
+
     @Override
     public Object get(int index) {
         return real.get(index);

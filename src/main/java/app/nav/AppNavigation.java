@@ -51,14 +51,14 @@ import w1.N_2;
 import w1.x_2;
 
 public abstract class AppNavigation {
-    public static final R0_2 LocalNavigator;
+    public static final app.compose.ComposeLocalKey LocalNavigator;
     // Routes on which the bottom bar is hidden.
     public static final Set hiddenBottomBarRoutes;
     public static final float bottomBarSpacing;
 
     static {
         J_2 defaultFactory = new J_2(10);
-        LocalNavigator = new R0_2(defaultFactory);
+        LocalNavigator = new app.compose.ComposeLocalKey(defaultFactory);
         hiddenBottomBarRoutes = A_2.c0(new String[]{"checkout?service={service}", "address-editor?id={id}"});
         // Gap added between the navigation bar inset and the bottom bar when bottom padding is
         // computed.
@@ -133,7 +133,7 @@ public abstract class AppNavigation {
         } else {
             app.auth.AppContainer appState = (app.auth.AppContainer) composer.k(app.auth.AppContainerKt.LocalAppContainer);
             N_2[] navigators = new N_2[0];
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = Arrays.copyOf(navigators, 0);
             x1.p_2 save = x1.p_2.e;
             n0.c_2 restore = new n0.c_2(15, context);

@@ -44,7 +44,7 @@ public final class ComposableRoutes implements H2.Function4 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Routes that read the back-stack entry (0, 2, 5, 6, 10 and the default) build a fresh
         // wrapper around the entry on every call. The rest reuse a prebuilt holder from
         // ComposableLambdas, read only here at call time. The ComposableLambdas initializer reads

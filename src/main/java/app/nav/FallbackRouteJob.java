@@ -5,7 +5,7 @@ import runtime.MutableState;
 
 import coroutines.CoroutineScope;
 
-import app.checkout.ui.SurfaceModifiers;
+import app.checkout.ui.UiHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,10 +30,10 @@ public final class FallbackRouteJob extends SuspendLambda implements Function2 {
 
     public FallbackRouteJob(String str, AppNavigator appNavigator, MutableState mutableState,
                             Continuation continuation) {
-        this.route = str;
+        super(2, continuation);
         this.navigator = appNavigator;
         this.currentTab = mutableState;
-        super(2, continuation);
+        this.route = str;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class FallbackRouteJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in on resume is rethrown before any lookup happens.
-        SurfaceModifiers.rethrowFailure(obj);
+        UiHelpers.rethrowFailure(obj);
 
         // first destination whose route matches
         Destination.Companion.getClass();
@@ -89,7 +89,7 @@ public final class FallbackRouteJob extends SuspendLambda implements Function2 {
                 } catch (Throwable e) {
                     // A thrown lookup is recorded as a failure. That destination is then treated
                     // as unresolvable and the scan moves on.
-                    lookup = SurfaceModifiers.createFailure(e);
+                    lookup = UiHelpers.createFailure(e);
                 }
                 if (!(lookup instanceof ResultFailure)) {
                     last = prev;

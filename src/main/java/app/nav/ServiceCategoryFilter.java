@@ -14,9 +14,8 @@ public final class ServiceCategoryFilter {
      * always kept.
      */
     public static ArrayList allowedCategories() {
-        s2.m_2 settings = AppSettings.settings;
-        ShopComposables.getDefaultInstance().getClass();
-        ShopComposables.getDefaultInstance().getClass();
+        app.config.AppConfig.getDefaults().getClass();
+        app.config.AppConfig.getDefaults().getClass();
         u2.b_2 categories = new u2.b_2();
         categories.add(ServiceCategory.Food);
         ServiceCategory category = ServiceCategory.Grocery;

@@ -256,7 +256,7 @@ public final class TabRowLayout implements Function3 {
                         TextLayoutResult measuredResult;
                         if (textLayoutResult == null) {
                             TextStyleData resolvedStyle = SizeCalc.resolveDefaults(currentLabelStyle, layoutDirection2);
-                            OrderGateway orderGateway = new OrderGateway(annotatedText, resolvedStyle, localeList, density4, fontFamilyResolver2);
+                            text.ParagraphIntrinsics orderGateway = new text.ParagraphIntrinsics(annotatedText, resolvedStyle, localeList, density4, fontFamilyResolver2);
                             int minWidth = ConstraintUtils.minWidth(constraints);
                             boolean widthMatters = SizeCalc.isSameOverflow(1, 2);
                             int maxHeight = Integer.MAX_VALUE;
@@ -359,7 +359,7 @@ public final class TabRowLayout implements Function3 {
             Modifier2 alignedIndicator = boxScope.a(indicatorModifier, indicatorAlignment);
             float iconSize = 24;
             BoxLayout.box(
-                    SurfaceModifiers.themedSurface(alignedIndicator, Shapes.rounded(iconSize), 0L, composer, 2),
+                    app.checkout.ui.UiHelpers.selectedGlass(alignedIndicator, Shapes.rounded(iconSize), 0L, composer, 2),
                     composer, 0);
             Modifier2 rowModifier = SelectionModifiers.selectableGroup(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f));
             composer.startReplaceGroup(-1505650959);
@@ -368,7 +368,7 @@ public final class TabRowLayout implements Function3 {
             // The size callback is rebuilt only when density changes. It keeps writing into the
             // same height state.
             if (densityChanged || sizeCallbackSlot == empty) {
-                sizeCallbackSlot = new DensityStateUpdater(density, composeState, 1);
+                sizeCallbackSlot = new DensityStateUpdater(density, (O.Y_2) composeState, 1);
                 composer.updateRememberedValue(sizeCallbackSlot);
             }
             Function1 function1 = (Function1) sizeCallbackSlot;
@@ -420,7 +420,7 @@ public final class TabRowLayout implements Function3 {
                     badgeCount = 0;
                 }
                 RoundedShape tabShape = Shapes.rounded(iconSize);
-                Modifier2 tabModifier = AppUiUtils.clip(
+                Modifier2 tabModifier = app.ui.Modifiers.clip(
                         androidx.compose.foundation.layout.c_2.g(rowScopeInstance.weight(modifier, true), 52, 0.0f, 2),
                         tabShape);
                 SemanticsRole role = new SemanticsRole(4);
@@ -512,7 +512,7 @@ public final class TabRowLayout implements Function3 {
                 // slot layout of the sibling groups stable.
                 composer.startReplaceGroup(719173495);
                 if (badgeCount > 0) {
-                    AnimatedValue badgeAnimation = MotionHelpers.badgeAnimation(badgeCount, composer);
+                    app.animation.AnimatedValue badgeAnimation = MotionHelpers.badgeAnimation(badgeCount, composer);
                     Modifier2 badgeOffset = androidx.compose.foundation.layout.a_2.h(
                             boxScope.a(modifier, Alignment.TOP_END), 10, -5);
                     composer.startReplaceGroup(719183211);
@@ -530,8 +530,8 @@ public final class TabRowLayout implements Function3 {
                     float badgeSize = 18;
                     Modifier2 badgeSized = androidx.compose.foundation.layout.c_2.n(badgeLayer, badgeSize, badgeSize, 0.0f, 12);
                     RoundedShape circle = Shapes.circle;
-                    Modifier2 badgeClipped = AppUiUtils.clip(
-                            SurfaceModifiers.border(badgeSized, spacing, appColors.badgeBorder, circle), circle);
+                    Modifier2 badgeClipped = app.ui.Modifiers.clip(
+                            app.checkout.ui.UiHelpers.border(badgeSized, spacing, appColors.badgeBorder, circle), circle);
                     ShapeInstance shape = ShapeDefaults.RECTANGLE;
                     Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.m(
                             androidx.compose.foundation.a_2.b(badgeClipped, appColors.badgeBackground, shape),

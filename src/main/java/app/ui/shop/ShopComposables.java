@@ -1228,7 +1228,7 @@ public abstract class ShopComposables {
         if ((((p_.h(k_) ? 4 : 2) | i1 | (p_.h(i_) ? 32 : 16)) & 0x93) == 146 && p_.B()) {
             p_.O();
         } else {
-            O.d_2.b(new m0_2[]{u1.b_2.a.a(k_), s1.b_2.a.a(k_), AndroidCompositionLocals_androidKt.e.a(k_)},
+            O.d_2.b(new m0_2[]{u1.b_2.a.a(k_), s1.b_2.a.a(k_), O.R0_2.of(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner()).a(k_)},
                     W.f.b(-52928304, new A0.a0_2(20, i_, a_), p_), p_, 56);
         }
         n0_2 n0_ = p_.t();
@@ -2201,7 +2201,7 @@ public abstract class ShopComposables {
                 p_.p(false);
             }
             app.auth.AppContainer d_ = (app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer);
-            Context context = (Context) p_.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) p_.k(AndroidCompositionLocals_androidKt.getLocalContext());
             User user = d_.historyStore.getCurrentUser();
             String phone;
             if (user != null) {
@@ -2347,7 +2347,7 @@ public abstract class ShopComposables {
             b.C_2 c_ = (b.C_2) p_.k(c.e_2.a);
             if (c_ == null) {
                 p_.U(544166745);
-                View view = (View) p_.k(AndroidCompositionLocals_androidKt.f_2);
+                View view = (View) p_.k(AndroidCompositionLocals_androidKt.getLocalView());
                 j_2.f(view, "<this>");
                 while (true) {
                     if (view != null) {
@@ -2391,7 +2391,7 @@ public abstract class ShopComposables {
                 p_.U(544168748);
                 // Unwraps ContextWrapper layers until one implements b.C_2. Reaching a base
                 // context that is not a wrapper ends the search with null.
-                for (Context context1 = (Context) p_.k(AndroidCompositionLocals_androidKt.b); context1 instanceof ContextWrapper; context1 = ((ContextWrapper) context1)
+                for (Context context1 = (Context) p_.k(AndroidCompositionLocals_androidKt.getLocalContext()); context1 instanceof ContextWrapper; context1 = ((ContextWrapper) context1)
                         .getBaseContext()) {
                     if (context1 instanceof b.C_2) {
                         context = context1;
