@@ -90,9 +90,12 @@ public final class b_2 {
                 u.h_2.content(content), composer, changed, defaults | 8);
     }
 
-    /** The app's theme colours: the current value of the LocalColors of the app theme. */
-    public static Z1.b1_2 C(O.p_2 composer) {
-        return (Z1.b1_2) composer.k(Z1.a1_2.c);
+    /**
+     * The app's theme colours: the current value of the LocalColors of the app theme (R8's Z1.a1_2.c /
+     * Z1.b1_2 are AppTheme.localColors / AppColors; field letters follow AppColors' declaration order).
+     */
+    public static app.checkout.ui.AppColors C(O.p_2 composer) {
+        return (app.checkout.ui.AppColors) composer.k(app.checkout.ui.AppTheme.localColors);
     }
 
     /** The app's time formatting: millis in pattern ("HH:mm") for the app's language. */

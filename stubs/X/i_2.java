@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public interface i_2 extends SaveableStateHolder {
 
+    /** SaveableStateProvider(key, content) under R8's name. */
+    default void b(Object key, Function2 content, Composer composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
+
     static i_2 of(SaveableStateHolder holder) {
         return holder == null || holder instanceof i_2 ? (i_2) holder : new Adapter(holder);
     }

@@ -23,7 +23,7 @@ public final class DismissRestartLambda implements H2.d_2 {
 
     @Override
     public final Object i(Object composer, Object changedArgument) {
-        app.address.ui.AddressComponentsKt.showDismissDialog((ClickAction) this.onDismiss, (runtime.Composer) composer,
+        app.address.ui.AddressComponentsKt.showDismissDialog((kotlin.jvm.functions.Function0) this.onDismiss, (runtime.Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

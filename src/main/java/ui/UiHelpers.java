@@ -54,7 +54,7 @@ public final class UiHelpers {
      * app's configuration, remembered for the composition, reporting a failed launch in its own state.
      */
     public static app.actions.WhatsAppLauncher phoneInputField(Composer composer) {
-        app.auth.AppContainer container = (app.auth.AppContainer) composer.consume(app.auth.AppContainerKt.getLocalAppContainer());
+        app.auth.AppContainer container = (app.auth.AppContainer) composer.consume(app.auth.AppContainerKt.LocalAppContainer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1916442080);
         Object remembered = composer.rememberedValue();

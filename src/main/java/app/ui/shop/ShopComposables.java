@@ -613,7 +613,7 @@ public abstract class ShopComposables {
             String s4 = LocalizedStrings.format("Add %@", item.getName()) + (!z1 ? ". ".concat(app.lang.Translations.translate("Restaurant is closed"))
                     : item.isCustomizable() ? ". ".concat(app.lang.Translations.translate("Opens options")) : "");
             R0_2 a1 = c0_2.a;
-            q_2 q_1 = androidx.compose.foundation.layout.c_2.e(q_.f(MinimumInteractiveModifier.b), 38);
+            q_2 q_1 = androidx.compose.foundation.layout.c_2.e(q_.f(MinimumInteractiveModifier.INSTANCE), 38);
             p_.U(-1873043526);
             a0.n_2 b1 = a0.n_2.b;
             q_2 q_3 = z1 ? ComponentsKt.brandShadow(b1, d_, 6, p_)
@@ -1594,7 +1594,7 @@ public abstract class ShopComposables {
             app.checkout.ui.DesignComponents.vegAlcoholMarks(item.isVeg(), item.isAlcohol(), null, p_, 0, 4);
             p_.U(1664837016);
             if (item.isBestseller()) {
-                ComponentsKt.bestsellerBadge(null, p_, 0, 1);
+                ComponentsKt.bestsellerBadge(null, (runtime.Composer) p_, 0, 1);
             }
             p_.p(false);
             p_.p(true);
@@ -1792,7 +1792,7 @@ public abstract class ShopComposables {
             p_.q();
             // When l1 equals the theme's w colour, the title uses l1 and the icon backdrop takes x
             // instead of e.
-            boolean d1 = w_2.d(l1, X.b_2.C(p_).w);
+            boolean d1 = w_2.d(l1, X.b_2.C(p_).error);
             a0.n_2 b1 = a0.n_2.b;
             q_2 q_ = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(b1,
                     1.0F), 56, 0.0F, 2), false, null, null, onClick, 7);
@@ -1834,10 +1834,10 @@ public abstract class ShopComposables {
             long x2;
             if (d1) {
                 p_.U(112936704);
-                x2 = X.b_2.C(p_).x;
+                x2 = X.b_2.C(p_).errorSoft;
             } else {
                 p_.U(112937664);
-                x2 = X.b_2.C(p_).e;
+                x2 = X.b_2.C(p_).brandSoft;
             }
             p_.p(false);
             ComponentsKt.indicatorDot(g_, null, f3, l1, x2, p_, i6 & 0xe | 0x180 | i6 & 0x1c00, 2);
@@ -1863,30 +1863,30 @@ public abstract class ShopComposables {
             R0_2 a5 = D2.a;
             K_2 k_ = K_2.a(((C2_2) p_.k(a5)).i, 0L, g_2.u(14.5), null, null, 0L, 0L, null, 16777213);
             p_.U(383233798);
-            long l3 = d1 ? l1 : X.b_2.C(p_).q;
+            long l3 = d1 ? l1 : X.b_2.C(p_).textPrimary;
             p_.p(false);
             x2_2.b(s8, null, l3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k_, p_, 0, 0, 65530);
             p_.U(383236336);
             if (s7 != null) {
                 String s9 = app.lang.Translations.translate(s7);
                 K_2 l4 = ((C2_2) p_.k(a5)).l;
-                x2_2.b(s9, null, X.b_2.C(p_).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l4, p_, 0, 0, 65530);
+                x2_2.b(s9, null, X.b_2.C(p_).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l4, p_, 0, 0, 65530);
             }
             p_.p(false);
             p_.p(true);
             p_.U(112953353);
             if (s6 != null) {
-                long s9 = X.b_2.C(p_).s;
+                long s9 = X.b_2.C(p_).textSecondary;
                 long v2 = g_2.v(12);
                 N0.w_2 k = N0.w_2.k;
                 N0.p_2 d3 = AppTheme.fontFamily;
                 x2_2.b(s6,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Z1.f0_2.v(b1,
-                        z.e_2.a), X.b_2.C(p_).n, h0.T_2.a), 9, 3), s9, v2, k, d3, 0L, null, null, 0L, 0, false, 0, 0,
+                        z.e_2.a), X.b_2.C(p_).surfaceMuted, h0.T_2.a), 9, 3), s9, v2, k, d3, 0L, null, null, 0L, 0, false, 0, 0,
                         null, p_, i6 >> 6 & 0xe | 0x30c00, 0, 130960);
             }
             p_.p(false);
-            b0_2.a(K2.a_2.q(), null, null, X.b_2.C(p_).s, p_, 48, 4);
+            b0_2.a(K2.a_2.q(), null, null, X.b_2.C(p_).textSecondary, p_, 48, 4);
             p_.p(true);
         }
         n0_2 n0_ = p_.t();
@@ -2064,7 +2064,7 @@ public abstract class ShopComposables {
             Z0.a_2.f(c_,
                     androidx.compose.ui.input.nestedscroll.a_2.a(Z0.a_2.N(r0_2.I(q_3, l_1, d_.u, k_1, x_, z1, p_,
                     i5 & 0x380000 | (0x200 | i19 | i5 << 3 & 0x70000)), d_, x_, z1, i24, d_.q_3, m_, p_, 0)
-                    .f(t0.v_2.a(b1, d_, new w.i_2(d_, null))), a_1, null), d_.t, d_1, p_, 0);
+                    .f(t0.v_2.a(b1, d_, new w.i_2(d_, null))), (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) (Object) a_1, null), d_.t, d_1, p_, 0);
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
@@ -2103,7 +2103,7 @@ public abstract class ShopComposables {
             boolean z1;
             // z1 is true while h1 is true, the checkout state is set or the pay-now sheet is open. All buttons are
             // disabled then, and "Pay now" shows its busy flag only when h1 itself is true.
-            if (!(Boolean) h1.getValue() && model.checkoutState.current() == null && (app.ordering.PayNowDraft) model.session.getValue() == null) {
+            if (!(Boolean) h1.getValue() && model.paymentHandler.current() == null && (app.ordering.PayNowDraft) model.session.getValue() == null) {
                 z1 = false;
             } else {
                 z1 = true;
@@ -2226,7 +2226,7 @@ public abstract class ShopComposables {
                 Y0.e_2.G(a_, new Y0.q_2(7, false), W.f.b(649582190, new app.checkout.V_2(value, phone, i0_, 3), p_), p_, 432);
             }
             p_.p(false);
-            app.ordering.PaymentState h1 = i0_.checkoutState.current();
+            app.ordering.PaymentState h1 = i0_.paymentHandler.current();
             p_.U(-398404331);
             if (h1 != null) {
                 p_.U(-414743934);
@@ -2581,7 +2581,7 @@ public abstract class ShopComposables {
             p_.p(false);
             p_.p(true);
             R0_2 a6 = c0_2.a;
-            MinimumInteractiveModifier b4 = MinimumInteractiveModifier.b;
+            MinimumInteractiveModifier b4 = MinimumInteractiveModifier.INSTANCE;
             Q2.i_2 a7 = LocalizedStrings.formatPattern;
             q_2 q_15 = LocalAppFlag.pressableSurface(b4, false, app.lang.Translations.translate("Edit profile"), 0.0F, a4, a_, p_, i3 << 3 & 0x380000 | 6, 11);
             Q_2 a8 = h0.T_2.a;
