@@ -99,7 +99,7 @@ public final class r0_2 {
      * section)); null when no department has it.
      */
     public static s2.h_2 N(com.talvano.app.model.Restaurant restaurant, String sectionId) {
-        for (Object department : app.checkout.ui.SurfaceModifiers.departmentsOf(restaurant)) {
+        for (Object department : app.checkout.ui.UiHelpers.buildAisles(restaurant)) {
             for (Object section : ((app.menu.Department) department).sections) {
                 if (kotlin.jvm.internal.Intrinsics.areEqual(((com.talvano.app.model.MenuSection) section).getId(), sectionId)) {
                     return new s2.h_2(department, section);

@@ -28,9 +28,9 @@ public final class ChildLookup implements Function1 {
     @Override
     public Object invoke(Object child) {
         if (child instanceof app.dragdrop.DragTargetNode) {
-            DragEvent drag = (DragEvent) ((app.location.LocationRequestHelper) event).target;
+            DragEvent drag = (DragEvent) ((app.location.LocationRequestHelper) event).context;
             if (helpers.HitTesting.contains((app.dragdrop.DragTargetNode) child,
-                    app.checkout.ui.AppUiUtils.packFloats(drag.getX(), drag.getY()))) {
+                    app.ui.shop.ShopComposables.packFloats(drag.getX(), drag.getY()))) {
                 result.value = child;
                 return TraverseDescendantsAction.CancelTraversal;
             }

@@ -12,4 +12,9 @@ public enum ScaleMode {
     ScaleMode(Scale real) {
         this.real = real;
     }
+
+    /** The real coil Scale behind an alias (or the real scale itself). */
+    public static Scale unwrap(Object scale) {
+        return scale instanceof ScaleMode ? ((ScaleMode) scale).real : (Scale) scale;
+    }
 }

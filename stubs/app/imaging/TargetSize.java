@@ -12,6 +12,11 @@ public final class TargetSize {
         this.real = real;
     }
 
+    /** The real coil Size behind an alias (or the real size itself). */
+    public static Size unwrap(Object size) {
+        return size instanceof TargetSize ? ((TargetSize) size).real : (Size) size;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TargetSize && real.equals(((TargetSize) other).real);

@@ -8,7 +8,7 @@ import java.util.List;
  * Alias of androidx.compose.ui.semantics.SemanticsNode (ui), a final class: this holds the real node in
  * {@code real}. config = getConfig(); getChildren(includeReplacedSemantics, includeFakeNodes) =
  * getChildren$ui_release with includeDeactivatedNodes defaulted; findCoordinator() =
- * findCoordinatorToGetBounds$ui_release() (the NodeCoordinator, typed app.nodes.ComposeTextComponents).
+ * findCoordinatorToGetBounds$ui_release() (the NodeCoordinator).
  */
 public final class SemanticsTreeNode {
     public final SemanticsNode real;
@@ -27,7 +27,7 @@ public final class SemanticsTreeNode {
         return out;
     }
 
-    public app.nodes.ComposeTextComponents findCoordinator() {
-        return (app.nodes.ComposeTextComponents) (Object) real.findCoordinatorToGetBounds$ui_release();
+    public androidx.compose.ui.node.NodeCoordinator findCoordinator() {
+        return real.findCoordinatorToGetBounds$ui_release();
     }
 }

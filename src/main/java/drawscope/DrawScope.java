@@ -154,7 +154,7 @@ public interface DrawScope extends Density {
      * same way as the scope.
      */
     default void drawInLayer(GraphicsLayer layer, long size, Function1 block) {
-        layer.record(this, getLayoutDirection(), size, new DrawLambda(5, this, block));
+        layer.record(this, LayoutDirection.unwrap(getLayoutDirection()), size, new DrawLambda(5, this, block));
     }
 
     /**

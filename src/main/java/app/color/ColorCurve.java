@@ -20,10 +20,10 @@ public final class ColorCurve implements DoubleMapper {
         switch (this.variant) {
             case 0:
                 ApiClient apiClient = this.owner;
-                return IconsKt.coerceInDouble(apiClient.curve.map(value), apiClient.min, apiClient.max);
+                return IconsKt.coerceIn(apiClient.curve.map(value), apiClient.min, apiClient.max);
             default:
                 ApiClient apiClient2 = this.owner;
-                return apiClient2.inverse.map(IconsKt.coerceInDouble(value, apiClient2.min, apiClient2.max));
+                return apiClient2.inverse.map(IconsKt.coerceIn(value, apiClient2.min, apiClient2.max));
         }
     }
 }

@@ -24,11 +24,11 @@ public final class ColorCurveFunction extends Lambda implements Function1 {
             case 0:
                 double dDoubleValue = ((Number) obj).doubleValue();
                 ApiClient apiClient = this.owner;
-                return Double.valueOf(apiClient.inverse.map(IconsKt.coerceInDouble(dDoubleValue, apiClient.min, apiClient.max)));
+                return Double.valueOf(apiClient.inverse.map(IconsKt.coerceIn(dDoubleValue, apiClient.min, apiClient.max)));
             default:
                 double dDoubleValue2 = ((Number) obj).doubleValue();
                 ApiClient apiClient2 = this.owner;
-                return Double.valueOf(IconsKt.coerceInDouble(apiClient2.curve.map(dDoubleValue2), apiClient2.min, apiClient2.max));
+                return Double.valueOf(IconsKt.coerceIn(apiClient2.curve.map(dDoubleValue2), apiClient2.min, apiClient2.max));
         }
     }
 }

@@ -61,7 +61,7 @@ public final class DragTargetNode extends BaseNode implements KeyInputSource, Ch
       findChild: {
          if(current != null) {
             DragEvent event = (DragEvent)node.context;
-            if(HitTesting.contains(current, AppUiUtils.packFloats(event.getX(), event.getY()))) {
+            if(HitTesting.contains(current, app.ui.shop.ShopComposables.packFloats(event.getX(), event.getY()))) {
                child = current;
                break findChild;
             }

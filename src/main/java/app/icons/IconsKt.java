@@ -404,7 +404,7 @@ public abstract class IconsKt {
         path.horizontalLineToRelative(8.0f);
         // nodes is the builder's own list. The move is appended straight to it, and the path calls
         // that follow add after it in order, so passing nodes to addPath includes them all.
-        ArrayList nodes = path.nodes;
+        java.util.List nodes = path.nodes;
         nodes.add(new RelativeMoveTo(-1.5f, -6.0f));
         path.horizontalLineToRelative(-5.0f);
         path.lineToRelative(-1.0f, 1.0f);
@@ -620,7 +620,7 @@ public abstract class IconsKt {
             IntRange empty = IntRange.Companion.getEMPTY();
             return IntRange.Companion.getEMPTY();
         }
-        return new IntRange(from, to - 1, 1);
+        return new IntRange(from, to - 1);
     }
 
     // Walks the semantics tree depth-first and reports every visible, non-empty node that can scroll vertically.
@@ -650,7 +650,7 @@ public abstract class IconsKt {
                     // throwing, throw null raises a NullPointerException, so the code below never
                     // runs with a null coordinator.
                     if (coordinator == null) {
-                        SurfaceModifiers.fail("Expected semantics node to have a coordinator.");
+                        Z1.r0_2.X("Expected semantics node to have a coordinator.");
                         throw null;
                     }
                     FloatRect bounds = LayoutBounds.boundsInRoot(coordinator);
@@ -727,7 +727,7 @@ public abstract class IconsKt {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(ComposeHelper.buildMessage("radix ", radix, " was not in valid range ")
-                    .append(new IntRange(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 

@@ -121,8 +121,8 @@ public final class ActionFunction implements Function1 {
                 try {
                     // This is a plain read-modify-write, so two concurrent invocations can produce
                     // a single increment.
-                    int next = theme.revision.getIntValue() + 1;
-                    theme.revision.setIntValue(next);
+                    int next = theme.tickState.getIntValue() + 1;
+                    theme.tickState.setIntValue(next);
                 } finally {
                     // This runs in finally, so the previous snapshot and read observer are
                     // restored even if the write throws.
@@ -168,7 +168,7 @@ public final class ActionFunction implements Function1 {
                 AppSettings settings = container.settingsStore;
                 CartStore cart = (CartStore) this.second;
                 AppConfig session = container.appConfig;
-                return new OrderViewModel(restaurants, payments, settings, cart, session, null, orders);
+                return new OrderViewModel(container, cart);
             }
             case 8: {
                 SemanticsScope scope = (SemanticsScope) obj;

@@ -78,7 +78,7 @@ public final class ReverseGeocodeCoroutine extends y2.i_2 implements H2.d_2 {
         // street.
         String street = t2.l_2.q0(t2.k_2.i0(new String[]{address != null ? address.getSubThoroughfare() : null,
                 address != null ? address.getThoroughfare() : null}), " ", null, null, null, 62);
-        ArrayList candidates = t2.k_2.i0(new String[]{address != null ? address.getSubLocality() : null,
+        java.util.List candidates = t2.k_2.i0(new String[]{address != null ? address.getSubLocality() : null,
                 address != null ? address.getFeatureName() : null});
         ArrayList trimmed = new ArrayList<>(t2.n_2.Y(candidates, 10));
         for (String candidate : (ArrayList<String>) candidates) {
