@@ -9,6 +9,10 @@ object AppUiUtils {
     @JvmStatic
     fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode): the key code packed into the high 32 bits (app/input/KeyCode). */
+    @JvmStatic
+    fun packIntPair(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
+
     /** The failure to show for any exception. */
     @JvmStatic
     fun mapToFailure(e: Throwable): ErrorInfo = ErrorInfo.fromException(e)
