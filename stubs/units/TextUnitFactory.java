@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Alias of androidx.compose.ui.unit.TextUnitKt (ui-unit): sp(int) = getSp(int), spDecimal(double) =
- * getSp(double) (packed TextUnit longs).
+ * getSp(double), em(double) = getEm(double) (packed TextUnit longs).
  */
 public final class TextUnitFactory {
     private TextUnitFactory() {
@@ -16,5 +16,9 @@ public final class TextUnitFactory {
 
     public static long spDecimal(double value) {
         return TextUnitKt.getSp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnitKt.getEm(value);
     }
 }

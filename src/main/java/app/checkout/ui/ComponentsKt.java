@@ -13,7 +13,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import semantics.SemanticsLambda;
 import androidx.compose.material3.MinimumInteractiveModifier;
-import i18n.LocaleHolder;
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,8 +27,6 @@ import app.graphics.ShapeDefaults;
 import app.graphics.SolidColorBrush;
 import app.location.ComposeHelper;
 import icons.IconCache;
-import image.ImageBox;
-import lambdas.LambdaFactory;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
@@ -38,24 +35,23 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import material.AppText;
 import material.IconView;
-import modifiers.ClickableModifiers;
+import semantics.ClickableModifiers;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import resources.WarningIcons;
 import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.ScopeUpdate;
-import shape.CornerShapes;
+import shapes.CornerShapes;
 import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.ComposerApplier;
+import keys.ComposerApplier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -63,7 +59,6 @@ import app.internal.ActionFunction;
 import functions.ClickAction;
 import graphics.Brush;
 import layout.BoxKt;
-import layout.ColumnKt;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import measure.MeasurePolicy;
@@ -74,14 +69,13 @@ import semantics.Role;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.StringTable;
-import theme.AppThemeLocals;
-import theme.AppTypography;
-import theme.ContentLocals;
+import units.TextUnitFactory;
+import material.AppThemeLocals;
+import material.AppTypography;
 import typography.TextStyle;
 import ui.ComposeLayoutNode;
 import ui.HorizontalAlignment;
 import errors.ErrorInfo;
-import i18n.LocaleState;
 import K.i1_2;
 import Z1.f0_2;
 import Z1.r0_2;
@@ -902,8 +896,7 @@ public abstract class ComponentsKt {
                 composer.U(-992784199);
                 composer.p(false);
             }
-            Q2.i_2 textFormat = a2.f.a;
-            String label = a2.d_2.d(text);
+            String label = Translations.translate(text);
             I0.K_2 labelStyle = ((C2_2) composer.k(D2.a)).n;
             // The font weight switches between two styles with selected, so the label changes
             // weight when toggled.
@@ -1356,7 +1349,7 @@ public abstract class ComponentsKt {
             if (remembered == O.l_2.a) {
                 // This lambda has no invalidation key, so the instance built on the first pass is
                 // reused on every later pass.
-                remembered = new lambdas.SemanticsLambda(15);
+                remembered = new SemanticsLambda(15);
                 composer.e0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -1382,7 +1375,6 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
             K.b0_2.a(K2.a_2.r(), null, androidx.compose.foundation.layout.c_2.k(companion, 12), colors.alcoholContent, composer, 432, 0);
-            Q2.i_2 localeState = LocaleHolder.current;
             String label = Translations.translate("Alcohol");
             long fontSize = O1.g_2.v(11);
             N0.w_2 fontWeight = N0.w_2.l;
@@ -1513,7 +1505,6 @@ public abstract class ComponentsKt {
             long iconTint = checked ? colors.vegAccent : colors.textMuted;
             float iconSize = 12;
             K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier2, iconSize), iconTint, composer, 432, 0);
-            Q2.i_2 localeState = LocaleHolder.current;
             String label = Translations.translate("VEG");
             long labelColor = checked ? colors.vegAccent : colors.textMuted;
             long fontSize = O1.g_2.v(10);
@@ -1743,7 +1734,7 @@ public abstract class ComponentsKt {
             composer.U(-1916937092);
             Object remembered = composer.K();
             if (remembered == O.l_2.a) {
-                remembered = new lambdas.SemanticsLambda(8);
+                remembered = new SemanticsLambda(8);
                 composer.e0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -1824,7 +1815,6 @@ public abstract class ComponentsKt {
                 chipIcon = icon2;
             }
             K.b0_2.a(chipIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), content, composer, 432, 0);
-            Q2.i_2 localeState = LocaleHolder.current;
             // text is passed through Translations.translate, so callers supply the lookup key
             // rather than display text.
             String label = Translations.translate(text);
@@ -1947,7 +1937,6 @@ public abstract class ComponentsKt {
                 IconCache.outlinedWhatshot = whatshot;
             }
             IconView.icon(whatshot, null, SizeKt.k(companion, 12), colors.best, composer, 432, 0);
-            LazyValue strings = Translations.strings;
             String label = LocalizedStrings.translate("Bestseller");
             long fontSize = TextUnitFactory.sp(11);
             FontWeight bold = FontWeight.bold;
@@ -2091,7 +2080,6 @@ public abstract class ComponentsKt {
                 if (promo != null) {
                     promotionLabel = Translations.format("Promotion (%@)", promo);
                 } else {
-                    LazyValue strings = Translations.strings;
                     promotionLabel = LocalizedStrings.translate("Promotion");
                 }
                 PriceLine(promotionLabel, pricing.getDiscount_PoG2LQA(), true, false, null, composer, 384, 24);
@@ -2127,7 +2115,7 @@ public abstract class ComponentsKt {
                 // is stored yet.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = new LambdaFactory(17);
+                    remembered = new SemanticsLambda(17);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
@@ -2266,7 +2254,7 @@ public abstract class ComponentsKt {
             // The click handler is built only on the first composition at this slot, so
             // clickableSimple receives the same instance each time.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new LambdaFactory(19);
+                remembered = new SemanticsLambda(19);
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
@@ -2292,7 +2280,7 @@ public abstract class ComponentsKt {
                 ComposerApplier.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNodeCompanion.setModifier, composer, materialized);
-            ImageBox.image(WarningIcons.painterResource(2130968716, 0, composer), SizeKt.l(companion, 44, 31), null,
+            Y0.e_2.K(resources.PainterResources.painterResource(2130968716, 0, composer), SizeKt.l(companion, 44, 31), null,
                     null, 0.0F, null, composer, 432, 120);
             long primary = colors.primary;
             FontWeight bold = FontWeight.bold;
@@ -2367,7 +2355,7 @@ public abstract class ComponentsKt {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged hash costs no update.
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                helpers.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
+                animation.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodeApplier setModifier = ComposeNode.SetModifier;
             ComposeSetters.set(setModifier, composer, rowModifier);
@@ -2382,13 +2370,13 @@ public abstract class ComponentsKt {
             Object cached = composer.rememberedValue();
             // Built once and kept across recompositions, since nothing is captured.
             if (cached == ComposerEmpty.Empty) {
-                cached = new LambdaFactory(16);
+                cached = new SemanticsLambda(16);
                 composer.updateRememberedValue(cached);
             }
             Function1 function = (Function1) cached;
             composer.endGroup(false);
             Modifier2 columnModifier = semantics.ClickableModifiers.semantics(weighted, true, function);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeLayoutNode.materialize(composer, columnModifier);
@@ -2401,7 +2389,7 @@ public abstract class ComponentsKt {
             ComposeSetters.set(setMeasurePolicy, composer, columnPolicy);
             ComposeSetters.set(setLocals, composer, columnLocals);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                helpers.ComposerApplier.updateCompositeKey(columnHash, composer, columnHash, setKeyHash);
+                animation.ComposerApplier.updateCompositeKey(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeSetters.set(setModifier, composer, columnMaterialized);
             StringTable strings = LocalizedStrings.table;
@@ -2410,7 +2398,7 @@ public abstract class ComponentsKt {
             composer.startReplaceableGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
-            theme.AppText.Text(translate, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            material.AppText.Text(translate, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // This group exists whether or not a subtitle is shown, so toggling the subtitle does
             // not shift the groups after it.
             composer.startReplaceableGroup(1035806594);
@@ -2482,7 +2470,7 @@ public abstract class ComponentsKt {
             float spacing = 12;
             ArrangementSpacing listArrangement = Arrangement.spacedBy(spacing);
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listArrangement, start, composer, 6);
+            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(listArrangement, start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier2 listMaterialized = ComposeLayoutNode.materialize(composer, listModifier);
@@ -2498,7 +2486,7 @@ public abstract class ComponentsKt {
             ComposeSetters.set(ComposeNode.SetResolvedCompositionLocals, composer, listLocals);
             ComposeNodeApplier listKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                helpers.ComposerApplier.updateCompositeKey(listHash, composer, listHash, listKeyHash);
+                animation.ComposerApplier.updateCompositeKey(listHash, composer, listHash, listKeyHash);
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, listMaterialized);
             // Wraps the loop so a change in count adds or drops cards inside this one group
@@ -2515,7 +2503,7 @@ public abstract class ComponentsKt {
                 Modifier2 cardBackground = androidx.compose.foundation.a_2.b(cardModifier, colors.cardBackground, ShapeDefaults.Rectangle);
                 float mediumSize = 14;
                 Modifier2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardBackground, mediumSize);
-                ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+                ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
                 int cardHash = composer.compoundKeyHash;
                 CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                 Modifier2 cardMaterialized = ComposeLayoutNode.materialize(composer, cardPadded);
@@ -2533,7 +2521,7 @@ public abstract class ComponentsKt {
                 ComposeSetters.set(setLocals, composer, cardLocals);
                 ComposeNodeApplier setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                    helpers.ComposerApplier.updateCompositeKey(cardHash, composer, cardHash, setKeyHash);
+                    animation.ComposerApplier.updateCompositeKey(cardHash, composer, cardHash, setKeyHash);
                 }
                 ComposeNodeApplier setModifier = ComposeNode.SetModifier;
                 ComposeSetters.set(setModifier, composer, cardMaterialized);
@@ -2550,7 +2538,7 @@ public abstract class ComponentsKt {
                 ComposeSetters.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeSetters.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    helpers.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
+                    animation.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeSetters.set(setModifier, composer, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.Instance;
@@ -2559,7 +2547,7 @@ public abstract class ComponentsKt {
                 // corner radius.
                 BorderedPaddedBox(androidx.compose.foundation.layout.c_2.k(modifier1, thumbnailSize), thumbnailSize, Radii.thumbnail, brush, composer, 438, 0);
                 Modifier2 textModifier = rowScope.weight(modifier1, true);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
+                ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
                 int textHash = composer.compoundKeyHash;
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier2 textMaterialized = ComposeLayoutNode.materialize(composer, textModifier);
@@ -2572,7 +2560,7 @@ public abstract class ComponentsKt {
                 ComposeSetters.set(setMeasurePolicy, composer, textPolicy);
                 ComposeSetters.set(setLocals, composer, textLocals);
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                    helpers.ComposerApplier.updateCompositeKey(textHash, composer, textHash, setKeyHash);
+                    animation.ComposerApplier.updateCompositeKey(textHash, composer, textHash, setKeyHash);
                 }
                 ComposeSetters.set(setModifier, composer, textMaterialized);
                 BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(modifier1, 0.6F), mediumSize, 0.0F, brush, composer, 54, 4);
@@ -2692,7 +2680,6 @@ public abstract class ComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposeLocalKey contentColorLocal = ContentLocals.contentColor;
             Modifier2 sized = androidx.compose.foundation.layout.c_2.k(modifier1.then(MinimumInteractiveModifier.b), size);
             composer.startReplaceableGroup(498601604);
             Modifier2 decoration;
@@ -2742,13 +2729,13 @@ public abstract class ComponentsKt {
             ComposeSetters.set(ComposeNode.SetResolvedCompositionLocals, composer, boxLocals);
             ComposeNodeApplier setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                helpers.ComposerApplier.updateCompositeKey(boxHash, composer, boxHash, setKeyHash);
+                animation.ComposerApplier.updateCompositeKey(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, boxMaterialized);
             long tint = selected ? ColorFactory.White : containerColor;
             // The icon is half the card size, e.g. 20 for the default 40. It is white when
             // selected and containerColor otherwise.
-            theme.IconView.Icon(image, null, androidx.compose.foundation.layout.c_2.k(base, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
+            material.IconView.Icon(image, null, androidx.compose.foundation.layout.c_2.k(base, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -3014,7 +3001,7 @@ public abstract class ComponentsKt {
             Object outerSemanticsBlock = composer.K();
             O.S_2 empty = O.l_2.a;
             if (outerSemanticsBlock == empty) {
-                outerSemanticsBlock = new common.LambdaFactory(10);
+                outerSemanticsBlock = new SemanticsLambda(10);
                 composer.e0(outerSemanticsBlock);
             }
             Function1 outerSemantics = (Function1) outerSemanticsBlock;
@@ -3069,7 +3056,7 @@ public abstract class ComponentsKt {
             composer.U(1463860627);
             Object textSemanticsBlock = composer.K();
             if (textSemanticsBlock == empty) {
-                textSemanticsBlock = new common.LambdaFactory(11);
+                textSemanticsBlock = new SemanticsLambda(11);
                 composer.e0(textSemanticsBlock);
             }
             Function1 textSemantics = (Function1) textSemanticsBlock;
@@ -3091,7 +3078,6 @@ public abstract class ComponentsKt {
                 m.c_2.j(textKey, composer, textKey, setKeyHash);
             }
             O.d_2.V(setModifier, composer, textMaterialized);
-            Q2.i_2 locale = LocaleState.current;
             String titleText = Translations.translate(title);
             O.R0_2 localTypography = D2.a;
             I0.K_2 titleStyle = I0.K_2.a(((C2_2) composer.k(localTypography)).g, 0L, O1.g_2.v(20), null, null, 0L, 0L, null,
@@ -3169,7 +3155,6 @@ public abstract class ComponentsKt {
             // A null message falls back to the translated "Please try again.", so errorCard always
             // gets a subtitle string.
             if (message == null) {
-                Q2.i_2 locale = LocaleState.current;
                 message = Translations.translate("Please try again.");
             }
             // The "Try again" label is passed only together with a retry action, and errorCard
@@ -3335,7 +3320,6 @@ public abstract class ComponentsKt {
                 }
                 composer.p(false);
             }
-            Q2.i_2 locale = LocaleState.current;
             String label = Translations.translate(text);
             long fontSize = O1.g_2.u(13.5);
             N0.p_2 fontFamily = AppTheme.fontFamily;
@@ -3468,7 +3452,7 @@ public abstract class ComponentsKt {
             composer.U(921084857);
             Object semanticsBlock = composer.K();
             if (semanticsBlock == O.l_2.a) {
-                semanticsBlock = new common.LambdaFactory(14);
+                semanticsBlock = new SemanticsLambda(14);
                 composer.e0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
@@ -3595,7 +3579,6 @@ public abstract class ComponentsKt {
                 m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             composer.U(-564376724);
             long textColor;
@@ -3640,7 +3623,7 @@ public abstract class ComponentsKt {
             // Nothing from the arguments is captured, so one lambda is built and then reused on
             // every call.
             if (cached == O.l_2.a) {
-                cached = new app.lambdas.SemanticsLambda(13);
+                cached = new SemanticsLambda(13);
                 composer.e0(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -3673,7 +3656,6 @@ public abstract class ComponentsKt {
             composer.p(false);
             i1_2.a(null, colors.primary, 0.0F, 0L, 0, composer, 0, 29);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingMedium));
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             composer.U(1351856472);
             AppColors textColors = (AppColors) composer.k(localColors);
@@ -3703,7 +3685,6 @@ public abstract class ComponentsKt {
             usedModifier = companion;
             // One shimmer brush is obtained per call and shared by every SkeletonBox below.
             h0.r_2 shimmer = shimmerBrush(composer);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String description = Translations.translate("Opening the menu\u2026");
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(1338804727);
@@ -3952,7 +3933,6 @@ public abstract class ComponentsKt {
                         dirtyAll >> 12 & 0xe | 0x1b0 | dirtyAll >> 6 & 0x1c00, 0);
             }
             composer.p(false);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             I0.K_2 textStyle = ((C2_2) composer.k(D2.a)).m;
             // The label takes weight 1.0 with fill false, so it sits after the optional icon.
@@ -4009,7 +3989,7 @@ public abstract class ComponentsKt {
             Object cached = composer.K();
             // The lambda captures no argument, so it is built once and reused on every call.
             if (cached == O.l_2.a) {
-                cached = new app.lambdas.SemanticsLambda(12);
+                cached = new SemanticsLambda(12);
                 composer.e0(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -4037,7 +4017,6 @@ public abstract class ComponentsKt {
             // 432 is 0x1B0, marking slots 1 and 2 (the null description and the fixed size 16) as
             // static.
             K.b0_2.a(O1.g_2.n(), null, androidx.compose.foundation.layout.c_2.k(companion, 16), colors.textSecondary, composer, 432, 0);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             long fontSize = O1.g_2.u(12.5);
             long lineHeight = O1.g_2.v(17);
