@@ -4,15 +4,15 @@ package checkout;
  * Recomposition callback of ComponentsKt.BorderedPaddedBox (R8-merged restart lambda, kind 1).
  */
 public final class BarRestartLambda implements H2.d_2 {
-    public final ui.UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float borderWidth;
     public final float innerPadding;
-    public final graphics.BrushFill shape;
+    public final h0.r_2 shape;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public BarRestartLambda(ui.UiModifier modifier, float borderWidth, float innerPadding, graphics.BrushFill shape, int changed, int defaults, int kind) {
+    public BarRestartLambda(androidx.compose.ui.Modifier modifier, float borderWidth, float innerPadding, h0.r_2 shape, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.borderWidth = borderWidth;
         this.innerPadding = innerPadding;

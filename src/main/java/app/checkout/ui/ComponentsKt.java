@@ -6,6 +6,7 @@ import K.x2_2;
 import actions.InvokeWithValue;
 import common.ComposableRestart;
 import common.TranslationTable;
+import common.ClipModifiers;
 import app.checkout.ui.UiHelpers;
 import app.lang.Translations;
 import app.lang.Translations;
@@ -75,11 +76,10 @@ import material.AppTypography;
 import typography.TextStyle;
 import ui.ComposeLayoutNode;
 import ui.HorizontalAlignment;
-import errors.ErrorInfo;
+import app.errors.ErrorInfo;
 import K.i1_2;
 import Z1.f0_2;
 import Z1.r0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lang.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
@@ -162,7 +162,7 @@ public abstract class ComponentsKt {
             long fontSize = large ? O1.g_2.v(14) : compact ? O1.g_2.v(11) : O1.g_2.u(12.5);
             // The corner is 9 when large and 8 otherwise. Below, the icon is 13 or 11 by the same
             // rule.
-            a0.q_2 clipped = ModifierExtensions.clipToShape(actualModifier, z.e_2.a(large ? (float) 9 : 8));
+            a0.q_2 clipped = ClipModifiers.clip(actualModifier, z.e_2.a(large ? (float) 9 : 8));
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
@@ -578,7 +578,7 @@ public abstract class ComponentsKt {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
-            a0.q_2 clipped = ModifierExtensions.clipToShape(modifier, z.e_2.a(12));
+            a0.q_2 clipped = ClipModifiers.clip(modifier, z.e_2.a(12));
             long background = colors.surfaceVariant;
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -621,7 +621,7 @@ public abstract class ComponentsKt {
                     shadow = cardShadow(shadow, 1, optionShape, composer);
                 }
                 composer.p(false);
-                a0.q_2 optionBackground = androidx.compose.foundation.a_2.b(ModifierExtensions.clipToShape(sized.f(shadow),
+                a0.q_2 optionBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized.f(shadow),
                         optionShape), isSelected ? colors.selectedBackground : h0.w_2.f, rectangle);
                 G0.h_2 role = new G0.h_2(3);
                 composer.U(690302059);
@@ -692,7 +692,7 @@ public abstract class ComponentsKt {
 
     /**
      * Card draws a full-width surface with the given corner radius and pads content inside it.
-     * Padding and radius fall back to Paddings.card and CornerRadii.card when their default bits
+     * Padding and radius fall back to Dimens.cardPadding and CornerRadii.card when their default bits
      * are set.
      */
     public static final void Card(a0.q_2 modifier, float padding, float cornerRadius, W.a_2 content, O.p_2 composer,
@@ -739,7 +739,7 @@ public abstract class ComponentsKt {
                 cardModifier = a0.n_2.b;
             }
             if (paddingDefault != 0) {
-                padding = Paddings.card;
+                padding = Dimens.cardPadding;
             }
             if (radiusDefault != 0) {
                 cornerRadius = Radii.card;
@@ -827,14 +827,14 @@ public abstract class ComponentsKt {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
             O.R0_2 minimumSizeLocal = K.c0_2.a;
-            a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.b, 40, 0.0F, 2);
+            a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.INSTANCE, 40, 0.0F, 2);
             composer.U(-2050072187);
             a0.q_2 surfaceModifier;
             if (selected) {
-                surfaceModifier = SurfaceModifiers.selectedSurface(companion, z.e_2.a, 0L, composer, 2);
+                surfaceModifier = UiHelpers.selectedGlass(companion, z.e_2.a, 0L, composer, 2);
             } else {
                 z.d_2 pillShape = z.e_2.a;
-                surfaceModifier = SurfaceModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion, pillShape),
+                surfaceModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion, pillShape),
                         colors.surface, app.graphics.T_2.a), 1, colors.outline, pillShape);
             }
             composer.p(false);
@@ -1106,7 +1106,7 @@ public abstract class ComponentsKt {
                 // with the surface color.
                 borderColor = h0.w_2.d(backgroundColor, colors.surface) ? colors.outline : h0.w_2.f;
             }
-            a0.q_2 bordered = SurfaceModifiers.border(filled, borderWidth, borderColor, shape);
+            a0.q_2 bordered = UiHelpers.border(filled, borderWidth, borderColor, shape);
             float horizontalPadding = 14;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(bordered, horizontalPadding, 0.0F,
                     trailing != null ? 4 : horizontalPadding, 0.0F, 10);
@@ -1342,7 +1342,7 @@ public abstract class ComponentsKt {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(DrawHelpers.clip(modifier2,
+            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier2,
                     z.e_2.a(6)), colors.alcoholBackground, app.graphics.T_2.a), 7, 2);
             composer.U(-1945015863);
             Object remembered = composer.K();
@@ -1428,7 +1428,7 @@ public abstract class ComponentsKt {
             if (checked) {
                 surface = UiHelpers.accentSurface(modifier2, shape, colors.vegAccent, composer, 0);
             } else {
-                surface = UiHelpers.border(androidx.compose.foundation.a_2.b(DrawHelpers.clip(modifier2, shape), colors.surface, rectangle), 1, colors.outline, shape);
+                surface = UiHelpers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier2, shape), colors.surface, rectangle), 1, colors.outline, shape);
             }
             composer.p(false);
             a0.q_2 styled = sized.f(surface);
@@ -1517,7 +1517,7 @@ public abstract class ComponentsKt {
             // travel is 26, so in the on state the knob sits flush against the inner right edge.
             a0.q_2 trackSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier2, 30), 16);
             z.d_2 circle = z.e_2.a;
-            a0.q_2 track = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(DrawHelpers.clip(trackSize, circle),
+            a0.q_2 track = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(trackSize, circle),
                     ((h0.w_2) trackColor.getValue()).a, rectangle), spacing);
             x0.H boxPolicy = t.o_2.e(a0.b_2.d, false);
             int boxKeyHash = composer.P_3;
@@ -1536,7 +1536,7 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(setModifier, composer, boxModifier);
             // Knob, shifted by the animated offset.
-            t.o_2.a(androidx.compose.foundation.a_2.b(DrawHelpers.clip(X.b_2.S(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(modifier2,
+            t.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(X.b_2.S(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(modifier2,
                     ((U0.e_2) knobOffset.getValue()).d, 0.0F, 2), iconSize), 1, circle, 0L, 0L, 28), circle), h0.w_2.c, rectangle), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -1573,7 +1573,7 @@ public abstract class ComponentsKt {
         composer.U(1351856472);
         AppColors colors2 = (AppColors) composer.k(localColors);
         composer.p(false);
-        a0.q_2 background = androidx.compose.foundation.a_2.b(DrawHelpers.clip(cardShadow(modifier, level2, shape, composer), shape), surface, app.graphics.T_2.a);
+        a0.q_2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardShadow(modifier, level2, shape, composer), shape), surface, app.graphics.T_2.a);
         boolean isDark = colors2.isDark;
         a0.q_2 companion = a0.n_2.b;
         // Only the dark theme adds a 1-wide outline border at 0.7. In the light theme the shadow
@@ -1621,7 +1621,7 @@ public abstract class ComponentsKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == O.l_2.a) {
-                remembered = new ColorFillDraw(0, color);
+                remembered = new IconDrawer(0, color);
                 composer.e0(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -1655,10 +1655,10 @@ public abstract class ComponentsKt {
         n.H shimmer = n.d_2.g(n.d_2.p("shimmer", composer, 0), -600.0F, 1600.0F, n.d_2.o(n.d_2.s(1200, 0, n.B_2.c, 2), 1, 4),
                 "shimmerX", composer, 29064, 0);
         List colorStops = t2.m_2.V(new h0.w_2[]{new h0.w_2(base), new h0.w_2(highlight), new h0.w_2(base)});
-        long start = DrawHelpers.offset(((Number) shimmer.g.getValue()).floatValue(), 0.0F);
+        long start = Z1.AppUiUtils.packFloats(((Number) shimmer.g.getValue()).floatValue(), 0.0F);
         // The highlight band is 400 wide and ends at start + 400. At start = -600 it covers -600
         // to -200, fully left of the origin. At start = 1600 it covers 1600 to 2000.
-        long end = DrawHelpers.offset(((Number) shimmer.g.getValue()).floatValue() + 400.0F, 0.0F);
+        long end = Z1.AppUiUtils.packFloats(((Number) shimmer.g.getValue()).floatValue() + 400.0F, 0.0F);
         app.graphics.J_2 gradient = new app.graphics.J_2(colorStops, null, start, end);
         composer.p(false);
         return gradient;
@@ -1729,7 +1729,7 @@ public abstract class ComponentsKt {
             }
             long content = ((h0.w_2) palette.d).a;
             long container = ((h0.w_2) palette.e).a;
-            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(DrawHelpers.clip(androidx.compose.foundation.layout.c_2.c(modifier2,
+            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifier2,
                     1.0F), z.e_2.a(Radii.cornerRadius)), container, app.graphics.T_2.a), 14, 12);
             composer.U(-1916937092);
             Object remembered = composer.K();
@@ -1874,7 +1874,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.end(false);
-            Modifier2 rowModifier = PaddingKt.l(BackgroundKt.b(ClipModifiers.clip(currentModifier,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(currentModifier,
                     CornerShapes.rounded(6)), colors.bestSoft, ShapeDefaults.rectangle), 7, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(3), centerVertically,
@@ -1936,7 +1936,7 @@ public abstract class ComponentsKt {
                 whatshot = builder.build();
                 IconCache.outlinedWhatshot = whatshot;
             }
-            IconView.icon(whatshot, null, SizeKt.k(companion, 12), colors.best, composer, 432, 0);
+            IconView.icon(whatshot, null, androidx.compose.foundation.layout.c_2.k(companion, 12), colors.best, composer, 432, 0);
             String label = LocalizedStrings.translate("Bestseller");
             long fontSize = TextUnitFactory.sp(11);
             FontWeight bold = FontWeight.bold;
@@ -2049,21 +2049,21 @@ public abstract class ComponentsKt {
             ComposeSetters.set(setModifier, composer, materialized);
             // The item count line is present only when itemCount is given, with the plural form
             // chosen from its value.
-            PriceLine("Item total", pricing.getItemTotal_PoG2LQA(), false, false,
-                    itemCount != null ? Translations.formatPlural("%d item", itemCount.intValue(), "%d items") : null,
+            PriceRow("Item total", pricing.getItemTotal_PoG2LQA(), false, false,
+                    itemCount != null ? LocalizedStrings.plural("%d item", itemCount.intValue(), "%d items") : null,
                     composer, 6, 12);
-            PriceLine("Delivery fee", pricing.getDeliveryFee_PoG2LQA(), false, false, null, composer, 6, 28);
+            PriceRow("Delivery fee", pricing.getDeliveryFee_PoG2LQA(), false, false, null, composer, 6, 28);
             // Each optional row sits in its own replace group, so showing or hiding it does not
             // shift the slots of the rows after it.
             composer.startReplaceGroup(-2112907091);
             if (showServiceFee) {
-                PriceLine("Service fee", pricing.getPlatformFee_PoG2LQA(), false, false, null, composer, 6, 28);
+                PriceRow("Service fee", pricing.getPlatformFee_PoG2LQA(), false, false, null, composer, 6, 28);
             }
             composer.end(false);
             composer.startReplaceGroup(-2112904726);
             // Taxes of zero or less give no row.
             if (Money.isPositive_impl(pricing.getTaxes_PoG2LQA())) {
-                PriceLine("Taxes", pricing.getTaxes_PoG2LQA(), false, false, null, composer, 6, 28);
+                PriceRow("Taxes", pricing.getTaxes_PoG2LQA(), false, false, null, composer, 6, 28);
             }
             composer.end(false);
             composer.startReplaceGroup(-2112902437);
@@ -2078,17 +2078,17 @@ public abstract class ComponentsKt {
             if (Money.isPositive_impl(pricing.getDiscount_PoG2LQA())) {
                 String promotionLabel;
                 if (promo != null) {
-                    promotionLabel = Translations.format("Promotion (%@)", promo);
+                    promotionLabel = LocalizedStrings.format("Promotion (%@)", promo);
                 } else {
                     promotionLabel = LocalizedStrings.translate("Promotion");
                 }
-                PriceLine(promotionLabel, pricing.getDiscount_PoG2LQA(), true, false, null, composer, 384, 24);
+                PriceRow(promotionLabel, pricing.getDiscount_PoG2LQA(), true, false, null, composer, 384, 24);
             }
             composer.end(false);
             float dividerPadding = 3;
             // dividerPadding is applied both above and below the divider.
-            FillBackground(PaddingKt.o(companion, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, composer, 6, 2);
-            PriceLine("To pay", pricing.getTotal_PoG2LQA(), false, true, null, composer, 3078, 20);
+            FillBackground(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, composer, 6, 2);
+            PriceRow("To pay", pricing.getTotal_PoG2LQA(), false, true, null, composer, 3078, 20);
             // A waived delivery fee counts towards the savings shown.
             if (Money.isZero_impl(pricing.getDeliveryFee_PoG2LQA()) && savings != null
                     && Money.isPositive_impl(savings.unbox_impl())) {
@@ -2106,7 +2106,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-2112882540);
             // No banner when the total saved is zero or negative.
             if (Money.isPositive_impl(totalSaved)) {
-                Modifier2 bannerModifier = PaddingKt.l(BackgroundKt.b(ClipModifiers.clip(SizeKt.c(companion,
+                Modifier2 bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), CornerShapes.rounded(Dimens.cornerRadius)), colors.brandSoft, ShapeDefaults.rectangle),
                         12, 9);
                 composer.startReplaceGroup(-2112873010);
@@ -2201,8 +2201,8 @@ public abstract class ComponentsKt {
                     savingsIcon = builder.build();
                     IconCache.outlinedSavings = savingsIcon;
                 }
-                IconView.icon(savingsIcon, null, SizeKt.k(companion, 18), colors.brandText, composer, 432, 0);
-                String savedLabel = Translations.format("You save %@", Money.formatted_impl(totalSaved));
+                IconView.icon(savingsIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), colors.brandText, composer, 432, 0);
+                String savedLabel = LocalizedStrings.format("You save %@", Money.formatted_impl(totalSaved));
                 FontWeight bold = FontWeight.bold;
                 long fontSize = TextUnitFactory.sp(13);
                 FontFamily fontFamily = AppTheme.fontFamily;
@@ -2280,7 +2280,7 @@ public abstract class ComponentsKt {
                 ComposerApplier.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNodeCompanion.setModifier, composer, materialized);
-            Y0.e_2.K(resources.PainterResources.painterResource(2130968716, 0, composer), SizeKt.l(companion, 44, 31), null,
+            Y0.e_2.K(resources.PainterResources.painterResource(2130968716, 0, composer), androidx.compose.foundation.layout.c_2.l(companion, 44, 31), null,
                     null, 0.0F, null, composer, 432, 120);
             long primary = colors.primary;
             FontWeight bold = FontWeight.bold;
@@ -2496,7 +2496,7 @@ public abstract class ComponentsKt {
                 // Each card holds a 56-unit thumbnail beside two lines (60% width by 14, then 40%
                 // by 11), followed by an 80% by 11 line under that row.
                 RoundedShape cardShape = Shapes.rounded(Radii.card);
-                Modifier2 cardModifier = AppUiUtils.withBackground(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, cardShape, composer), cardShape);
+                Modifier2 cardModifier = ClipModifiers.clip(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, cardShape, composer), cardShape);
                 composer.startReplaceableGroup(1351856472);
                 AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
@@ -2672,7 +2672,7 @@ public abstract class ComponentsKt {
             // no selectable state and not selected.
             containerColor = containerColorDefault != 0 ? ShapeDefaults.color(4280097560L) : containerColor;
             if (borderColorDefault != 0) {
-                borderColor = ColorFactory.withAlpha(0.95F, ColorFactory.White);
+                borderColor = ColorFactory.withAlpha(0.95F, ColorFactory.WHITE);
             }
             if (selectableDefault != 0) {
                 selectableState = null;
@@ -2680,23 +2680,23 @@ public abstract class ComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            Modifier2 sized = androidx.compose.foundation.layout.c_2.k(modifier1.then(MinimumInteractiveModifier.b), size);
+            Modifier2 sized = androidx.compose.foundation.layout.c_2.k(modifier1.then(MinimumInteractiveModifier.INSTANCE), size);
             composer.startReplaceableGroup(498601604);
             Modifier2 decoration;
             // Selected cards get the selection outline. Others get a shadow, a fill in borderColor
             // and a 1-unit outline in the theme color. Both are built on the plain modifier so
             // they can be chained after the sized one.
             if (selected) {
-                decoration = ModifierExtras.selectionOutline(base, Shapes.Circle, true);
+                decoration = UiHelpers.chipOutline(base, Shapes.Circle, true);
             } else {
                 RoundedShape circle = Shapes.Circle;
                 long black = ColorFactory.Black;
-                Modifier2 filled = androidx.compose.foundation.a_2.b(AppUiUtils.withBackground(drawing.UiHelpers.shadow(base, 4, circle, ColorFactory.withAlpha(0.18F, black),
+                Modifier2 filled = androidx.compose.foundation.a_2.b(ClipModifiers.clip(X.b_2.S(base, 4, circle, ColorFactory.withAlpha(0.18F, black),
                         ColorFactory.withAlpha(0.22F, black), 4), circle), borderColor, ShapeDefaults.Rectangle);
                 composer.startReplaceableGroup(1351856472);
                 AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
-                decoration = ModifierExtras.border(filled, 1, colors.outline, circle);
+                decoration = UiHelpers.border(filled, 1, colors.outline, circle);
             }
             composer.endGroup(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.f(sized.then(decoration), false, null, new Role(0), action, 3);
@@ -2732,7 +2732,7 @@ public abstract class ComponentsKt {
                 animation.ComposerApplier.updateCompositeKey(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, boxMaterialized);
-            long tint = selected ? ColorFactory.White : containerColor;
+            long tint = selected ? ColorFactory.WHITE : containerColor;
             // The icon is half the card size, e.g. 20 for the default 40. It is white when
             // selected and containerColor otherwise.
             material.IconView.Icon(image, null, androidx.compose.foundation.layout.c_2.k(base, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
@@ -2824,7 +2824,7 @@ public abstract class ComponentsKt {
             }
             Function1 onDraw = (Function1) cached;
             composer.endGroup(false);
-            drawing.UiHelpers.drawWithModifier(lineModifier, onDraw, composer, 0);
+            X.b_2.a(lineModifier, onDraw, composer, 0);
         }
         Modifier2 modifier1 = modifier;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -2962,8 +2962,8 @@ public abstract class ComponentsKt {
             if (noSelected != 0) {
                 selected = false;
             }
-            a0.q_2 columnModifier = PaddingKt.l(SizeKt.c(modifier2, 1.0F),
-                    SpacingDefaults.horizontal, SpacingDefaults.vertical);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F),
+                    Dimens.horizontalPadding, Dimens.verticalPadding);
             a0.g_2 centerHorizontally = a0.b_2.q;
             t.u_2 columnPolicy = t.s_2.a(t.j_2.g(8), centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
@@ -2989,9 +2989,9 @@ public abstract class ComponentsKt {
             O.d_2.V(setModifier, composer, columnMaterialized);
             // An outer 104 circle of brandSoft at 0.7 alpha holds a 76 surface circle with a
             // shadow, which holds a 34 brand icon.
-            a0.q_2 outerSize = SizeKt.k(companion, 104);
+            a0.q_2 outerSize = androidx.compose.foundation.layout.c_2.k(companion, 104);
             z.d_2 circle = z.e_2.a;
-            a0.q_2 outerClip = ModifierBuilder.align(outerSize, circle);
+            a0.q_2 outerClip = ClipModifiers.clip(outerSize, circle);
             long outerColor = h0.w_2.c(0.7F, app.checkout.ui.UiHelpers.currentColors(composer).brandSoft);
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 outerBackground = androidx.compose.foundation.a_2.b(outerClip, outerColor, rectangle);
@@ -3024,7 +3024,7 @@ public abstract class ComponentsKt {
                 m.c_2.j(outerKey, composer, outerKey, setKeyHash);
             }
             O.d_2.V(setModifier, composer, outerMaterialized);
-            a0.q_2 innerModifier = androidx.compose.foundation.a_2.b(ModifierBuilder.align(cardShadow(SizeKt.k(companion, 76),
+            a0.q_2 innerModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardShadow(androidx.compose.foundation.layout.c_2.k(companion, 76),
                     1, circle, composer), circle), app.checkout.ui.UiHelpers.currentColors(composer).surface, rectangle);
             x0.H innerPolicy = t.o_2.e(center, false);
             int innerKey = composer.P_3;
@@ -3045,13 +3045,13 @@ public abstract class ComponentsKt {
             long iconTint = app.checkout.ui.UiHelpers.currentColors(composer).brand;
             // 0x1b0 fills slots 1 and 2 (the null description and the new size modifier); dirty &
             // 0xe passes the icon slot through.
-            K.b0_2.a(icon, null, SizeKt.k(companion, 34), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 34), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             composer.p(true);
             float textSpacing = 6;
             t.g_2 textArrangement = t.j_2.g(textSpacing);
             // The text column has 4 top padding and is at most 300 wide.
-            a0.q_2 textWidth = SizeKt.q(PaddingKt.o(companion, 0.0F, 4,
+            a0.q_2 textWidth = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4,
                     0.0F, 0.0F, 13), 0.0F, 300, 1);
             composer.U(1463860627);
             Object textSemanticsBlock = composer.K();
@@ -3095,12 +3095,12 @@ public abstract class ComponentsKt {
             if (contentDescription2 != null && onClick2 != null) {
                 // The spacer reuses textSpacing (6), so the gap before the action matches the gap
                 // between title and subtitle.
-                t.c_2.b(composer, SizeKt.e(companion, textSpacing));
+                t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, textSpacing));
                 // When selected is true the action is a ClickableLabel, otherwise an ActionButton.
                 // Both are capped at 240 wide.
                 if (selected) {
                     composer.U(1463875447);
-                    a0.q_2 buttonModifier = SizeKt.q(companion, 0.0F, 240, 1);
+                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.q(companion, 0.0F, 240, 1);
                     // Shifting by 12 moves contentDescription's slot (0xe000) to 0xe and onClick's
                     // slot (0x70000) to 0x70, the first two slots of the button call. 0x180 fills
                     // the third slot for the freshly built buttonModifier.
@@ -3110,7 +3110,7 @@ public abstract class ComponentsKt {
                     composer.p(false);
                 } else {
                     composer.U(1463878261);
-                    a0.q_2 buttonModifier = SizeKt.q(companion, 0.0F, 240, 1);
+                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.q(companion, 0.0F, 240, 1);
                     int actionFlags = dirty >> 12;
                     ActionButton(contentDescription2, onClick2, buttonModifier, false, false, null, null, composer,
                             actionFlags & 0xe | 0x180 | actionFlags & 0x70, 120);
@@ -3246,14 +3246,14 @@ public abstract class ComponentsKt {
             composer.p(false);
             z.d_2 circle = z.e_2.a;
             O.R0_2 localContentColor = K.c0_2.a;
-            a0.q_2 minSize = SizeKt.g(MinimumInteractiveModifier.b, 40, 0.0F, 2);
+            a0.q_2 minSize = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.INSTANCE, 40, 0.0F, 2);
             composer.U(-1472706200);
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 chipStyle;
             if (selected) {
-                chipStyle = ChipModifiers.selectedChip(companion, circle, 0L, composer, 2);
+                chipStyle = UiHelpers.selectedGlass(companion, circle, 0L, composer, 2);
             } else {
-                chipStyle = ChipModifiers.border(androidx.compose.foundation.a_2.b(ModifierBuilder.align(companion, circle),
+                chipStyle = UiHelpers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion, circle),
                         colors.surface, rectangle), 1, colors.outline, circle);
             }
             composer.p(false);
@@ -3275,7 +3275,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             a0.q_2 semanticsModifier = G0.m_2.b(clickableModifier, false, semantics);
             float chipPadding = 14;
-            a0.q_2 rowModifier = PaddingKt.m(semanticsModifier, chipPadding, 0.0F, 2);
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(semanticsModifier, chipPadding, 0.0F, 2);
             a0.h_2 centerVertically = a0.b_2.n;
             t.l0_2 rowPolicy = t.k0_2.b(t.j_2.g(6), centerVertically, composer, 54);
             int rowKey = composer.P_3;
@@ -3306,7 +3306,7 @@ public abstract class ComponentsKt {
                 composer.U(-380580694);
                 // dirtyAll >> 12 & 0xe moves the icon slot (0xe000) into the first slot of the
                 // icon call.
-                K.b0_2.a(icon2, null, SizeKt.k(companion, 18), contentColor, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
+                K.b0_2.a(icon2, null, androidx.compose.foundation.layout.c_2.k(companion, 18), contentColor, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
                 composer.p(false);
             } else {
                 // Without an icon, a selected chip still gets a 16-size leading mark and an
@@ -3314,7 +3314,7 @@ public abstract class ComponentsKt {
                 // below, so the pairing holds either way.
                 if (selected) {
                     composer.U(-380463359);
-                    K.b0_2.a(s3.d_2.p(), null, SizeKt.k(companion, 16), contentColor, composer, 432, 0);
+                    K.b0_2.a(s3.d_2.p(), null, androidx.compose.foundation.layout.c_2.k(companion, 16), contentColor, composer, 432, 0);
                 } else {
                     composer.U(-380368220);
                 }
@@ -3333,7 +3333,7 @@ public abstract class ComponentsKt {
                 float badgeSize = 18;
                 // The badge is at least 18 by 18 with 5 horizontal padding, so multi-digit counts
                 // widen it.
-                a0.q_2 badgeModifier = PaddingKt.m(androidx.compose.foundation.a_2.b(ModifierBuilder.align(SizeKt.n(companion,
+                a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(companion,
                         badgeSize, badgeSize, 0.0F, 12), circle), colors.badge, rectangle), 5, 0.0F, 2);
                 x0.H badgePolicy = t.o_2.e(a0.b_2.h, false);
                 int badgeKey = composer.P_3;
@@ -3357,11 +3357,11 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else if (enabled) {
                 composer.U(-379806283);
-                K.b0_2.a(P2.l_2.w(), null, SizeKt.k(companion, 18), contentColor, composer, 432, 0);
+                K.b0_2.a(P2.l_2.w(), null, androidx.compose.foundation.layout.c_2.k(companion, 18), contentColor, composer, 432, 0);
                 composer.p(false);
             } else if (selected) {
                 composer.U(-379671743);
-                K.b0_2.a(O1.g_2.l(), null, SizeKt.k(companion, chipPadding), contentColor, composer, 432, 0);
+                K.b0_2.a(O1.g_2.l(), null, androidx.compose.foundation.layout.c_2.k(companion, chipPadding), contentColor, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.U(-379566684);
@@ -3447,7 +3447,7 @@ public abstract class ComponentsKt {
                 modifier2 = companion;
             }
             composer.q();
-            a0.q_2 dotModifier = androidx.compose.foundation.a_2.b(ModifierBuilder.align(SizeKt.k(modifier2, size),
+            a0.q_2 dotModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier2, size),
                     z.e_2.a), background, app.graphics.T_2.a);
             composer.U(921084857);
             Object semanticsBlock = composer.K();
@@ -3480,7 +3480,7 @@ public abstract class ComponentsKt {
             // The icon is half the dot, so size 24 gives a 12 icon. dirty & 0x1c00 passes the tint
             // slot straight through because tint is the fourth argument in both calls. 0x30 fills
             // the slot of the null description.
-            K.b0_2.a(icon, null, SizeKt.k(companion, size / 2), tint, composer,
+            K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, size / 2), tint, composer,
                     dirty & 0xe | 0x30 | dirty & 0x1c00, 0);
             composer.p(true);
         }
@@ -3617,7 +3617,7 @@ public abstract class ComponentsKt {
             usedModifier = modifier;
         } else {
             a0.n_2 companion = a0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(-255287227);
             Object cached = composer.K();
             // Nothing from the arguments is captured, so one lambda is built and then reused on
@@ -3686,7 +3686,7 @@ public abstract class ComponentsKt {
             // One shimmer brush is obtained per call and shared by every SkeletonBox below.
             h0.r_2 shimmer = shimmerBrush(composer);
             String description = Translations.translate("Opening the menu\u2026");
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(1338804727);
             boolean descriptionChanged = composer.f(description);
             Object cached = composer.K();
@@ -3744,12 +3744,12 @@ public abstract class ComponentsKt {
                 m.c_2.j(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(setModifier, composer, contentMaterialized);
-            SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), 24, 0.0F, shimmer, composer, 54, 4);
+            BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), 24, 0.0F, shimmer, composer, 54, 4);
             a0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(usedModifier, 0.5F);
             float subtitleHeight;
             // The subtitle and each item's detail line share 14, so editing this changes both.
             float detailHeight = subtitleHeight = 14;
-            SkeletonBox(subtitleModifier, subtitleHeight, 0.0F, shimmer, composer, 54, 4);
+            BorderedPaddedBox(subtitleModifier, subtitleHeight, 0.0F, shimmer, composer, 54, 4);
             composer.U(2034002308);
             // Three placeholder menu items: text lines on the left, a thumbnail on the right
             for (int item = 0; item < 3; item++) {
@@ -3795,14 +3795,14 @@ public abstract class ComponentsKt {
                     m.c_2.j(textColumnKeyHash, composer, textColumnKeyHash, rowSetCompositeKeyHash);
                 }
                 O.d_2.V(rowSetModifier, composer, textColumnMaterialized);
-                SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), titleHeight, 0.0F, shimmer, composer, 54, 4);
-                SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.35F), detailHeight, 0.0F, shimmer, composer, 54, 4);
-                SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.9F), 12, 0.0F, shimmer, composer, 54, 4);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), titleHeight, 0.0F, shimmer, composer, 54, 4);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.35F), detailHeight, 0.0F, shimmer, composer, 54, 4);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.9F), 12, 0.0F, shimmer, composer, 54, 4);
                 composer.p(true);
                 float thumbnailSize = 120;
                 // thumbnailSize feeds both c_2.k and SkeletonBox's second argument, so the two
                 // stay equal at 120. This is the only box given a non-zero third argument (18).
-                SkeletonBox(androidx.compose.foundation.layout.c_2.k(usedModifier, thumbnailSize), thumbnailSize, 18, shimmer, composer, 438, 0);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.k(usedModifier, thumbnailSize), thumbnailSize, 18, shimmer, composer, 438, 0);
                 composer.p(true);
             }
             A.c0_2.t(composer, false, true, true);
@@ -4403,7 +4403,7 @@ public abstract class ComponentsKt {
                 shadow = modifierCompanion;
             }
             composer.p(false);
-            a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUiUtils.clip(scaled.f(shadow), shape),
+            a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(scaled.f(shadow), shape),
                     !enabled ? h0.w_2.c(0.45F, colors.primary) : ((Boolean) pressed.getValue()).booleanValue() ? colors.primaryPressed : colors.primary, app.graphics.T_2.a),
                     interactionSource, (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), interactive, new G0.h_2(0), onClick, 8);
             composer.U(-236931560);
@@ -4684,7 +4684,7 @@ public abstract class ComponentsKt {
             // The English text is the lookup key. What is shown is whatever the string table
             // returns for it.
             String text = LocalizedStrings.get("Simulated \u00b7 no money is charged");
-            ui.UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClips.clip(modifierValue,
+            ui.UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierValue,
                     shapes.RoundedShapes.rounded(6)), colors.noticeBackground, graphics.Shapes.rectangle), 7, 2);
             // 11.5 sp text on a 15 sp line height.
             long fontSize = unit.TextUnits.sp(11.5);
@@ -4699,7 +4699,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void BorderedPaddedBox(ui.UiModifier modifier, float borderWidth, float innerPadding, graphics.BrushFill shape, runtime.UiComposer composer, int changed, int defaultFlags) {
+    public static final void BorderedPaddedBox(androidx.compose.ui.Modifier modifier, float borderWidth, float innerPadding, h0.r_2 shape, O.p_2 composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-43743747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4708,14 +4708,14 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(borderWidth) ? 32 : 16;
+            dirty |= composer.changed(borderWidth) ? 32 : 16;
         }
         // With the padding default in use, its slot is marked 0x180 and never compared.
         int paddingDefault = defaultFlags & 4;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(innerPadding) ? 256 : 128;
+            dirty |= composer.changed(innerPadding) ? 256 : 128;
         }
         // 0x493 picks bit 0 and the low bit of each of the four parameter slots. The result equals
         // 1170 (0x492) only when all four are unchanged or static and nothing is forced.
@@ -4733,7 +4733,7 @@ public abstract class ComponentsKt {
                 innerPadding = Dimens.defaultCornerRadius;
             }
             composer.endDefaults();
-            layout.BoxLayout.box(androidx.compose.foundation.a_2.a(ModifierClips.clip(androidx.compose.foundation.layout.c_2.e(modifier, borderWidth),
+            layout.BoxLayout.box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(modifier, borderWidth),
                     shapes.RoundedShapes.rounded(innerPadding)), shape), composer, 0);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -5108,7 +5108,7 @@ public abstract class ComponentsKt {
                 modifierValue = empty;
             }
             composer.endDefaults();
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClips.clip(modifierValue, shapes.RoundedShapes.pill),
+            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierValue, shapes.RoundedShapes.pill),
                     textColor, graphics.Shapes.rectangle), 9, 3);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spacedBy(4), centerVertically, composer, 54);
