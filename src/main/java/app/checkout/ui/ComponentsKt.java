@@ -669,7 +669,7 @@ public abstract class ComponentsKt {
                 O.d_2.V(z0.j_2.d, composer, optionMaterialized);
                 // label runs for every option on each pass. A non-String result fails the cast
                 // with ClassCastException.
-                String optionText = (String) label.j(option);
+                String optionText = (String) label.invoke(option);
                 long textColor = isSelected ? colors.textPrimary : colors.textSecondary;
                 N0.w_2 fontWeight = N0.w_2.k;
                 x2_2.b(optionText, null, textColor, O1.g_2.u(13.5), fontWeight, AppTheme.fontFamily, 0L, null, null,
@@ -2446,7 +2446,7 @@ public abstract class ComponentsKt {
                 // emitted.
                 count = 3;
             }
-            Brush brush = shimmerBrush(composer);
+            h0.r_2 brush = shimmerBrush(composer);
             StringTable strings = LocalizedStrings.table;
             String translate = Translations.translate(label);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F);
@@ -2496,7 +2496,7 @@ public abstract class ComponentsKt {
                 // Each card holds a 56-unit thumbnail beside two lines (60% width by 14, then 40%
                 // by 11), followed by an 80% by 11 line under that row.
                 RoundedShape cardShape = Shapes.rounded(Radii.card);
-                Modifier2 cardModifier = ClipModifiers.clip(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, cardShape, composer), cardShape);
+                Modifier2 cardModifier = ClipModifiers.clip(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, (z.d_2) cardShape, composer), cardShape);
                 composer.startReplaceableGroup(1351856472);
                 AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
@@ -2742,7 +2742,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // Reruns with the resolved values but the original flag words, so the default bits are
             // applied again on restart.
-            endRestartGroup.updateScope = new LabelledContentLambda(image, label, action, modifier1, size, containerColor, borderColor, selectableState, selected, changed, changed2);
+            endRestartGroup.updateScope = new LabelledContentLambda(image, label, action, a0.q_2.of(modifier1), size, containerColor, borderColor, selectableState, selected, changed, changed2);
         }
     }
 
@@ -2861,18 +2861,18 @@ public abstract class ComponentsKt {
             if (checked) {
                 composer.startReplaceableGroup(-1081263741);
                 // Moves the modifier slot (bits 6-8) down to slot 0 for the callee.
-                AlcoholLabel(modifier1, composer, dirty >> 6 & 0xe, 0);
+                AlcoholLabel(a0.q_2.of(modifier1), composer, dirty >> 6 & 0xe, 0);
             } else {
                 composer.startReplaceableGroup(-1081262905);
                 // Keeps the label slot at 0 and moves the modifier slot from bits 6-8 down to bits
                 // 3-5.
-                Indicator(label, modifier1, 0.0F, composer, dirty & 0xe | dirty >> 3 & 0x70, 4);
+                Indicator(label, a0.q_2.of(modifier1), 0.0F, composer, dirty & 0xe | dirty >> 3 & 0x70, 4);
             }
             composer.endGroup(false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new BooleanContentLambda(label, checked, modifier1, changed, changed2);
+            endRestartGroup.updateScope = new BooleanContentLambda(label, checked, a0.q_2.of(modifier1), changed, changed2);
         }
     }
 
