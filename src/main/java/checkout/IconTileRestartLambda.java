@@ -7,13 +7,13 @@ public final class IconTileRestartLambda implements H2.d_2 {
     public final vector.VectorIcon icon;
     public final String label;
     public final long tint;
-    public final callbacks.Action onClick;
+    public final H2.a_2 onClick;
     public final ui.UiModifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public IconTileRestartLambda(vector.VectorIcon icon, String label, long tint, callbacks.Action onClick, ui.UiModifier modifier, boolean enabled, int changed, int defaults) {
+    public IconTileRestartLambda(vector.VectorIcon icon, String label, long tint, H2.a_2 onClick, ui.UiModifier modifier, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.label = label;
         this.tint = tint;

@@ -4603,15 +4603,15 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
             // At the minimum quantity a removable item's decrement button removes it
-            RoundIconButton(quantity <= minQuantity && !filled && removable ? s3.l_2.w() : P2.l_2.A(),
+            ClickableIconTile(quantity <= minQuantity && !filled && removable ? s3.l_2.w() : P2.l_2.A(),
                     quantity <= minQuantity && removable ? LocalizedStrings.format("Remove %@", itemName) : LocalizedStrings.format("Remove one %@", itemName), contentColor, onDecrement,
-                    null, removable || quantity > minQuantity, composer, dirtyAll << 3 & 0x1c00, 16);
+                    null, removable || quantity > minQuantity, O.p_2.of(composer), dirtyAll << 3 & 0x1c00, 16);
             long textColor;
-            AppUiUtils.AnimatedContent(quantity, null, null, null, "quantity", null, W.f.b(1572735476, new QuantityText(textColor = contentColor), composer), composer,
+            Z1.f0_2.a(quantity, null, null, null, "quantity", null, W.f.b(1572735476, new QuantityText(textColor = contentColor), composer), composer,
                     dirtyAll & 0xe | 0x186000, 46);
             // onIncrement already sits in bits 10-12, so it passes unshifted. `defaults` 48 sets
             // bits 4 and 5, so the null and false given here are defaulted by the callee.
-            RoundIconButton(O1.g_2.j(), LocalizedStrings.format("Add one more %@", itemName), textColor, onIncrement, null, false, composer, dirtyAll & 0x1c00, 48);
+            ClickableIconTile((vector.VectorIcon) O1.g_2.j(), LocalizedStrings.format("Add one more %@", itemName), textColor, onIncrement, null, false, O.p_2.of(composer), dirtyAll & 0x1c00, 48);
             composer.p(true);
         }
         O.n0_2 scope = composer.t();
@@ -4742,7 +4742,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ClickableIconTile(vector.VectorIcon icon, String label, long tint, callbacks.Action onClick, ui.UiModifier modifier, boolean enabled, runtime.UiComposer composer, int changed, int defaultFlags) {
+    public static final void ClickableIconTile(vector.VectorIcon icon, String label, long tint, H2.a_2 onClick, ui.UiModifier modifier, boolean enabled, runtime.UiComposer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-1427255892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5185,7 +5185,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             // 0x1ffe forwards the slot bits of icon, label, onClick and modifier unchanged and
             // drops bit 0.
-            IconLabelButton(icon, label, onClick, modifierValue, 0.0F, containerColor, buttonColors.buttonSurface, null, false, composer, dirtyAll & 0x1ffe, 400);
+            ClickableCard(icon, label, onClick, modifierValue, 0.0F, containerColor, buttonColors.buttonSurface, null, false, composer, dirtyAll & 0x1ffe, 400);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
