@@ -1194,14 +1194,14 @@ public abstract class ComponentsKt {
             composer.p(false);
             A.m_2.a(value, onValueChange, G0.m_2.b(focusModifier, false, semantics), false, textStyle, keyboardOptions,
                     keyboardActions, singleLine, 0, 0, null, null, null, cursorBrush,
-                    W.f.b(-2105891333, new TextFieldContentLambda(value, colors, singleLine, placeholder), composer), composer,
+                    W.f.b(-2105891333, new SearchResultsFunction(value, colors, singleLine, placeholder), composer), composer,
                     dirtyAll & 0x7e | dirtyAll << 6 & 0xe000000, 15896);
             composer.U(908205271);
             // Trailing content is composed only when provided, with colors.onSurfaceVariant passed
             // through K.N_2.a.
             if (trailing != null) {
                 O.d_2.a(K.N_2.a.a(new h0.w_2(colors.onSurfaceVariant)),
-                        W.f.b(1459083910, new TrailingContentSlot(0, trailing), composer), composer, 56);
+                        W.f.b(1459083910, new CheckoutContentFunction(0, trailing), composer), composer, 56);
             }
             composer.p(false);
             composer.p(true);
@@ -1442,7 +1442,7 @@ public abstract class ComponentsKt {
             Object rememberedClick = composer.K();
             O.S_2 empty = O.l_2.a;
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new ToggleClick(0, onChange, checked);
+                rememberedClick = new WindowSetupAction(0, onChange, checked);
                 composer.e0(rememberedClick);
             }
             H2.a_2 onClick = (H2.a_2) rememberedClick;
@@ -1454,7 +1454,7 @@ public abstract class ComponentsKt {
             int invalidSemantics = checkedBits == 4 ? 1 : 0;
             Object rememberedSemantics = composer.K();
             if (invalidSemantics != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new ToggleSemantics(2, checked);
+                rememberedSemantics = new ContentLambda2(2, checked);
                 composer.e0(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -1950,7 +1950,7 @@ public abstract class ComponentsKt {
         // the comparisons itself.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceBreakdownLambda(currentModifier, changed, defaults);
+            scope.block = new BestsellerBadgeRestart(currentModifier, changed, defaults);
         }
     }
 
@@ -2298,7 +2298,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddingContentLambda(currentModifier, changed, defaults, 3);
+            scope.block = new BrandLogoRestart(currentModifier, changed, defaults, 3);
         }
     }
 
@@ -2419,7 +2419,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns with the resolved modifier and subtitle but the original
             // flag words.
-            endRestartGroup.updateScope = new ActionLambda(image, label, modifier1, text, changed, defaults);
+            endRestartGroup.updateScope = new LabeledSectionRestart(image, label, modifier1, text, changed, defaults);
         }
     }
 
@@ -2580,7 +2580,7 @@ public abstract class ComponentsKt {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RepeatedRowsLambda(label, modifier1, count, changed, changed2, 1);
+            endRestartGroup.updateScope = new RepeatedRowsRestart(label, modifier1, count, changed, changed2, 1);
         }
     }
 
@@ -3149,7 +3149,7 @@ public abstract class ComponentsKt {
             modifier2 = modifier;
         } else {
             modifier2 = a0.n_2.b;
-            n0.g_2 icon = ModifierBuilder.toIcon(info);
+            n0.g_2 icon = O1.g_2.w(); // no error-kind icon mapping survives in the code: every kind shows the Warning icon
             String title = info.getTitle();
             String message = info.getMessage();
             // A null message falls back to the translated "Please try again.", so errorCard always
@@ -3268,7 +3268,7 @@ public abstract class ComponentsKt {
             // 8388608 = 4 << 21 for the description. Otherwise the stored instance is reused
             // unless the marker is read back.
             if (invalid != 0 || semanticsBlock == O.l_2.a) {
-                semanticsBlock = new BadgeButtonSemantics(enabled, selected, contentDescription2);
+                semanticsBlock = new app.checkout.ui.SemanticsLambda(enabled, selected, contentDescription2);
                 composer.e0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
@@ -3693,7 +3693,7 @@ public abstract class ComponentsKt {
             // The lambda captures the translated description, so it is rebuilt whenever that
             // string changes. Otherwise the cached lambda would keep the old text.
             if (descriptionChanged || cached == O.l_2.a) {
-                cached = new ComposeSemanticsLambda(description, 1);
+                cached = new SemanticsApplier(description, 1);
                 composer.e0(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -3809,7 +3809,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(usedModifier, changed, 1);
+            scope.d = new MenuLoadingPlaceholderRestart(usedModifier, changed, 1);
         }
     }
 
@@ -3829,7 +3829,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, changed, 0);
+            scope.d = new OfflineBannerRestart(modifier, changed, 0);
         }
     }
 

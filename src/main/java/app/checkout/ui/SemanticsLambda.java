@@ -15,13 +15,14 @@ public final class SemanticsLambda implements Function1 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         G0.k_2 semantics = (G0.k_2) receiver;
         I2.j_2.f(semantics, "$this$semantics");
         boolean disabled = this.disabled;
         // Receives the inverse of disabled. The toggled state is skipped while disabled, and a
         // null label is skipped too.
-        G0.v_2.g(semantics, !disabled);
+        // The role is the raw Role int (0 Button, 1 Checkbox); in bytecode `flag ? 0 : 1` reads as !flag.
+        G0.v_2.g(semantics, disabled ? 0 : 1);
         if (!disabled) {
             G0.v_2.h(semantics, this.toggled);
         }
