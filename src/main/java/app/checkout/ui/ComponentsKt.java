@@ -6,6 +6,7 @@ import K.x2_2;
 import actions.InvokeWithValue;
 import common.ComposableRestart;
 import common.TranslationTable;
+import common.ClipModifiers;
 import app.checkout.ui.UiHelpers;
 import app.lang.Translations;
 import app.lang.Translations;
@@ -13,7 +14,6 @@ import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import semantics.SemanticsLambda;
 import androidx.compose.material3.MinimumInteractiveModifier;
-import i18n.LocaleHolder;
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -28,8 +28,6 @@ import app.graphics.ShapeDefaults;
 import app.graphics.SolidColorBrush;
 import app.location.ComposeHelper;
 import icons.IconCache;
-import image.ImageBox;
-import lambdas.LambdaFactory;
 import layout.Arrangement;
 import layout.ArrangementSpacing;
 import layout.ColumnLayout;
@@ -38,24 +36,23 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import material.AppText;
 import material.IconView;
-import modifiers.ClickableModifiers;
+import semantics.ClickableModifiers;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.NodeSetter;
-import resources.WarningIcons;
 import runtime.ComposeSetters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import runtime.ScopeUpdate;
-import shape.CornerShapes;
+import shapes.CornerShapes;
 import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.ComposerApplier;
+import keys.ComposerApplier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -63,7 +60,6 @@ import app.internal.ActionFunction;
 import functions.ClickAction;
 import graphics.Brush;
 import layout.BoxKt;
-import layout.ColumnKt;
 import layout.RowKt;
 import layout.RowScopeInstance;
 import measure.MeasurePolicy;
@@ -74,18 +70,16 @@ import semantics.Role;
 import shapes.RoundedShape;
 import shapes.Shapes;
 import text.StringTable;
-import theme.AppThemeLocals;
-import theme.AppTypography;
-import theme.ContentLocals;
+import units.TextUnitFactory;
+import material.AppThemeLocals;
+import material.AppTypography;
 import typography.TextStyle;
 import ui.ComposeLayoutNode;
 import ui.HorizontalAlignment;
 import app.errors.ErrorInfo;
-import i18n.LocaleState;
 import K.i1_2;
 import Z1.f0_2;
 import Z1.r0_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lang.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
@@ -168,7 +162,7 @@ public abstract class ComponentsKt {
             long fontSize = large ? O1.g_2.v(14) : compact ? O1.g_2.v(11) : O1.g_2.u(12.5);
             // The corner is 9 when large and 8 otherwise. Below, the icon is 13 or 11 by the same
             // rule.
-            a0.q_2 clipped = ModifierExtensions.clipToShape(actualModifier, z.e_2.a(large ? (float) 9 : 8));
+            a0.q_2 clipped = ClipModifiers.clip(actualModifier, z.e_2.a(large ? (float) 9 : 8));
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
@@ -584,7 +578,7 @@ public abstract class ComponentsKt {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
-            a0.q_2 clipped = ModifierExtensions.clipToShape(modifier, z.e_2.a(12));
+            a0.q_2 clipped = ClipModifiers.clip(modifier, z.e_2.a(12));
             long background = colors.surfaceVariant;
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -627,7 +621,7 @@ public abstract class ComponentsKt {
                     shadow = cardShadow(shadow, 1, optionShape, composer);
                 }
                 composer.p(false);
-                a0.q_2 optionBackground = androidx.compose.foundation.a_2.b(ModifierExtensions.clipToShape(sized.f(shadow),
+                a0.q_2 optionBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(sized.f(shadow),
                         optionShape), isSelected ? colors.selectedBackground : h0.w_2.f, rectangle);
                 G0.h_2 role = new G0.h_2(3);
                 composer.U(690302059);
@@ -675,7 +669,7 @@ public abstract class ComponentsKt {
                 O.d_2.V(z0.j_2.d, composer, optionMaterialized);
                 // label runs for every option on each pass. A non-String result fails the cast
                 // with ClassCastException.
-                String optionText = (String) label.j(option);
+                String optionText = (String) label.invoke(option);
                 long textColor = isSelected ? colors.textPrimary : colors.textSecondary;
                 N0.w_2 fontWeight = N0.w_2.k;
                 x2_2.b(optionText, null, textColor, O1.g_2.u(13.5), fontWeight, AppTheme.fontFamily, 0L, null, null,
@@ -698,7 +692,7 @@ public abstract class ComponentsKt {
 
     /**
      * Card draws a full-width surface with the given corner radius and pads content inside it.
-     * Padding and radius fall back to Paddings.card and CornerRadii.card when their default bits
+     * Padding and radius fall back to Dimens.cardPadding and CornerRadii.card when their default bits
      * are set.
      */
     public static final void Card(a0.q_2 modifier, float padding, float cornerRadius, W.a_2 content, O.p_2 composer,
@@ -745,7 +739,7 @@ public abstract class ComponentsKt {
                 cardModifier = a0.n_2.b;
             }
             if (paddingDefault != 0) {
-                padding = Paddings.card;
+                padding = Dimens.cardPadding;
             }
             if (radiusDefault != 0) {
                 cornerRadius = Radii.card;
@@ -833,14 +827,14 @@ public abstract class ComponentsKt {
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
             O.R0_2 minimumSizeLocal = K.c0_2.a;
-            a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.b, 40, 0.0F, 2);
+            a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.INSTANCE, 40, 0.0F, 2);
             composer.U(-2050072187);
             a0.q_2 surfaceModifier;
             if (selected) {
-                surfaceModifier = SurfaceModifiers.selectedSurface(companion, z.e_2.a, 0L, composer, 2);
+                surfaceModifier = UiHelpers.selectedGlass(companion, z.e_2.a, 0L, composer, 2);
             } else {
                 z.d_2 pillShape = z.e_2.a;
-                surfaceModifier = SurfaceModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion, pillShape),
+                surfaceModifier = UiHelpers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion, pillShape),
                         colors.surface, app.graphics.T_2.a), 1, colors.outline, pillShape);
             }
             composer.p(false);
@@ -902,8 +896,7 @@ public abstract class ComponentsKt {
                 composer.U(-992784199);
                 composer.p(false);
             }
-            Q2.i_2 textFormat = a2.f.a;
-            String label = a2.d_2.d(text);
+            String label = Translations.translate(text);
             I0.K_2 labelStyle = ((C2_2) composer.k(D2.a)).n;
             // The font weight switches between two styles with selected, so the label changes
             // weight when toggled.
@@ -1113,7 +1106,7 @@ public abstract class ComponentsKt {
                 // with the surface color.
                 borderColor = h0.w_2.d(backgroundColor, colors.surface) ? colors.outline : h0.w_2.f;
             }
-            a0.q_2 bordered = SurfaceModifiers.border(filled, borderWidth, borderColor, shape);
+            a0.q_2 bordered = UiHelpers.border(filled, borderWidth, borderColor, shape);
             float horizontalPadding = 14;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(bordered, horizontalPadding, 0.0F,
                     trailing != null ? 4 : horizontalPadding, 0.0F, 10);
@@ -1201,14 +1194,14 @@ public abstract class ComponentsKt {
             composer.p(false);
             A.m_2.a(value, onValueChange, G0.m_2.b(focusModifier, false, semantics), false, textStyle, keyboardOptions,
                     keyboardActions, singleLine, 0, 0, null, null, null, cursorBrush,
-                    W.f.b(-2105891333, new TextFieldContentLambda(value, colors, singleLine, placeholder), composer), composer,
+                    W.f.b(-2105891333, new SearchResultsFunction(value, colors, singleLine, placeholder), composer), composer,
                     dirtyAll & 0x7e | dirtyAll << 6 & 0xe000000, 15896);
             composer.U(908205271);
             // Trailing content is composed only when provided, with colors.onSurfaceVariant passed
             // through K.N_2.a.
             if (trailing != null) {
                 O.d_2.a(K.N_2.a.a(new h0.w_2(colors.onSurfaceVariant)),
-                        W.f.b(1459083910, new TrailingContentSlot(0, trailing), composer), composer, 56);
+                        W.f.b(1459083910, new CheckoutContentFunction(0, trailing), composer), composer, 56);
             }
             composer.p(false);
             composer.p(true);
@@ -1349,14 +1342,14 @@ public abstract class ComponentsKt {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(DrawHelpers.clip(modifier2,
+            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier2,
                     z.e_2.a(6)), colors.alcoholBackground, app.graphics.T_2.a), 7, 2);
             composer.U(-1945015863);
             Object remembered = composer.K();
             if (remembered == O.l_2.a) {
                 // This lambda has no invalidation key, so the instance built on the first pass is
                 // reused on every later pass.
-                remembered = new lambdas.SemanticsLambda(15);
+                remembered = new SemanticsLambda(15);
                 composer.e0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -1382,7 +1375,6 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
             K.b0_2.a(K2.a_2.r(), null, androidx.compose.foundation.layout.c_2.k(companion, 12), colors.alcoholContent, composer, 432, 0);
-            Q2.i_2 localeState = LocaleHolder.current;
             String label = Translations.translate("Alcohol");
             long fontSize = O1.g_2.v(11);
             N0.w_2 fontWeight = N0.w_2.l;
@@ -1436,7 +1428,7 @@ public abstract class ComponentsKt {
             if (checked) {
                 surface = UiHelpers.accentSurface(modifier2, shape, colors.vegAccent, composer, 0);
             } else {
-                surface = UiHelpers.border(androidx.compose.foundation.a_2.b(DrawHelpers.clip(modifier2, shape), colors.surface, rectangle), 1, colors.outline, shape);
+                surface = UiHelpers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier2, shape), colors.surface, rectangle), 1, colors.outline, shape);
             }
             composer.p(false);
             a0.q_2 styled = sized.f(surface);
@@ -1450,7 +1442,7 @@ public abstract class ComponentsKt {
             Object rememberedClick = composer.K();
             O.S_2 empty = O.l_2.a;
             if (invalid != 0 || rememberedClick == empty) {
-                rememberedClick = new ToggleClick(0, onChange, checked);
+                rememberedClick = new WindowSetupAction(0, onChange, checked);
                 composer.e0(rememberedClick);
             }
             H2.a_2 onClick = (H2.a_2) rememberedClick;
@@ -1462,7 +1454,7 @@ public abstract class ComponentsKt {
             int invalidSemantics = checkedBits == 4 ? 1 : 0;
             Object rememberedSemantics = composer.K();
             if (invalidSemantics != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new ToggleSemantics(2, checked);
+                rememberedSemantics = new ContentLambda2(2, checked);
                 composer.e0(rememberedSemantics);
             }
             Function1 semantics = (Function1) rememberedSemantics;
@@ -1513,7 +1505,6 @@ public abstract class ComponentsKt {
             long iconTint = checked ? colors.vegAccent : colors.textMuted;
             float iconSize = 12;
             K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifier2, iconSize), iconTint, composer, 432, 0);
-            Q2.i_2 localeState = LocaleHolder.current;
             String label = Translations.translate("VEG");
             long labelColor = checked ? colors.vegAccent : colors.textMuted;
             long fontSize = O1.g_2.v(10);
@@ -1526,7 +1517,7 @@ public abstract class ComponentsKt {
             // travel is 26, so in the on state the knob sits flush against the inner right edge.
             a0.q_2 trackSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(modifier2, 30), 16);
             z.d_2 circle = z.e_2.a;
-            a0.q_2 track = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(DrawHelpers.clip(trackSize, circle),
+            a0.q_2 track = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(ClipModifiers.clip(trackSize, circle),
                     ((h0.w_2) trackColor.getValue()).a, rectangle), spacing);
             x0.H boxPolicy = t.o_2.e(a0.b_2.d, false);
             int boxKeyHash = composer.P_3;
@@ -1545,7 +1536,7 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(setModifier, composer, boxModifier);
             // Knob, shifted by the animated offset.
-            t.o_2.a(androidx.compose.foundation.a_2.b(DrawHelpers.clip(X.b_2.S(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(modifier2,
+            t.o_2.a(androidx.compose.foundation.a_2.b(ClipModifiers.clip(X.b_2.S(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.i(modifier2,
                     ((U0.e_2) knobOffset.getValue()).d, 0.0F, 2), iconSize), 1, circle, 0L, 0L, 28), circle), h0.w_2.c, rectangle), composer, 0);
             composer.p(true);
             composer.p(true);
@@ -1582,7 +1573,7 @@ public abstract class ComponentsKt {
         composer.U(1351856472);
         AppColors colors2 = (AppColors) composer.k(localColors);
         composer.p(false);
-        a0.q_2 background = androidx.compose.foundation.a_2.b(DrawHelpers.clip(cardShadow(modifier, level2, shape, composer), shape), surface, app.graphics.T_2.a);
+        a0.q_2 background = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardShadow(modifier, level2, shape, composer), shape), surface, app.graphics.T_2.a);
         boolean isDark = colors2.isDark;
         a0.q_2 companion = a0.n_2.b;
         // Only the dark theme adds a 1-wide outline border at 0.7. In the light theme the shadow
@@ -1630,7 +1621,7 @@ public abstract class ComponentsKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == O.l_2.a) {
-                remembered = new ColorFillDraw(0, color);
+                remembered = new IconDrawer(0, color);
                 composer.e0(remembered);
             }
             Function1 onDraw = (Function1) remembered;
@@ -1664,10 +1655,10 @@ public abstract class ComponentsKt {
         n.H shimmer = n.d_2.g(n.d_2.p("shimmer", composer, 0), -600.0F, 1600.0F, n.d_2.o(n.d_2.s(1200, 0, n.B_2.c, 2), 1, 4),
                 "shimmerX", composer, 29064, 0);
         List colorStops = t2.m_2.V(new h0.w_2[]{new h0.w_2(base), new h0.w_2(highlight), new h0.w_2(base)});
-        long start = DrawHelpers.offset(((Number) shimmer.g.getValue()).floatValue(), 0.0F);
+        long start = Z1.AppUiUtils.packFloats(((Number) shimmer.g.getValue()).floatValue(), 0.0F);
         // The highlight band is 400 wide and ends at start + 400. At start = -600 it covers -600
         // to -200, fully left of the origin. At start = 1600 it covers 1600 to 2000.
-        long end = DrawHelpers.offset(((Number) shimmer.g.getValue()).floatValue() + 400.0F, 0.0F);
+        long end = Z1.AppUiUtils.packFloats(((Number) shimmer.g.getValue()).floatValue() + 400.0F, 0.0F);
         app.graphics.J_2 gradient = new app.graphics.J_2(colorStops, null, start, end);
         composer.p(false);
         return gradient;
@@ -1738,12 +1729,12 @@ public abstract class ComponentsKt {
             }
             long content = ((h0.w_2) palette.d).a;
             long container = ((h0.w_2) palette.e).a;
-            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(DrawHelpers.clip(androidx.compose.foundation.layout.c_2.c(modifier2,
+            a0.q_2 background = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifier2,
                     1.0F), z.e_2.a(Radii.cornerRadius)), container, app.graphics.T_2.a), 14, 12);
             composer.U(-1916937092);
             Object remembered = composer.K();
             if (remembered == O.l_2.a) {
-                remembered = new lambdas.SemanticsLambda(8);
+                remembered = new SemanticsLambda(8);
                 composer.e0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -1824,7 +1815,6 @@ public abstract class ComponentsKt {
                 chipIcon = icon2;
             }
             K.b0_2.a(chipIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), content, composer, 432, 0);
-            Q2.i_2 localeState = LocaleHolder.current;
             // text is passed through Translations.translate, so callers supply the lookup key
             // rather than display text.
             String label = Translations.translate(text);
@@ -1884,7 +1874,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.end(false);
-            Modifier2 rowModifier = PaddingKt.l(BackgroundKt.b(ClipModifiers.clip(currentModifier,
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(currentModifier,
                     CornerShapes.rounded(6)), colors.bestSoft, ShapeDefaults.rectangle), 7, 2);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(3), centerVertically,
@@ -1946,8 +1936,7 @@ public abstract class ComponentsKt {
                 whatshot = builder.build();
                 IconCache.outlinedWhatshot = whatshot;
             }
-            IconView.icon(whatshot, null, SizeKt.k(companion, 12), colors.best, composer, 432, 0);
-            LazyValue strings = Translations.strings;
+            IconView.icon(whatshot, null, androidx.compose.foundation.layout.c_2.k(companion, 12), colors.best, composer, 432, 0);
             String label = LocalizedStrings.translate("Bestseller");
             long fontSize = TextUnitFactory.sp(11);
             FontWeight bold = FontWeight.bold;
@@ -1961,7 +1950,7 @@ public abstract class ComponentsKt {
         // the comparisons itself.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceBreakdownLambda(currentModifier, changed, defaults);
+            scope.block = new BestsellerBadgeRestart(currentModifier, changed, defaults);
         }
     }
 
@@ -2060,21 +2049,21 @@ public abstract class ComponentsKt {
             ComposeSetters.set(setModifier, composer, materialized);
             // The item count line is present only when itemCount is given, with the plural form
             // chosen from its value.
-            PriceLine("Item total", pricing.getItemTotal_PoG2LQA(), false, false,
-                    itemCount != null ? Translations.formatPlural("%d item", itemCount.intValue(), "%d items") : null,
+            PriceRow("Item total", pricing.getItemTotal_PoG2LQA(), false, false,
+                    itemCount != null ? LocalizedStrings.plural("%d item", itemCount.intValue(), "%d items") : null,
                     composer, 6, 12);
-            PriceLine("Delivery fee", pricing.getDeliveryFee_PoG2LQA(), false, false, null, composer, 6, 28);
+            PriceRow("Delivery fee", pricing.getDeliveryFee_PoG2LQA(), false, false, null, composer, 6, 28);
             // Each optional row sits in its own replace group, so showing or hiding it does not
             // shift the slots of the rows after it.
             composer.startReplaceGroup(-2112907091);
             if (showServiceFee) {
-                PriceLine("Service fee", pricing.getPlatformFee_PoG2LQA(), false, false, null, composer, 6, 28);
+                PriceRow("Service fee", pricing.getPlatformFee_PoG2LQA(), false, false, null, composer, 6, 28);
             }
             composer.end(false);
             composer.startReplaceGroup(-2112904726);
             // Taxes of zero or less give no row.
             if (Money.isPositive_impl(pricing.getTaxes_PoG2LQA())) {
-                PriceLine("Taxes", pricing.getTaxes_PoG2LQA(), false, false, null, composer, 6, 28);
+                PriceRow("Taxes", pricing.getTaxes_PoG2LQA(), false, false, null, composer, 6, 28);
             }
             composer.end(false);
             composer.startReplaceGroup(-2112902437);
@@ -2089,18 +2078,17 @@ public abstract class ComponentsKt {
             if (Money.isPositive_impl(pricing.getDiscount_PoG2LQA())) {
                 String promotionLabel;
                 if (promo != null) {
-                    promotionLabel = Translations.format("Promotion (%@)", promo);
+                    promotionLabel = LocalizedStrings.format("Promotion (%@)", promo);
                 } else {
-                    LazyValue strings = Translations.strings;
                     promotionLabel = LocalizedStrings.translate("Promotion");
                 }
-                PriceLine(promotionLabel, pricing.getDiscount_PoG2LQA(), true, false, null, composer, 384, 24);
+                PriceRow(promotionLabel, pricing.getDiscount_PoG2LQA(), true, false, null, composer, 384, 24);
             }
             composer.end(false);
             float dividerPadding = 3;
             // dividerPadding is applied both above and below the divider.
-            FillBackground(PaddingKt.o(companion, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, composer, 6, 2);
-            PriceLine("To pay", pricing.getTotal_PoG2LQA(), false, true, null, composer, 3078, 20);
+            FillBackground(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dividerPadding, 0.0F, dividerPadding, 5), 0L, composer, 6, 2);
+            PriceRow("To pay", pricing.getTotal_PoG2LQA(), false, true, null, composer, 3078, 20);
             // A waived delivery fee counts towards the savings shown.
             if (Money.isZero_impl(pricing.getDeliveryFee_PoG2LQA()) && savings != null
                     && Money.isPositive_impl(savings.unbox_impl())) {
@@ -2118,7 +2106,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-2112882540);
             // No banner when the total saved is zero or negative.
             if (Money.isPositive_impl(totalSaved)) {
-                Modifier2 bannerModifier = PaddingKt.l(BackgroundKt.b(ClipModifiers.clip(SizeKt.c(companion,
+                Modifier2 bannerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(companion,
                         1.0F), CornerShapes.rounded(Dimens.cornerRadius)), colors.brandSoft, ShapeDefaults.rectangle),
                         12, 9);
                 composer.startReplaceGroup(-2112873010);
@@ -2127,7 +2115,7 @@ public abstract class ComponentsKt {
                 // is stored yet.
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposerEmpty.EMPTY) {
-                    remembered = new LambdaFactory(17);
+                    remembered = new SemanticsLambda(17);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 properties = (Function1) remembered;
@@ -2213,8 +2201,8 @@ public abstract class ComponentsKt {
                     savingsIcon = builder.build();
                     IconCache.outlinedSavings = savingsIcon;
                 }
-                IconView.icon(savingsIcon, null, SizeKt.k(companion, 18), colors.brandText, composer, 432, 0);
-                String savedLabel = Translations.format("You save %@", Money.formatted_impl(totalSaved));
+                IconView.icon(savingsIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 18), colors.brandText, composer, 432, 0);
+                String savedLabel = LocalizedStrings.format("You save %@", Money.formatted_impl(totalSaved));
                 FontWeight bold = FontWeight.bold;
                 long fontSize = TextUnitFactory.sp(13);
                 FontFamily fontFamily = AppTheme.fontFamily;
@@ -2266,7 +2254,7 @@ public abstract class ComponentsKt {
             // The click handler is built only on the first composition at this slot, so
             // clickableSimple receives the same instance each time.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new LambdaFactory(19);
+                remembered = new SemanticsLambda(19);
                 composer.updateRememberedValue(remembered);
             }
             Function1 properties = (Function1) remembered;
@@ -2292,7 +2280,7 @@ public abstract class ComponentsKt {
                 ComposerApplier.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNodeCompanion.setModifier, composer, materialized);
-            ImageBox.image(WarningIcons.painterResource(2130968716, 0, composer), SizeKt.l(companion, 44, 31), null,
+            Y0.e_2.K(resources.PainterResources.painterResource(2130968716, 0, composer), androidx.compose.foundation.layout.c_2.l(companion, 44, 31), null,
                     null, 0.0F, null, composer, 432, 120);
             long primary = colors.primary;
             FontWeight bold = FontWeight.bold;
@@ -2310,7 +2298,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaddingContentLambda(currentModifier, changed, defaults, 3);
+            scope.block = new BrandLogoRestart(currentModifier, changed, defaults, 3);
         }
     }
 
@@ -2367,7 +2355,7 @@ public abstract class ComponentsKt {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, so an unchanged hash costs no update.
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                helpers.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
+                animation.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodeApplier setModifier = ComposeNode.SetModifier;
             ComposeSetters.set(setModifier, composer, rowModifier);
@@ -2382,13 +2370,13 @@ public abstract class ComponentsKt {
             Object cached = composer.rememberedValue();
             // Built once and kept across recompositions, since nothing is captured.
             if (cached == ComposerEmpty.Empty) {
-                cached = new LambdaFactory(16);
+                cached = new SemanticsLambda(16);
                 composer.updateRememberedValue(cached);
             }
             Function1 function = (Function1) cached;
             composer.endGroup(false);
             Modifier2 columnModifier = semantics.ClickableModifiers.semantics(weighted, true, function);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeLayoutNode.materialize(composer, columnModifier);
@@ -2401,7 +2389,7 @@ public abstract class ComponentsKt {
             ComposeSetters.set(setMeasurePolicy, composer, columnPolicy);
             ComposeSetters.set(setLocals, composer, columnLocals);
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                helpers.ComposerApplier.updateCompositeKey(columnHash, composer, columnHash, setKeyHash);
+                animation.ComposerApplier.updateCompositeKey(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeSetters.set(setModifier, composer, columnMaterialized);
             StringTable strings = LocalizedStrings.table;
@@ -2410,7 +2398,7 @@ public abstract class ComponentsKt {
             composer.startReplaceableGroup(1351856472);
             AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
             composer.endGroup(false);
-            theme.AppText.Text(translate, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            material.AppText.Text(translate, null, colors.primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // This group exists whether or not a subtitle is shown, so toggling the subtitle does
             // not shift the groups after it.
             composer.startReplaceableGroup(1035806594);
@@ -2431,7 +2419,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns with the resolved modifier and subtitle but the original
             // flag words.
-            endRestartGroup.updateScope = new ActionLambda(image, label, modifier1, text, changed, defaults);
+            endRestartGroup.updateScope = new LabeledSectionRestart(image, label, modifier1, text, changed, defaults);
         }
     }
 
@@ -2458,7 +2446,7 @@ public abstract class ComponentsKt {
                 // emitted.
                 count = 3;
             }
-            Brush brush = shimmerBrush(composer);
+            h0.r_2 brush = shimmerBrush(composer);
             StringTable strings = LocalizedStrings.table;
             String translate = Translations.translate(label);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F);
@@ -2482,7 +2470,7 @@ public abstract class ComponentsKt {
             float spacing = 12;
             ArrangementSpacing listArrangement = Arrangement.spacedBy(spacing);
             HorizontalAlignment start = Alignment.Start;
-            ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listArrangement, start, composer, 6);
+            ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(listArrangement, start, composer, 6);
             int listHash = composer.compoundKeyHash;
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier2 listMaterialized = ComposeLayoutNode.materialize(composer, listModifier);
@@ -2498,7 +2486,7 @@ public abstract class ComponentsKt {
             ComposeSetters.set(ComposeNode.SetResolvedCompositionLocals, composer, listLocals);
             ComposeNodeApplier listKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                helpers.ComposerApplier.updateCompositeKey(listHash, composer, listHash, listKeyHash);
+                animation.ComposerApplier.updateCompositeKey(listHash, composer, listHash, listKeyHash);
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, listMaterialized);
             // Wraps the loop so a change in count adds or drops cards inside this one group
@@ -2508,14 +2496,14 @@ public abstract class ComponentsKt {
                 // Each card holds a 56-unit thumbnail beside two lines (60% width by 14, then 40%
                 // by 11), followed by an 80% by 11 line under that row.
                 RoundedShape cardShape = Shapes.rounded(Radii.card);
-                Modifier2 cardModifier = AppUiUtils.withBackground(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, cardShape, composer), cardShape);
+                Modifier2 cardModifier = ClipModifiers.clip(cardShadow(androidx.compose.foundation.layout.c_2.c(modifier1, 1.0F), 1, (z.d_2) cardShape, composer), cardShape);
                 composer.startReplaceableGroup(1351856472);
                 AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
                 Modifier2 cardBackground = androidx.compose.foundation.a_2.b(cardModifier, colors.cardBackground, ShapeDefaults.Rectangle);
                 float mediumSize = 14;
                 Modifier2 cardPadded = androidx.compose.foundation.layout.a_2.k(cardBackground, mediumSize);
-                ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
+                ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(spacing), start, composer, 6);
                 int cardHash = composer.compoundKeyHash;
                 CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                 Modifier2 cardMaterialized = ComposeLayoutNode.materialize(composer, cardPadded);
@@ -2533,7 +2521,7 @@ public abstract class ComponentsKt {
                 ComposeSetters.set(setLocals, composer, cardLocals);
                 ComposeNodeApplier setKeyHash = ComposeNode.SetCompositeKeyHash;
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
-                    helpers.ComposerApplier.updateCompositeKey(cardHash, composer, cardHash, setKeyHash);
+                    animation.ComposerApplier.updateCompositeKey(cardHash, composer, cardHash, setKeyHash);
                 }
                 ComposeNodeApplier setModifier = ComposeNode.SetModifier;
                 ComposeSetters.set(setModifier, composer, cardMaterialized);
@@ -2550,7 +2538,7 @@ public abstract class ComponentsKt {
                 ComposeSetters.set(setMeasurePolicy, composer, rowPolicy);
                 ComposeSetters.set(setLocals, composer, rowLocals);
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    helpers.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
+                    animation.ComposerApplier.updateCompositeKey(rowHash, composer, rowHash, setKeyHash);
                 }
                 ComposeSetters.set(setModifier, composer, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.Instance;
@@ -2559,7 +2547,7 @@ public abstract class ComponentsKt {
                 // corner radius.
                 BorderedPaddedBox(androidx.compose.foundation.layout.c_2.k(modifier1, thumbnailSize), thumbnailSize, Radii.thumbnail, brush, composer, 438, 0);
                 Modifier2 textModifier = rowScope.weight(modifier1, true);
-                ColumnMeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
+                ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), start, composer, 6);
                 int textHash = composer.compoundKeyHash;
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier2 textMaterialized = ComposeLayoutNode.materialize(composer, textModifier);
@@ -2572,7 +2560,7 @@ public abstract class ComponentsKt {
                 ComposeSetters.set(setMeasurePolicy, composer, textPolicy);
                 ComposeSetters.set(setLocals, composer, textLocals);
                 if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                    helpers.ComposerApplier.updateCompositeKey(textHash, composer, textHash, setKeyHash);
+                    animation.ComposerApplier.updateCompositeKey(textHash, composer, textHash, setKeyHash);
                 }
                 ComposeSetters.set(setModifier, composer, textMaterialized);
                 BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(modifier1, 0.6F), mediumSize, 0.0F, brush, composer, 54, 4);
@@ -2592,7 +2580,7 @@ public abstract class ComponentsKt {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new RepeatedRowsLambda(label, modifier1, count, changed, changed2, 1);
+            endRestartGroup.updateScope = new RepeatedRowsRestart(label, modifier1, count, changed, changed2, 1);
         }
     }
 
@@ -2684,7 +2672,7 @@ public abstract class ComponentsKt {
             // no selectable state and not selected.
             containerColor = containerColorDefault != 0 ? ShapeDefaults.color(4280097560L) : containerColor;
             if (borderColorDefault != 0) {
-                borderColor = ColorFactory.withAlpha(0.95F, ColorFactory.White);
+                borderColor = ColorFactory.withAlpha(0.95F, ColorFactory.WHITE);
             }
             if (selectableDefault != 0) {
                 selectableState = null;
@@ -2692,24 +2680,23 @@ public abstract class ComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            ComposeLocalKey contentColorLocal = ContentLocals.contentColor;
-            Modifier2 sized = androidx.compose.foundation.layout.c_2.k(modifier1.then(MinimumInteractiveModifier.b), size);
+            Modifier2 sized = androidx.compose.foundation.layout.c_2.k(modifier1.then(MinimumInteractiveModifier.INSTANCE), size);
             composer.startReplaceableGroup(498601604);
             Modifier2 decoration;
             // Selected cards get the selection outline. Others get a shadow, a fill in borderColor
             // and a 1-unit outline in the theme color. Both are built on the plain modifier so
             // they can be chained after the sized one.
             if (selected) {
-                decoration = ModifierExtras.selectionOutline(base, Shapes.Circle, true);
+                decoration = UiHelpers.chipOutline(base, Shapes.Circle, true);
             } else {
                 RoundedShape circle = Shapes.Circle;
                 long black = ColorFactory.Black;
-                Modifier2 filled = androidx.compose.foundation.a_2.b(AppUiUtils.withBackground(drawing.UiHelpers.shadow(base, 4, circle, ColorFactory.withAlpha(0.18F, black),
+                Modifier2 filled = androidx.compose.foundation.a_2.b(ClipModifiers.clip(X.b_2.S(base, 4, circle, ColorFactory.withAlpha(0.18F, black),
                         ColorFactory.withAlpha(0.22F, black), 4), circle), borderColor, ShapeDefaults.Rectangle);
                 composer.startReplaceableGroup(1351856472);
                 AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                 composer.endGroup(false);
-                decoration = ModifierExtras.border(filled, 1, colors.outline, circle);
+                decoration = UiHelpers.border(filled, 1, colors.outline, circle);
             }
             composer.endGroup(false);
             Modifier2 clickable = androidx.compose.foundation.a_2.f(sized.then(decoration), false, null, new Role(0), action, 3);
@@ -2742,20 +2729,20 @@ public abstract class ComponentsKt {
             ComposeSetters.set(ComposeNode.SetResolvedCompositionLocals, composer, boxLocals);
             ComposeNodeApplier setKeyHash = ComposeNode.SetCompositeKeyHash;
             if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                helpers.ComposerApplier.updateCompositeKey(boxHash, composer, boxHash, setKeyHash);
+                animation.ComposerApplier.updateCompositeKey(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetters.set(ComposeNode.SetModifier, composer, boxMaterialized);
-            long tint = selected ? ColorFactory.White : containerColor;
+            long tint = selected ? ColorFactory.WHITE : containerColor;
             // The icon is half the card size, e.g. 20 for the default 40. It is white when
             // selected and containerColor otherwise.
-            theme.IconView.Icon(image, null, androidx.compose.foundation.layout.c_2.k(base, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
+            material.IconView.Icon(image, null, androidx.compose.foundation.layout.c_2.k(base, 0.5F * size), tint, composer, dirty & 0xe | 0x30, 0);
             composer.endGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the resolved values but the original flag words, so the default bits are
             // applied again on restart.
-            endRestartGroup.updateScope = new LabelledContentLambda(image, label, action, modifier1, size, containerColor, borderColor, selectableState, selected, changed, changed2);
+            endRestartGroup.updateScope = new LabelledContentLambda(image, label, action, a0.q_2.of(modifier1), size, containerColor, borderColor, selectableState, selected, changed, changed2);
         }
     }
 
@@ -2837,7 +2824,7 @@ public abstract class ComponentsKt {
             }
             Function1 onDraw = (Function1) cached;
             composer.endGroup(false);
-            drawing.UiHelpers.drawWithModifier(lineModifier, onDraw, composer, 0);
+            X.b_2.a(lineModifier, onDraw, composer, 0);
         }
         Modifier2 modifier1 = modifier;
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -2874,18 +2861,18 @@ public abstract class ComponentsKt {
             if (checked) {
                 composer.startReplaceableGroup(-1081263741);
                 // Moves the modifier slot (bits 6-8) down to slot 0 for the callee.
-                AlcoholLabel(modifier1, composer, dirty >> 6 & 0xe, 0);
+                AlcoholLabel(a0.q_2.of(modifier1), composer, dirty >> 6 & 0xe, 0);
             } else {
                 composer.startReplaceableGroup(-1081262905);
                 // Keeps the label slot at 0 and moves the modifier slot from bits 6-8 down to bits
                 // 3-5.
-                Indicator(label, modifier1, 0.0F, composer, dirty & 0xe | dirty >> 3 & 0x70, 4);
+                Indicator(label, a0.q_2.of(modifier1), 0.0F, composer, dirty & 0xe | dirty >> 3 & 0x70, 4);
             }
             composer.endGroup(false);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new BooleanContentLambda(label, checked, modifier1, changed, changed2);
+            endRestartGroup.updateScope = new BooleanContentLambda(label, checked, a0.q_2.of(modifier1), changed, changed2);
         }
     }
 
@@ -2975,8 +2962,8 @@ public abstract class ComponentsKt {
             if (noSelected != 0) {
                 selected = false;
             }
-            a0.q_2 columnModifier = PaddingKt.l(SizeKt.c(modifier2, 1.0F),
-                    SpacingDefaults.horizontal, SpacingDefaults.vertical);
+            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0F),
+                    Dimens.horizontalPadding, Dimens.verticalPadding);
             a0.g_2 centerHorizontally = a0.b_2.q;
             t.u_2 columnPolicy = t.s_2.a(t.j_2.g(8), centerHorizontally, composer, 54);
             int columnKey = composer.P_3;
@@ -3002,9 +2989,9 @@ public abstract class ComponentsKt {
             O.d_2.V(setModifier, composer, columnMaterialized);
             // An outer 104 circle of brandSoft at 0.7 alpha holds a 76 surface circle with a
             // shadow, which holds a 34 brand icon.
-            a0.q_2 outerSize = SizeKt.k(companion, 104);
+            a0.q_2 outerSize = androidx.compose.foundation.layout.c_2.k(companion, 104);
             z.d_2 circle = z.e_2.a;
-            a0.q_2 outerClip = ModifierBuilder.align(outerSize, circle);
+            a0.q_2 outerClip = ClipModifiers.clip(outerSize, circle);
             long outerColor = h0.w_2.c(0.7F, app.checkout.ui.UiHelpers.currentColors(composer).brandSoft);
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 outerBackground = androidx.compose.foundation.a_2.b(outerClip, outerColor, rectangle);
@@ -3014,7 +3001,7 @@ public abstract class ComponentsKt {
             Object outerSemanticsBlock = composer.K();
             O.S_2 empty = O.l_2.a;
             if (outerSemanticsBlock == empty) {
-                outerSemanticsBlock = new common.LambdaFactory(10);
+                outerSemanticsBlock = new SemanticsLambda(10);
                 composer.e0(outerSemanticsBlock);
             }
             Function1 outerSemantics = (Function1) outerSemanticsBlock;
@@ -3037,7 +3024,7 @@ public abstract class ComponentsKt {
                 m.c_2.j(outerKey, composer, outerKey, setKeyHash);
             }
             O.d_2.V(setModifier, composer, outerMaterialized);
-            a0.q_2 innerModifier = androidx.compose.foundation.a_2.b(ModifierBuilder.align(cardShadow(SizeKt.k(companion, 76),
+            a0.q_2 innerModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(cardShadow(androidx.compose.foundation.layout.c_2.k(companion, 76),
                     1, circle, composer), circle), app.checkout.ui.UiHelpers.currentColors(composer).surface, rectangle);
             x0.H innerPolicy = t.o_2.e(center, false);
             int innerKey = composer.P_3;
@@ -3058,18 +3045,18 @@ public abstract class ComponentsKt {
             long iconTint = app.checkout.ui.UiHelpers.currentColors(composer).brand;
             // 0x1b0 fills slots 1 and 2 (the null description and the new size modifier); dirty &
             // 0xe passes the icon slot through.
-            K.b0_2.a(icon, null, SizeKt.k(companion, 34), iconTint, composer, dirty & 0xe | 0x1b0, 0);
+            K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 34), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             composer.p(true);
             composer.p(true);
             float textSpacing = 6;
             t.g_2 textArrangement = t.j_2.g(textSpacing);
             // The text column has 4 top padding and is at most 300 wide.
-            a0.q_2 textWidth = SizeKt.q(PaddingKt.o(companion, 0.0F, 4,
+            a0.q_2 textWidth = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4,
                     0.0F, 0.0F, 13), 0.0F, 300, 1);
             composer.U(1463860627);
             Object textSemanticsBlock = composer.K();
             if (textSemanticsBlock == empty) {
-                textSemanticsBlock = new common.LambdaFactory(11);
+                textSemanticsBlock = new SemanticsLambda(11);
                 composer.e0(textSemanticsBlock);
             }
             Function1 textSemantics = (Function1) textSemanticsBlock;
@@ -3091,7 +3078,6 @@ public abstract class ComponentsKt {
                 m.c_2.j(textKey, composer, textKey, setKeyHash);
             }
             O.d_2.V(setModifier, composer, textMaterialized);
-            Q2.i_2 locale = LocaleState.current;
             String titleText = Translations.translate(title);
             O.R0_2 localTypography = D2.a;
             I0.K_2 titleStyle = I0.K_2.a(((C2_2) composer.k(localTypography)).g, 0L, O1.g_2.v(20), null, null, 0L, 0L, null,
@@ -3109,12 +3095,12 @@ public abstract class ComponentsKt {
             if (contentDescription2 != null && onClick2 != null) {
                 // The spacer reuses textSpacing (6), so the gap before the action matches the gap
                 // between title and subtitle.
-                t.c_2.b(composer, SizeKt.e(companion, textSpacing));
+                t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, textSpacing));
                 // When selected is true the action is a ClickableLabel, otherwise an ActionButton.
                 // Both are capped at 240 wide.
                 if (selected) {
                     composer.U(1463875447);
-                    a0.q_2 buttonModifier = SizeKt.q(companion, 0.0F, 240, 1);
+                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.q(companion, 0.0F, 240, 1);
                     // Shifting by 12 moves contentDescription's slot (0xe000) to 0xe and onClick's
                     // slot (0x70000) to 0x70, the first two slots of the button call. 0x180 fills
                     // the third slot for the freshly built buttonModifier.
@@ -3124,7 +3110,7 @@ public abstract class ComponentsKt {
                     composer.p(false);
                 } else {
                     composer.U(1463878261);
-                    a0.q_2 buttonModifier = SizeKt.q(companion, 0.0F, 240, 1);
+                    a0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.q(companion, 0.0F, 240, 1);
                     int actionFlags = dirty >> 12;
                     ActionButton(contentDescription2, onClick2, buttonModifier, false, false, null, null, composer,
                             actionFlags & 0xe | 0x180 | actionFlags & 0x70, 120);
@@ -3163,13 +3149,12 @@ public abstract class ComponentsKt {
             modifier2 = modifier;
         } else {
             modifier2 = a0.n_2.b;
-            n0.g_2 icon = ModifierBuilder.toIcon(info);
+            n0.g_2 icon = O1.g_2.w(); // no error-kind icon mapping survives in the code: every kind shows the Warning icon
             String title = info.getTitle();
             String message = info.message();
             // A null message falls back to the translated "Please try again.", so errorCard always
             // gets a subtitle string.
             if (message == null) {
-                Q2.i_2 locale = LocaleState.current;
                 message = Translations.translate("Please try again.");
             }
             // The "Try again" label is passed only together with a retry action, and errorCard
@@ -3261,14 +3246,14 @@ public abstract class ComponentsKt {
             composer.p(false);
             z.d_2 circle = z.e_2.a;
             O.R0_2 localContentColor = K.c0_2.a;
-            a0.q_2 minSize = SizeKt.g(MinimumInteractiveModifier.b, 40, 0.0F, 2);
+            a0.q_2 minSize = androidx.compose.foundation.layout.c_2.g(MinimumInteractiveModifier.INSTANCE, 40, 0.0F, 2);
             composer.U(-1472706200);
             app.graphics.Q_2 rectangle = app.graphics.T_2.a;
             a0.q_2 chipStyle;
             if (selected) {
-                chipStyle = ChipModifiers.selectedChip(companion, circle, 0L, composer, 2);
+                chipStyle = UiHelpers.selectedGlass(companion, circle, 0L, composer, 2);
             } else {
-                chipStyle = ChipModifiers.border(androidx.compose.foundation.a_2.b(ModifierBuilder.align(companion, circle),
+                chipStyle = UiHelpers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(companion, circle),
                         colors.surface, rectangle), 1, colors.outline, circle);
             }
             composer.p(false);
@@ -3283,14 +3268,14 @@ public abstract class ComponentsKt {
             // 8388608 = 4 << 21 for the description. Otherwise the stored instance is reused
             // unless the marker is read back.
             if (invalid != 0 || semanticsBlock == O.l_2.a) {
-                semanticsBlock = new BadgeButtonSemantics(enabled, selected, contentDescription2);
+                semanticsBlock = new app.checkout.ui.SemanticsLambda(enabled, selected, contentDescription2);
                 composer.e0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
             composer.p(false);
             a0.q_2 semanticsModifier = G0.m_2.b(clickableModifier, false, semantics);
             float chipPadding = 14;
-            a0.q_2 rowModifier = PaddingKt.m(semanticsModifier, chipPadding, 0.0F, 2);
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(semanticsModifier, chipPadding, 0.0F, 2);
             a0.h_2 centerVertically = a0.b_2.n;
             t.l0_2 rowPolicy = t.k0_2.b(t.j_2.g(6), centerVertically, composer, 54);
             int rowKey = composer.P_3;
@@ -3321,7 +3306,7 @@ public abstract class ComponentsKt {
                 composer.U(-380580694);
                 // dirtyAll >> 12 & 0xe moves the icon slot (0xe000) into the first slot of the
                 // icon call.
-                K.b0_2.a(icon2, null, SizeKt.k(companion, 18), contentColor, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
+                K.b0_2.a(icon2, null, androidx.compose.foundation.layout.c_2.k(companion, 18), contentColor, composer, dirtyAll >> 12 & 0xe | 0x1b0, 0);
                 composer.p(false);
             } else {
                 // Without an icon, a selected chip still gets a 16-size leading mark and an
@@ -3329,13 +3314,12 @@ public abstract class ComponentsKt {
                 // below, so the pairing holds either way.
                 if (selected) {
                     composer.U(-380463359);
-                    K.b0_2.a(s3.d_2.p(), null, SizeKt.k(companion, 16), contentColor, composer, 432, 0);
+                    K.b0_2.a(s3.d_2.p(), null, androidx.compose.foundation.layout.c_2.k(companion, 16), contentColor, composer, 432, 0);
                 } else {
                     composer.U(-380368220);
                 }
                 composer.p(false);
             }
-            Q2.i_2 locale = LocaleState.current;
             String label = Translations.translate(text);
             long fontSize = O1.g_2.u(13.5);
             N0.p_2 fontFamily = AppTheme.fontFamily;
@@ -3349,7 +3333,7 @@ public abstract class ComponentsKt {
                 float badgeSize = 18;
                 // The badge is at least 18 by 18 with 5 horizontal padding, so multi-digit counts
                 // widen it.
-                a0.q_2 badgeModifier = PaddingKt.m(androidx.compose.foundation.a_2.b(ModifierBuilder.align(SizeKt.n(companion,
+                a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(companion,
                         badgeSize, badgeSize, 0.0F, 12), circle), colors.badge, rectangle), 5, 0.0F, 2);
                 x0.H badgePolicy = t.o_2.e(a0.b_2.h, false);
                 int badgeKey = composer.P_3;
@@ -3373,11 +3357,11 @@ public abstract class ComponentsKt {
                 composer.p(false);
             } else if (enabled) {
                 composer.U(-379806283);
-                K.b0_2.a(P2.l_2.w(), null, SizeKt.k(companion, 18), contentColor, composer, 432, 0);
+                K.b0_2.a(P2.l_2.w(), null, androidx.compose.foundation.layout.c_2.k(companion, 18), contentColor, composer, 432, 0);
                 composer.p(false);
             } else if (selected) {
                 composer.U(-379671743);
-                K.b0_2.a(O1.g_2.l(), null, SizeKt.k(companion, chipPadding), contentColor, composer, 432, 0);
+                K.b0_2.a(O1.g_2.l(), null, androidx.compose.foundation.layout.c_2.k(companion, chipPadding), contentColor, composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.U(-379566684);
@@ -3463,12 +3447,12 @@ public abstract class ComponentsKt {
                 modifier2 = companion;
             }
             composer.q();
-            a0.q_2 dotModifier = androidx.compose.foundation.a_2.b(ModifierBuilder.align(SizeKt.k(modifier2, size),
+            a0.q_2 dotModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier2, size),
                     z.e_2.a), background, app.graphics.T_2.a);
             composer.U(921084857);
             Object semanticsBlock = composer.K();
             if (semanticsBlock == O.l_2.a) {
-                semanticsBlock = new common.LambdaFactory(14);
+                semanticsBlock = new SemanticsLambda(14);
                 composer.e0(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
@@ -3496,7 +3480,7 @@ public abstract class ComponentsKt {
             // The icon is half the dot, so size 24 gives a 12 icon. dirty & 0x1c00 passes the tint
             // slot straight through because tint is the fourth argument in both calls. 0x30 fills
             // the slot of the null description.
-            K.b0_2.a(icon, null, SizeKt.k(companion, size / 2), tint, composer,
+            K.b0_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, size / 2), tint, composer,
                     dirty & 0xe | 0x30 | dirty & 0x1c00, 0);
             composer.p(true);
         }
@@ -3595,7 +3579,6 @@ public abstract class ComponentsKt {
                 m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             composer.U(-564376724);
             long textColor;
@@ -3634,13 +3617,13 @@ public abstract class ComponentsKt {
             usedModifier = modifier;
         } else {
             a0.n_2 companion = a0.n_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(-255287227);
             Object cached = composer.K();
             // Nothing from the arguments is captured, so one lambda is built and then reused on
             // every call.
             if (cached == O.l_2.a) {
-                cached = new app.lambdas.SemanticsLambda(13);
+                cached = new SemanticsLambda(13);
                 composer.e0(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -3673,7 +3656,6 @@ public abstract class ComponentsKt {
             composer.p(false);
             i1_2.a(null, colors.primary, 0.0F, 0L, 0, composer, 0, 29);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.spacingMedium));
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             composer.U(1351856472);
             AppColors textColors = (AppColors) composer.k(localColors);
@@ -3703,16 +3685,15 @@ public abstract class ComponentsKt {
             usedModifier = companion;
             // One shimmer brush is obtained per call and shared by every SkeletonBox below.
             h0.r_2 shimmer = shimmerBrush(composer);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String description = Translations.translate("Opening the menu\u2026");
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.U(1338804727);
             boolean descriptionChanged = composer.f(description);
             Object cached = composer.K();
             // The lambda captures the translated description, so it is rebuilt whenever that
             // string changes. Otherwise the cached lambda would keep the old text.
             if (descriptionChanged || cached == O.l_2.a) {
-                cached = new ComposeSemanticsLambda(description, 1);
+                cached = new SemanticsApplier(description, 1);
                 composer.e0(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -3763,12 +3744,12 @@ public abstract class ComponentsKt {
                 m.c_2.j(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             O.d_2.V(setModifier, composer, contentMaterialized);
-            SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), 24, 0.0F, shimmer, composer, 54, 4);
+            BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), 24, 0.0F, shimmer, composer, 54, 4);
             a0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.c(usedModifier, 0.5F);
             float subtitleHeight;
             // The subtitle and each item's detail line share 14, so editing this changes both.
             float detailHeight = subtitleHeight = 14;
-            SkeletonBox(subtitleModifier, subtitleHeight, 0.0F, shimmer, composer, 54, 4);
+            BorderedPaddedBox(subtitleModifier, subtitleHeight, 0.0F, shimmer, composer, 54, 4);
             composer.U(2034002308);
             // Three placeholder menu items: text lines on the left, a thumbnail on the right
             for (int item = 0; item < 3; item++) {
@@ -3814,21 +3795,21 @@ public abstract class ComponentsKt {
                     m.c_2.j(textColumnKeyHash, composer, textColumnKeyHash, rowSetCompositeKeyHash);
                 }
                 O.d_2.V(rowSetModifier, composer, textColumnMaterialized);
-                SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), titleHeight, 0.0F, shimmer, composer, 54, 4);
-                SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.35F), detailHeight, 0.0F, shimmer, composer, 54, 4);
-                SkeletonBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.9F), 12, 0.0F, shimmer, composer, 54, 4);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.7F), titleHeight, 0.0F, shimmer, composer, 54, 4);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.35F), detailHeight, 0.0F, shimmer, composer, 54, 4);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.c(usedModifier, 0.9F), 12, 0.0F, shimmer, composer, 54, 4);
                 composer.p(true);
                 float thumbnailSize = 120;
                 // thumbnailSize feeds both c_2.k and SkeletonBox's second argument, so the two
                 // stay equal at 120. This is the only box given a non-zero third argument (18).
-                SkeletonBox(androidx.compose.foundation.layout.c_2.k(usedModifier, thumbnailSize), thumbnailSize, 18, shimmer, composer, 438, 0);
+                BorderedPaddedBox(androidx.compose.foundation.layout.c_2.k(usedModifier, thumbnailSize), thumbnailSize, 18, shimmer, composer, 438, 0);
                 composer.p(true);
             }
             A.c0_2.t(composer, false, true, true);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(usedModifier, changed, 1);
+            scope.d = new MenuLoadingPlaceholderRestart(usedModifier, changed, 1);
         }
     }
 
@@ -3848,7 +3829,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, changed, 0);
+            scope.d = new OfflineBannerRestart(modifier, changed, 0);
         }
     }
 
@@ -3952,7 +3933,6 @@ public abstract class ComponentsKt {
                         dirtyAll >> 12 & 0xe | 0x1b0 | dirtyAll >> 6 & 0x1c00, 0);
             }
             composer.p(false);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             I0.K_2 textStyle = ((C2_2) composer.k(D2.a)).m;
             // The label takes weight 1.0 with fill false, so it sits after the optional icon.
@@ -4009,7 +3989,7 @@ public abstract class ComponentsKt {
             Object cached = composer.K();
             // The lambda captures no argument, so it is built once and reused on every call.
             if (cached == O.l_2.a) {
-                cached = new app.lambdas.SemanticsLambda(12);
+                cached = new SemanticsLambda(12);
                 composer.e0(cached);
             }
             Function1 semantics = (Function1) cached;
@@ -4037,7 +4017,6 @@ public abstract class ComponentsKt {
             // 432 is 0x1B0, marking slots 1 and 2 (the null description and the fixed size 16) as
             // static.
             K.b0_2.a(O1.g_2.n(), null, androidx.compose.foundation.layout.c_2.k(companion, 16), colors.textSecondary, composer, 432, 0);
-            Q2.i_2 strings = LocalizedStrings.strings;
             String label = Translations.translate(text);
             long fontSize = O1.g_2.u(12.5);
             long lineHeight = O1.g_2.v(17);
@@ -4424,7 +4403,7 @@ public abstract class ComponentsKt {
                 shadow = modifierCompanion;
             }
             composer.p(false);
-            a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUiUtils.clip(scaled.f(shadow), shape),
+            a0.q_2 clickableModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ClipModifiers.clip(scaled.f(shadow), shape),
                     !enabled ? h0.w_2.c(0.45F, colors.primary) : ((Boolean) pressed.getValue()).booleanValue() ? colors.primaryPressed : colors.primary, app.graphics.T_2.a),
                     interactionSource, (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), interactive, new G0.h_2(0), onClick, 8);
             composer.U(-236931560);
@@ -4624,15 +4603,15 @@ public abstract class ComponentsKt {
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
             // At the minimum quantity a removable item's decrement button removes it
-            RoundIconButton(quantity <= minQuantity && !filled && removable ? s3.l_2.w() : P2.l_2.A(),
+            ClickableIconTile(quantity <= minQuantity && !filled && removable ? s3.l_2.w() : P2.l_2.A(),
                     quantity <= minQuantity && removable ? LocalizedStrings.format("Remove %@", itemName) : LocalizedStrings.format("Remove one %@", itemName), contentColor, onDecrement,
-                    null, removable || quantity > minQuantity, composer, dirtyAll << 3 & 0x1c00, 16);
+                    null, removable || quantity > minQuantity, O.p_2.of(composer), dirtyAll << 3 & 0x1c00, 16);
             long textColor;
-            AppUiUtils.AnimatedContent(quantity, null, null, null, "quantity", null, W.f.b(1572735476, new QuantityText(textColor = contentColor), composer), composer,
+            Z1.f0_2.a(quantity, null, null, null, "quantity", null, W.f.b(1572735476, new QuantityText(textColor = contentColor), composer), composer,
                     dirtyAll & 0xe | 0x186000, 46);
             // onIncrement already sits in bits 10-12, so it passes unshifted. `defaults` 48 sets
             // bits 4 and 5, so the null and false given here are defaulted by the callee.
-            RoundIconButton(O1.g_2.j(), LocalizedStrings.format("Add one more %@", itemName), textColor, onIncrement, null, false, composer, dirtyAll & 0x1c00, 48);
+            ClickableIconTile((vector.VectorIcon) O1.g_2.j(), LocalizedStrings.format("Add one more %@", itemName), textColor, onIncrement, null, false, O.p_2.of(composer), dirtyAll & 0x1c00, 48);
             composer.p(true);
         }
         O.n0_2 scope = composer.t();
@@ -4705,7 +4684,7 @@ public abstract class ComponentsKt {
             // The English text is the lookup key. What is shown is whatever the string table
             // returns for it.
             String text = LocalizedStrings.get("Simulated \u00b7 no money is charged");
-            ui.UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClips.clip(modifierValue,
+            ui.UiModifier noticeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierValue,
                     shapes.RoundedShapes.rounded(6)), colors.noticeBackground, graphics.Shapes.rectangle), 7, 2);
             // 11.5 sp text on a 15 sp line height.
             long fontSize = unit.TextUnits.sp(11.5);
@@ -4720,7 +4699,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void BorderedPaddedBox(ui.UiModifier modifier, float borderWidth, float innerPadding, graphics.BrushFill shape, runtime.UiComposer composer, int changed, int defaultFlags) {
+    public static final void BorderedPaddedBox(androidx.compose.ui.Modifier modifier, float borderWidth, float innerPadding, h0.r_2 shape, O.p_2 composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-43743747);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4729,14 +4708,14 @@ public abstract class ComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(borderWidth) ? 32 : 16;
+            dirty |= composer.changed(borderWidth) ? 32 : 16;
         }
         // With the padding default in use, its slot is marked 0x180 and never compared.
         int paddingDefault = defaultFlags & 4;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFloat(innerPadding) ? 256 : 128;
+            dirty |= composer.changed(innerPadding) ? 256 : 128;
         }
         // 0x493 picks bit 0 and the low bit of each of the four parameter slots. The result equals
         // 1170 (0x492) only when all four are unchanged or static and nothing is forced.
@@ -4754,7 +4733,7 @@ public abstract class ComponentsKt {
                 innerPadding = Dimens.defaultCornerRadius;
             }
             composer.endDefaults();
-            layout.BoxLayout.box(androidx.compose.foundation.a_2.a(ModifierClips.clip(androidx.compose.foundation.layout.c_2.e(modifier, borderWidth),
+            layout.BoxLayout.box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.e(modifier, borderWidth),
                     shapes.RoundedShapes.rounded(innerPadding)), shape), composer, 0);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
@@ -4763,7 +4742,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ClickableIconTile(vector.VectorIcon icon, String label, long tint, callbacks.Action onClick, ui.UiModifier modifier, boolean enabled, runtime.UiComposer composer, int changed, int defaultFlags) {
+    public static final void ClickableIconTile(vector.VectorIcon icon, String label, long tint, H2.a_2 onClick, ui.UiModifier modifier, boolean enabled, runtime.UiComposer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-1427255892);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5129,7 +5108,7 @@ public abstract class ComponentsKt {
                 modifierValue = empty;
             }
             composer.endDefaults();
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ModifierClips.clip(modifierValue, shapes.RoundedShapes.pill),
+            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifierValue, shapes.RoundedShapes.pill),
                     textColor, graphics.Shapes.rectangle), 9, 3);
             ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
             layout.RowMeasurePolicy rowMeasurePolicy = layout.RowLayout.measurePolicy(layout.Arrangements.spacedBy(4), centerVertically, composer, 54);
@@ -5206,7 +5185,7 @@ public abstract class ComponentsKt {
             composer.endGroup(false);
             // 0x1ffe forwards the slot bits of icon, label, onClick and modifier unchanged and
             // drops bit 0.
-            IconLabelButton(icon, label, onClick, modifierValue, 0.0F, containerColor, buttonColors.buttonSurface, null, false, composer, dirtyAll & 0x1ffe, 400);
+            ClickableCard(icon, label, onClick, modifierValue, 0.0F, containerColor, buttonColors.buttonSurface, null, false, composer, dirtyAll & 0x1ffe, 400);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
