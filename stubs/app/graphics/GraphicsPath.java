@@ -10,4 +10,12 @@ public class GraphicsPath extends h0.i_2 {
         super(real);
         this.androidPath = a;
     }
+
+    public final void moveTo(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
 }

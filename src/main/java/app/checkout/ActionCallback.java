@@ -40,7 +40,7 @@ public final class ActionCallback implements H2.a_2 {
     @Override
     public Object a() {
         if (kind == 3) {
-            ((OrderViewModel) first).setConfirmed(true);
+            ((OrderViewModel) first).confirmed.setValue(true);
         } else {
             String number = ((Order) first).getDisplayNumber();
             HelpScreens.sendSupportEmail((String) second, (Context) third,

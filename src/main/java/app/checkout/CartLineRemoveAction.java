@@ -23,10 +23,10 @@ public final class CartLineRemoveAction implements H2.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                onRemove.j(cartLine);
+                onRemove.invoke(cartLine);
                 return s2.x_2.a;
             default:
-                onRemove.j(cartLine);
+                onRemove.invoke(cartLine);
                 return s2.x_2.a;
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each run either clears the cart's delivery quote or starts an address lookup.
  */
-public final class DeliveryAddressCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class DeliveryAddressCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
     public final Address address;
 
@@ -50,19 +50,9 @@ public final class DeliveryAddressCoroutine extends SuspendLambda implements Sus
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before any cart state is touched.
         UiHelpers.rethrowFailure(obj);
-        OrderViewModel checkoutViewModel = this.viewModel;
-        CartStore cartStore = checkoutViewModel.cart;
-        Address address = this.address;
-        AddressResolver addressResolver = checkoutViewModel.promoService;
-        // With no address, no resolver or a supply cart, the quote is set to null instead of
-        // looked up.
-        if (address == null || addressResolver == null || cartStore.isSupply()) {
-            cartStore.deliveryQuote.setValue(null);
-        } else {
-            // The lookup runs in the view model's scope, so it outlives this coroutine and is
-            // cancelled with the view model.
-            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(checkoutViewModel), null, new AddressLookup(checkoutViewModel, addressResolver, address, null), 3);
-        }
+        // OrderViewModel.refreshDeliveryZone clears the cart's delivery quote (no address, no
+        // resolver or a supply cart) or starts the address lookup in the view model's scope.
+        this.viewModel.refreshDeliveryZone(this.address);
         return Unit.INSTANCE;
     }
 }

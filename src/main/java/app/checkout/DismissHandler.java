@@ -16,11 +16,11 @@ public final class DismissHandler implements H2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                state.setError(null);
+                state.error.setValue(null);
                 return s2.x_2.a;
 
             default:
-                state.setError(null);
+                state.error.setValue(null);
                 return s2.x_2.a;
         }
     }

@@ -24,7 +24,7 @@ public final class FormStateUpdater implements Function1 {
                 PaymentMethod method = (PaymentMethod) input;
                 I2.j_2.f(method, "it");
                 String selectedId = method.getId();
-                state.pendingResult.setValue(selectedId);
+                state.selectedPayment.setValue(method);
                 return s2.x_2.a;
 
             case 1:
@@ -34,7 +34,7 @@ public final class FormStateUpdater implements Function1 {
                 // would turn "i" into a dotted capital.
                 String uppercased = code.toUpperCase(Locale.ROOT);
                 I2.j_2.e(uppercased, "toUpperCase(...)");
-                state.promoCodeInput.setValue(uppercased);
+                state.setPromoCodeInput(uppercased);
                 return s2.x_2.a;
 
             case 2:
@@ -47,7 +47,7 @@ public final class FormStateUpdater implements Function1 {
             default:
                 // Unboxing throws on a null input.
                 boolean showAuth = ((Boolean) input).booleanValue();
-                state.cashPaymentFlag.setValue(Boolean.valueOf(showAuth));
+                state.setWantsCashOnDelivery(showAuth);
                 return s2.x_2.a;
         }
     }

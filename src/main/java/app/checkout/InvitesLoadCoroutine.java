@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the one-time invites load for the checkout, unless skipLoad is set.
  */
-public final class InvitesLoadCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class InvitesLoadCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean skipLoad;
     public final OrderViewModel viewModel;
     public final AppContainer state;

@@ -9,7 +9,7 @@ import app.lang.Language;
  * Row click of the language menu (R8-merged lambda, kind 7 is the only one used): switches the app to
  * the language of the row and closes the menu.
  */
-public final class LanguageAction implements H2.a_2, app.callbacks.Callback0 {
+public final class LanguageAction implements H2.a_2 {
     public final AppContainer container;
     public final Language language;
     public final Object menuShown;

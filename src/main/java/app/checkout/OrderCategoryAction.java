@@ -4,7 +4,7 @@ import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.model.Order;
 
 import app.nav.AppNavigator;
-import app.nav.BottomTab;
+import app.nav.Destination;
 
 import app.ui.checkout.CheckoutScreens;
 
@@ -39,7 +39,7 @@ public final class OrderCategoryAction implements H2.a_2 {
                 // reaches a case. Categories other than the three listed throw A1.c_2.
                 switch (category) {
                     case Food: {
-                        navigator.selectTab(BottomTab.Home);
+                        navigator.selectTab(Destination.Home);
                         break;
                     }
 
@@ -56,17 +56,17 @@ public final class OrderCategoryAction implements H2.a_2 {
                         createBuffer.add(grocery);
                         createBuffer.add(ServiceCategory.Supply);
                         if (CheckoutScreens.trimBuffer(createBuffer).contains(grocery)) {
-                            navigator.selectTab(BottomTab.Grocery);
+                            navigator.selectTab(Destination.Grocery);
                         }
                         else {
-                            navigator.selectTab(BottomTab.Home);
+                            navigator.selectTab(Destination.Home);
                         }
                         break;
                     }
 
                     case Supply: {
                         // Home is selected before navigateToBrideRix is called.
-                        navigator.selectTab(BottomTab.Home);
+                        navigator.selectTab(Destination.Home);
                         navigator.navigateToBrideRix();
                         break;
                     }

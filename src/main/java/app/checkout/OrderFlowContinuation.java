@@ -26,6 +26,6 @@ public final class OrderFlowContinuation extends ContinuationStep {
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed because confirmOrder restores its locals and step from this
         // continuation.
-        return OrderViewModel.confirmOrder(this.viewModel, null, this);
+        return this.viewModel.confirmOrder$talvano_app(null, this);
     }
 }

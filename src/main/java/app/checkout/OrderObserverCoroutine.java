@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Refreshes the offers store once an order has been placed.
  */
-public final class OrderObserverCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class OrderObserverCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final OrderViewModel viewModel;
     public final AppContainer state;
 

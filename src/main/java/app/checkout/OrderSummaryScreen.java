@@ -306,7 +306,6 @@ public final class OrderSummaryScreen implements H2.d_2 {
             } else if (customLabelEnabled) {
                 label = customLabel;
             } else {
-                s2.m_2 lazyConfig = AppSettings.lazyConfig;
                 // Fails if the config holder returns null, even though the value is not used for
                 // the label.
                 I2.j_2.f(AppConfig.getDefaults(), "config");

@@ -22,6 +22,6 @@ public final class PaymentFlowContinuation extends ContinuationStep {
         // The sign bit marks this call as a resumption.
         this.label |= Integer.MIN_VALUE;
         // The null argument is passed because submitOrder reads its state from this continuation.
-        return OrderViewModel.submitOrder(this.viewModel, null, this);
+        return this.viewModel.submitOrder$talvano_app(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class PaymentMethodSelected implements Function1 {
         PaymentMethod paymentMethod = (PaymentMethod) method;
         I2.j_2.f(paymentMethod, "method");
         String resultCode = paymentMethod.getId();
-        state.pendingResult.setValue(resultCode);
+        state.selectedPayment.setValue(paymentMethod);
         // The id is stored and the flag cleared even when no order follows. A null restaurant is
         // treated like a closed one.
         selectedFlag.setValue(Boolean.FALSE);

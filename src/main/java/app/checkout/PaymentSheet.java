@@ -440,7 +440,7 @@ public final class PaymentSheet implements H2.e_2 {
                 // The label and the continue action use selectedMethod as captured at
                 // construction, not the live selectedMethodState. labelFormatter may receive null
                 // here.
-                final String label = (String) labelFormatter.j(selectedMethod);
+                final String label = (String) labelFormatter.invoke(selectedMethod);
                 composer.U(-680205550);
                 // As with the method rows, both checks always run, and the action is rebuilt when
                 // either input changes.

@@ -35,7 +35,6 @@ public final class RemoveLineAction extends I2.h_2 implements Function1 {
     @Override
     public final Object invoke(Object o) {
         CartLine line = (CartLine) o;
-        R0_2 checkoutLocal = CheckoutScreenKt.LocalCheckout;
         String id = line.getId();
         CartStore store = this.store;
         // Position of the line in the cart, or -1 when it is not there

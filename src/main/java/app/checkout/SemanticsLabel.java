@@ -21,7 +21,7 @@ public final class SemanticsLabel implements Function1 {
     }
 
     @Override
-    public final Object j(final Object object) {
+    public final Object invoke(final Object object) {
         // Mode 0 fills the "Apply code %@" pattern with the code, then appends ". " and the label.
         // Any other mode gives "<code>. <label>" and also calls G0.v_2.g with 0.
         switch (this.mode) {

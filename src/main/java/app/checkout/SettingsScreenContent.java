@@ -145,7 +145,6 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     Object formatPattern = LocalizedStrings.formatPattern;
                     // Only "Cameroon" is translated; the rest of the line is appended as is.
                     HelpScreens.InfoRow("Country", Translations.translate("Cameroon").concat(" \u00b7 +237 \u00b7 FCFA"), composer, 6);
-                    Object settingsInstance = AppSettings.instance;
                     AppConfig.getDefaults().getClass();
                     AppConfig.getDefaults().getClass();
                     // The order added is the order shown: Food, Grocery, Supply.

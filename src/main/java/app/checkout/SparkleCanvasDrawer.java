@@ -3,7 +3,7 @@ package app.checkout;
 import android.graphics.PathMeasure;
 
 import app.animation.AnimatedValue;
-import app.checkout.ui.AppUiUtils;
+import Z1.AppUiUtils;
 import app.core.UnitResult;
 import app.drawing.CanvasScope;
 import app.drawing.StrokeStyle;

@@ -7,7 +7,7 @@ import app.animation.AnimatedValue;
 import kotlin.coroutines.Continuation;
 import app.checkout.ui.HapticHelper;
 import app.checkout.ui.UiHelpers;
-import app.continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.core.UnitResult;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.TaskScope;
@@ -18,7 +18,7 @@ import app.suspension.SuspendMarker;
  * Runs once on success: it gives haptic feedback, makes the accessibility announcement and,
  * outside preview, starts three animations.
  */
-public final class TipHapticsCoroutine extends ContinuationBase implements SuspendFunction2 {
+public final class TipHapticsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AnimatedValue arc;
     public final HapticHelper hapticView;
     public final boolean isPreview;

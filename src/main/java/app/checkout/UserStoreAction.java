@@ -3,7 +3,7 @@ package app.checkout;
 import com.talvano.app.data.store.UserStore;
 
 /** The sign-in action of the checkout's contact row (R8-merged lambda, kind 0): asks for the sign-in sheet. */
-public final class UserStoreAction implements app.actions.ClickAction {
+public final class UserStoreAction implements H2.a_2 {
     public final UserStore userStore;
     public final int kind;
 
