@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes cartLine to onRemove. Both caseIndex branches do the same, and a null onRemove makes a()
  * throw NullPointerException.
  */
-public final class CartLineRemoveAction implements H2.a_2 {
+public final class CartLineRemoveAction implements functions.ClickAction {
     public final int caseIndex;
     public final Function1 onRemove;
     public final CartLine cartLine;

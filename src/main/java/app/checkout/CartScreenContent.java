@@ -169,7 +169,7 @@ public final class CartScreenContent implements H2.e_2 {
                         }
                         H2.a_2 browseAction = (H2.a_2) navAction;
                         composer.p(false);
-                        ComponentsKt.EmptyStateView(icon, title, message, modifier3, "Browse Bulk Supply", browseAction, false, composer, 25008, 64);
+                        ComponentsKt.errorCard(icon, title, message, modifier3, "Browse Bulk Supply", browseAction, false, composer, 25008, 64);
                         composer.p(false);
                     } else if (isGrocery) {
                         composer.U(918919693);
@@ -186,7 +186,7 @@ public final class CartScreenContent implements H2.e_2 {
                         }
                         H2.a_2 browseAction = (H2.a_2) navAction;
                         composer.p(false);
-                        ComponentsKt.EmptyStateView(icon, title, message, modifier3, "Browse groceries", browseAction, false, composer, 25008, 64);
+                        ComponentsKt.errorCard(icon, title, message, modifier3, "Browse groceries", browseAction, false, composer, 25008, 64);
                         composer.p(false);
                     } else {
                         composer.U(919415290);
@@ -203,7 +203,7 @@ public final class CartScreenContent implements H2.e_2 {
                         }
                         H2.a_2 browseAction = (H2.a_2) navAction;
                         composer.p(false);
-                        ComponentsKt.EmptyStateView(icon, title, message, modifier3, "Browse restaurants", browseAction, false, composer, 25008, 64);
+                        ComponentsKt.errorCard(icon, title, message, modifier3, "Browse restaurants", browseAction, false, composer, 25008, 64);
                         composer.p(false);
                     }
                 }
@@ -213,7 +213,7 @@ public final class CartScreenContent implements H2.e_2 {
                 // The checkout column is padded by pv and fills the box before page state is
                 // applied.
                 a0.q_2 f = androidx.compose.foundation.layout.a_2.j(modifier, pv).f(fill);
-                a0.q_2 scrolled = ShopComposables.withPageState(f, ShopComposables.rememberPageState(composer));
+                a0.q_2 scrolled = ShopComposables.withPressIndicatorEnabled(f, ShopComposables.rememberPageState(composer));
                 float padding = Dimens.horizontalPadding;
                 a0.q_2 modifier4 = androidx.compose.foundation.layout.a_2.n(scrolled, padding, 4, padding, 28);
                 t.u_2 columnPolicy = t.s_2.a(t.j_2.g(20), a0.b_2.p, composer, 6);
@@ -292,7 +292,7 @@ public final class CartScreenContent implements H2.e_2 {
                 // The section card is tied to bringIntoViewRequester so the form can be scrolled
                 // into view; its content is built from the controller, the cart, the delivery
                 // address and the restaurant.
-                ComponentsKt.SectionCard(androidx.compose.foundation.relocation.a_2.a(modifier, this.bringIntoViewRequester), 0.0f, 0.0f, W.f.b(72548082, new CheckoutSectionLambda(controller, this.isBrideRix, this.cartStore, this.deliveryAddress, this.restaurant, 0), composer), composer, 3072, 6);
+                ComponentsKt.Card(androidx.compose.foundation.relocation.a_2.a(modifier, this.bringIntoViewRequester), 0.0f, 0.0f, W.f.b(72548082, new CheckoutSectionLambda(controller, this.isBrideRix, this.cartStore, this.deliveryAddress, this.restaurant, 0), composer), composer, 3072, 6);
                 composer.U(1993912805);
                 O.Y_2 openPayment = this.onPaymentClick;
                 boolean changedOpenPayment = composer.f(openPayment);
@@ -314,11 +314,11 @@ public final class CartScreenContent implements H2.e_2 {
                     // missing job counts the same as one without a result.
                     boolean suppressed = true;
                     boolean noResult = (job != null ? job.getResult() : null) == null;
-                    if (noResult && !viewModel.requiresMobileMoneyApproval()) {
+                    if (noResult && !viewModel.isSimulatingMobileMoney()) {
                         suppressed = false;
                     }
                     if (!suppressed) {
-                        ComponentsKt.MessageBanner(viewModel.getPhaseMessage(), null, Severity.Info, null, composer, 384, 10);
+                        ComponentsKt.StatusChip(viewModel.getStatusMessage(), null, Severity.Info, null, composer, 384, 10);
                     }
                 }
                 composer.p(false);

@@ -11,7 +11,7 @@ import material.IconView;
 import runtime.ComposeLocalKey;
 
 import app.checkout.ui.AppColors;
-import app.checkout.ui.ComposeTextComponents;
+import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.RestaurantCards;
 
 import com.talvano.app.core.config.ServiceCategory;
@@ -171,8 +171,8 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 composition.KeyHashUpdates.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                             }
                             runtime.ComposeSetters.set(setModifier, composer, headerMaterialized);
-                            RestaurantCards.artworkImage(restaurant.getArtwork(),
-                                    app.checkout.ui.AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.k(root, 40), shape.RoundedShapes.rounded(spacing)), 0.0F,
+                            RestaurantCards.ArtworkImage(restaurant.getArtwork(),
+                                    common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(root, 40), shape.RoundedShapes.rounded(spacing)), 0.0F,
                                     false, 0.0F, null, composer, 0, 60);
                             // The text column takes the row width left over after the artwork.
                             modifier.UiModifier textColumnModifier = rowScope.weight(root, true);
@@ -198,7 +198,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             // Builds "name · count" from the store's item count, choosing the
                             // singular or plural pattern. For example, a count of 3 gives "Name ·
                             // 3 items".
-                            app.checkout.ui.ComponentsKt.caption(app.location.ComposeHelper.concat(restaurant.getName(), " \u00b7 ", app.lang.LocalizedStrings.plural("%d item", store.getItemCount(), "%d items")),
+                            app.checkout.ui.ComponentsKt.StyledText(app.location.ComposeHelper.concat(restaurant.getName(), " \u00b7 ", app.lang.LocalizedStrings.plural("%d item", store.getItemCount(), "%d items")),
                                     null, 0, composer, 0, 6);
                             // The first end closes the text column and the second closes the
                             // header row. The order must mirror the node starts above.
@@ -236,7 +236,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         app.checkout.ui.DesignComponents.divider(null, composer, 0, 1);
                         // secondaryArg must be a ClickAction for this body, because clicking the
                         // add-more row calls it.
-                        modifier.UiModifier addMoreModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(app.checkout.ui.AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(root,
+                        modifier.UiModifier addMoreModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(root,
                                 48, 0.0F, 2), shape.RoundedShapes.rounded(app.checkout.ui.Radii.pillRadius)), false, null, new semantics.SemanticsRole(0), (functions.ClickAction) secondary, 3), 4, 0.0F,
                                 2);
                         layout.RowPolicy addMorePolicy = layout.RowLayout.policy(layout.Spacing.spacedBy(6), centerVertically, composer, 54);
@@ -326,7 +326,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         // not saved, so a note typed into it would be lost.
                         boolean enabled = !store.isEmpty();
                         modifier.UiModifier fieldModifier = androidx.compose.foundation.layout.c_2.c(root, 1.0F);
-                        app.checkout.ui.ComponentsKt.textField(instructions, (Function1) onInstructionsChange, placeholder, fieldModifier, null, null, enabled, 46, 0, 0, 0, null, translatedLabel, 0L, null, composer,
+                        app.checkout.ui.ComponentsKt.TextField(instructions, (Function1) onInstructionsChange, placeholder, a0.q_2.of(fieldModifier), null, null, enabled, 46, 0, 0, 0, null, translatedLabel, 0L, null, composer,
                                 12585984, 0, 61232);
                         // Closes the outer column that was opened at the start of this body.
                         composer.end(true);
@@ -363,7 +363,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         }
                         node.NodeSetter setModifier = node.NodeOps.setModifier;
                         runtime.ComposeSetters.set(setModifier, composer, columnModifier);
-                        app.checkout.ui.ComponentsKt.sectionHeader(icons.WarningIcons.offers(), "Offers", null, null, composer, 48, 28);
+                        app.checkout.ui.ComponentsKt.LabeledSection(icons.WarningIcons.offers(), "Offers", null, null, composer, 48, 28);
                         com.talvano.app.data.store.CartStore store = this.cartStore;
                         // Whether a promo is applied decides which branch renders. The two
                         // branches use distinct group keys, so switching between them replaces the
@@ -389,7 +389,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 composition.KeyHashUpdates.apply(codeRowKeyHash, composer, codeRowKeyHash, setKeyHash);
                             }
                             runtime.ComposeSetters.set(setModifier, composer, codeRowModifier);
-                            app.checkout.ui.ComponentsKt.codeChip(appliedCode.getCode(), null, icons.WarningIcons.promoTag(), 0L, 0L, composer, 0, 26);
+                            app.checkout.ui.ComponentsKt.IconTextRow(appliedCode.getCode(), null, icons.WarningIcons.promoTag(), 0L, 0L, O.p_2.of(composer), 0, 26);
                             // Reads the applied promo again instead of reusing appliedCode, so the
                             // shortfall check uses the store's current value.
                             PromoCode currentCode = store.getPromoCode();
@@ -427,7 +427,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             }
                             checks.FunctionRef onRemove = (checks.FunctionRef) removeAction;
                             composer.end(false);
-                            app.checkout.ui.ComponentsKt.textButton("Remove", (functions.ClickAction) onRemove, null, false, 0L, composer, 6, 28);
+                            app.checkout.ui.ComponentsKt.ActionButton("Remove", (functions.ClickAction) onRemove, null, false, 0L, composer, 6, 28);
                             composer.end(true);
                             Q2.i_2 codePattern = app.ordering.PromoCodes.pattern;
                             String codeValue = appliedCode.getCode();
@@ -459,8 +459,8 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             }
                             runtime.ComposeSetters.set(setModifier, composer, inputRowModifier);
                             OrderViewModel viewModel = (OrderViewModel) primary;
-                            runtime.MutableFlag promoInput = viewModel.promoInput;
-                            String input = (String) promoInput.getValue();
+                            // The promo input is read from viewModel.getPromoCodeInput() at each use.
+                            String input = viewModel.getPromoCodeInput();
                             Q2.i_2 formatPattern = app.lang.LocalizedStrings.formatPattern;
                             String hint = app.lang.Translations.translate("Enter promo code");
                             modifier.UiModifier inputModifier = rowScope.weight(root, true);
@@ -487,12 +487,12 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             }
                             functions.ClickAction onSubmit = (functions.ClickAction) submitAction;
                             composer.end(false);
-                            app.checkout.ui.ComponentsKt.textField(input, onInputChange, hint, inputModifier, null, null, false, fieldHeight, 0, 1, 7, onSubmit, null, 0L, null, composer,
+                            app.checkout.ui.ComponentsKt.TextField(input, onInputChange, hint, a0.q_2.of(inputModifier), null, null, false, fieldHeight, 0, 1, 7, onSubmit, null, 0L, null, composer,
                                     817889280, 6, 61808);
-                            runtime.MutableFlag applyingPromo = viewModel.applyingPromo;
+                            // viewModel.getBusy() is true while a code is being applied.
                             // While a code is being applied, a 48-unit box with a spinner replaces
                             // the Apply button. The two cases sit in separately keyed groups.
-                            if ((Boolean) applyingPromo.getValue()) {
+                            if (viewModel.getBusy()) {
                                 composer.startReplaceGroup(1489344313);
                                 modifier.UiModifier spinnerBoxModifier = androidx.compose.foundation.layout.c_2.k(root, 48);
                                 measure.MeasuredPolicyResult boxPolicy = layout.BoxLayout.policy(modifier.Alignments.center, false);
@@ -526,7 +526,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                 functions.ClickAction onApply = (functions.ClickAction) applyAction;
                                 composer.end(false);
                                 // Apply is enabled only when the current input is not blank.
-                                app.checkout.ui.ComponentsKt.textButton("Apply", onApply, null, !strings.StringTrimmer.isBlank((String) promoInput.getValue()), 0L, composer, 6, 20);
+                                app.checkout.ui.ComponentsKt.ActionButton("Apply", onApply, null, !strings.StringTrimmer.isBlank(viewModel.getPromoCodeInput()), 0L, composer, 6, 20);
                                 composer.end(false);
                             }
                             composer.end(true);
@@ -588,7 +588,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                     String offerTitle = app.lang.LocalizedStrings.localize(((Promotion) offer.value).getTitle());
                                     // Offer rows are disabled while a code is being applied, the
                                     // same condition that shows the spinner.
-                                    boolean offerEnabled = !(Boolean) applyingPromo.getValue();
+                                    boolean offerEnabled = !viewModel.getBusy();
                                     composer.startReplaceGroup(-802293279);
                                     // The offer code is part of the check, so each row's select
                                     // action is rebuilt when the code it applies changes.
@@ -613,7 +613,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                         Money money = store.getAmountToFreeDelivery();
                         composer.startReplaceGroup(-771914118);
                         if (money != null) {
-                            app.checkout.ui.ComponentsKt.notice(app.lang.LocalizedStrings.format("Add %@ more for free delivery", Money.formatted_impl(money.unbox_impl())),
+                            app.checkout.ui.ComponentsKt.StatusChip(app.lang.LocalizedStrings.format("Add %@ more for free delivery", Money.formatted_impl(money.unbox_impl())),
                                     null, app.checkout.ui.Severity.Info, null, composer, 384, 10);
                         }
                         composer.end(false);

@@ -293,7 +293,7 @@ public final class CheckoutContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     UiHelpers.bindWindowEffect(0, composer);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     AppContainer container = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
                     // The theme colours are read inside this group. The helper below closes the
                     // current group and opens the next keyed one, and the end(false) after the
@@ -347,7 +347,7 @@ public final class CheckoutContent implements Function2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     long background = colors.background;
                     ShapeInstance rectangle = ShapeDefaults.rectangle;
-                    Modifier2 mapBackground = BackgroundKt.background(fillMaxSize, background, rectangle);
+                    Modifier2 mapBackground = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
                     Alignment2D topStart = Alignment.topStart;
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     // Emitting a layout node works the same way for every container here: create
@@ -413,20 +413,20 @@ public final class CheckoutContent implements Function2 {
                     }
                     Function1 updateBlock = (Function1) updateValue;
                     composer.end(false);
-                    AndroidView_androidKt.AndroidView(onMapReady, mapModifier, updateBlock, null, composer, 3072, 20);
+                    AndroidView_androidKt.AndroidView(onMapReady, mapModifier, null, updateBlock, null, composer, 3072, 20);
                     // The pin is drawn centred over the map, so the map has to be dragged to put a
                     // place under it. The view itself never moves the pin.
-                    ShopComposables.mapPin(48, boxScope.align(companion, Alignment.center), composer, 6);
+                    ShopComposables.MapPinLabel(48, a0.q_2.of(boxScope.align(companion, Alignment.center)), composer, 6);
                     // The top bar is laid out inside the box, after the map, so it draws above the
                     // map. The status bar padding keeps its content below the system bar.
                     Modifier2 topBarWidth = a0.q_2.of(SizeKt.fillMaxWidth(boxScope.align(companion, topStart), 1.0F));
                     long surface = colors.surface;
                     Modifier2 topBarInsets = ClipModifiers.statusBarsPadding(
-                            BackgroundKt.background(topBarWidth, surface, rectangle));
+                            androidx.compose.foundation.a_2.b(topBarWidth, surface, rectangle));
                     // The same 4 units are reused below for the sheet handle's end and bottom
                     // padding.
                     float barPadding = 4;
-                    Modifier2 topBarModifier = PaddingKt.padding(topBarInsets, barPadding, barPadding);
+                    Modifier2 topBarModifier = androidx.compose.foundation.layout.a_2.l(topBarInsets, barPadding, barPadding);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
@@ -465,7 +465,7 @@ public final class CheckoutContent implements Function2 {
                     composer.end(true);
                     // Only the end padding is set, which puts 12 units between the zoom column and
                     // the right edge. The controls are stacked with 10 units between them.
-                    Modifier2 zoomModifier = PaddingKt.padding$default(boxScope.align(companion, Alignment.centerEnd),
+                    Modifier2 zoomModifier = androidx.compose.foundation.layout.a_2.o(boxScope.align(companion, Alignment.centerEnd),
                             0.0F, 0.0F, 12, 0.0F, 11);
                     ArrangementSpacing zoomSpacing = Arrangement.spacedBy(10);
                     HorizontalAlignment start = Alignment.start;
@@ -495,9 +495,9 @@ public final class CheckoutContent implements Function2 {
                         zoomInValue = new MapZoomAction(pinState, 11);
                         composer.updateRememberedValue(zoomInValue);
                     }
-                    Function0 zoomInAction = (Function0) zoomInValue;
+                    H2.a_2 zoomInAction = (H2.a_2) zoomInValue;
                     composer.end(false);
-                    ShopComposables.mapControlButton(zoomInIcon, zoomInLabel, false, zoomInAction, composer, 3072, 4);
+                    ShopComposables.IconLabelButton(zoomInIcon, zoomInLabel, false, zoomInAction, composer, 3072, 4);
                     ImageVector zoomOutIcon = WarningIcons.remove();
                     String zoomOutLabel = Translations.translate("Zoom out");
                     composer.startReplaceGroup(1735750991);
@@ -506,9 +506,9 @@ public final class CheckoutContent implements Function2 {
                         zoomOutValue = new MapZoomAction(pinState, 12);
                         composer.updateRememberedValue(zoomOutValue);
                     }
-                    Function0 zoomOutAction = (Function0) zoomOutValue;
+                    H2.a_2 zoomOutAction = (H2.a_2) zoomOutValue;
                     composer.end(false);
-                    ShopComposables.mapControlButton(zoomOutIcon, zoomOutLabel, false, zoomOutAction, composer, 3072, 4);
+                    ShopComposables.IconLabelButton(zoomOutIcon, zoomOutLabel, false, zoomOutAction, composer, 3072, 4);
                     ImageVector locationIcon = ErrorIcons.myLocation();
                     String locationLabel = Translations.translate("Show my location");
                     // canLocate is read again on every composition, so the button's enabled state
@@ -522,9 +522,9 @@ public final class CheckoutContent implements Function2 {
                         locateValue = new MyLocationAction(locationState, 0);
                         composer.updateRememberedValue(locateValue);
                     }
-                    Function0 locateAction = (Function0) locateValue;
+                    H2.a_2 locateAction = (H2.a_2) locateValue;
                     composer.end(false);
-                    ShopComposables.mapControlButton(locationIcon, locationLabel, canLocate, locateAction, composer, 0, 0);
+                    ShopComposables.IconLabelButton(locationIcon, locationLabel, canLocate, locateAction, composer, 0, 0);
                     // Closes the zoom column node.
                     composer.end(true);
                     // The bottom sheet column is aligned to the bottom centre of the box and
@@ -547,16 +547,16 @@ public final class CheckoutContent implements Function2 {
                     }
                     ComposeSetters.set(setModifier, composer, sheetColumnModifier);
                     HorizontalAlignment end = Alignment.end;
-                    ShopComposables.sheetHandle(PaddingKt.padding$default(new HorizontalAlignElement(end), 0.0F, 0.0F,
+                    ShopComposables.MapAttribution(androidx.compose.foundation.layout.a_2.o(new HorizontalAlignElement(end), 0.0F, 0.0F,
                             barPadding, barPadding, 3), 0.0F, composer, 0, 2);
                     Modifier2 cardWidth = a0.q_2.of(SizeKt.fillMaxWidth(companion, 1.0F));
                     // The top corners are rounded by 20 and the bottom ones are square, so the
                     // card sits flush against the bottom edge. Navigation bar padding keeps its
                     // content above the system bar.
                     float cornerRadius = 20;
-                    Modifier2 cardModifier = PaddingKt.padding(ClipModifiers.navigationBarsPadding(
-                            BackgroundKt.background(AppUiUtils.shadow(cardWidth,
-                                    RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.k(ClipModifiers.navigationBarsPadding(
+                            androidx.compose.foundation.a_2.b(ComponentsKt.cardShadow((a0.q_2) cardWidth, 2,
+                                    RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), composer),
                                     surface, rectangle)), Dimens.sheetPadding);
                     ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(
                             Arrangement.spacedBy(Dimens.sheetSpacing), start, composer, 0);
@@ -601,7 +601,7 @@ public final class CheckoutContent implements Function2 {
                         pickValue = new UseSpotAction(pinState, onPick);
                         composer.updateRememberedValue(pickValue);
                     }
-                    Function0 useSpotAction = (Function0) pickValue;
+                    H2.a_2 useSpotAction = (H2.a_2) pickValue;
                     composer.end(false);
                     ComponentsKt.ActionButton("Use this spot", useSpotAction, null, false, false, null, null, composer, 6, 124);
                     // Closes the three nodes still open, innermost first: the card column, the
@@ -673,9 +673,9 @@ public final class CheckoutContent implements Function2 {
                             chatValue = new WhatsAppAction(whatsAppLauncher, order, 1);
                             composer.updateRememberedValue(chatValue);
                         }
-                        Function0 openChat = (Function0) chatValue;
+                        H2.a_2 openChat = (H2.a_2) chatValue;
                         composer.end(false);
-                        ShopComposables.supportRow(chatIcon, "Chat with us on WhatsApp", null, 0L, null, openChat,
+                        ShopComposables.SettingsRow(chatIcon, "Chat with us on WhatsApp", null, 0L, null, openChat,
                                 composer, 48, 28);
                     }
                     composer.end(false);
@@ -739,9 +739,9 @@ public final class CheckoutContent implements Function2 {
                             );
                             composer.updateRememberedValue(emailValue);
                         }
-                        Function0 sendEmail = (Function0) emailValue;
+                        H2.a_2 sendEmail = (H2.a_2) emailValue;
                         composer.end(false);
-                        ShopComposables.supportRow(
+                        ShopComposables.SettingsRow(
                                 emailIcon,
                                 "Email support",
                                 null,

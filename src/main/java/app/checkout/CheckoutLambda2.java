@@ -135,7 +135,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d_2.V(setModifier, composer, columnModifier);
                     ComponentsKt.LabeledSection(s3.l_2.s(), "Pay with", null, null, composer, 48, 28);
-                    a0.q_2 card = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    a0.q_2 card = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             z.e_2.a(Dimens.PaymentCardRadius));
                     a0.q_2 clickable = androidx.compose.foundation.a_2.f(card, false,
                             LocalizedStrings.translate("Change payment method"), new G0.h_2(0), (H2.a_2) value, 1);
@@ -311,7 +311,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     } else {
                         isCancelled = 0;
                     }
-                    a0.q_2 iconBox = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.k(modifier, 46), z.e_2.a);
+                    a0.q_2 iconBox = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifier, 46), z.e_2.a);
                     AppColors palette = (AppColors) colors;
                     a0.q_2 iconBackground = androidx.compose.foundation.a_2.b(iconBox,
                             isCancelled != 0 ? palette.errorSoft : palette.brandSoft, rectangleShape);

@@ -132,7 +132,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                                 boolean loggedIn = userStore.isLoggedIn();
                                 OrderViewModel viewModel = (OrderViewModel) viewModelOrLocating;
                                 boolean placing = viewModel.isPaymentInProgress();
-                                String phase = viewModel.getPhaseMessage();
+                                String phase = viewModel.getStatusMessage();
                                 boolean canOrder = restaurant.isOpen() && cart.getAmountToMinimumOrder() == null;
                                 // Each composer.U(...) key here is matched by a composer.p(false)
                                 // after its remembered value is read. Keep the pairs and the

@@ -352,7 +352,7 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         composer.U(2027639008);
                         // Selected options get the selectedGlass surface. Others get
                         // colors.surface with a 1-unit border in colors.border.
-                        a0.q_2 surfaceModifier = selected ? UiHelpers.selectedGlass(modifier, optionShape, 0L, composer, 2) : UiHelpers.addBorder(androidx.compose.foundation.a_2.b(AppUiUtils.withBackground(modifier, optionShape), colors.surface, app.graphics.T_2.a), 1, colors.border, optionShape);
+                        a0.q_2 surfaceModifier = selected ? UiHelpers.selectedGlass(modifier, optionShape, 0L, composer, 2) : UiHelpers.addBorder(androidx.compose.foundation.a_2.b(common.ClipModifiers.clip(modifier, optionShape), colors.surface, app.graphics.T_2.a), 1, colors.border, optionShape);
                         composer.p(false);
                         a0.q_2 optionModifier = androidx.compose.foundation.layout.a_2.o(conditionalStyle.f(surfaceModifier).f(selectableModifier), 4, 0.0f, 14, 0.0f, 10);
                         t.l0_2 rowPolicy = t.k0_2.b(t.j_2.a, verticalAlignment, composer, 48);

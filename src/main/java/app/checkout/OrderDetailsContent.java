@@ -171,7 +171,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     composer.U(368470713);
                     if (!finalPoints.isEmpty()) {
                         a0.q_2 mapSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 150);
-                        a0.q_2 mapModifier = AppUiUtils.clip(mapSize, z.e_2.a(Radii.cornerRadius));
+                        a0.q_2 mapModifier = common.ClipModifiers.clip(mapSize, z.e_2.a(Radii.cornerRadius));
                         ShopComposables.deliveryMap(finalPoints, mapModifier, 0L, composer, 0);
                     }
                     composer.p(false);

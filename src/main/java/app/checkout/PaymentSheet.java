@@ -214,7 +214,7 @@ public final class PaymentSheet implements H2.e_2 {
                 final z.d_2 cardShape = z.e_2.a(Radii.card);
                 // Each provider card fills the width, is 56 tall and gets a 2-wide border in
                 // colors.border.
-                final a0.q_2 cardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 56, 0.0f, 2), cardShape);
+                final a0.q_2 cardModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 56, 0.0f, 2), cardShape);
                 final long borderColor = colors.border;
                 final a0.q_2 borderedModifier = androidx.compose.ui.draw.a_2.a(cardModifier, new BorderDrawer(2, borderColor));
                 final G0.h_2 role = new G0.h_2(0);
@@ -281,7 +281,7 @@ public final class PaymentSheet implements H2.e_2 {
             }
             composer.p(false);
             // Bank card option, shown as not available
-            final a0.q_2 bankCardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64, 0.0f, 2), z.e_2.a(Radii.card));
+            final a0.q_2 bankCardModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64, 0.0f, 2), z.e_2.a(Radii.card));
             // The bank card row is 64 tall, drawn in surfaceVariant with textSecondary text.
             // Unlike the provider rows it gets no click action. Its ActionDispatcher(16) is
             // remembered the same way as the title's.

@@ -189,7 +189,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             app.ui.checkout.CheckoutScreens.MobileMoneyProcessingScreen(
                     (PaymentMethod) viewModel.selectedPayment.getValue(),
                     ((CartStore) this.extra).getPriceBreakdown().getTotal_PoG2LQA(),
-                    viewModel.getPhaseMessage(),
+                    viewModel.getStatusMessage(),
                     (((PaymentState) viewModel.phase.getValue())
                             == PaymentState.SimulatedResult),
                     composer, 0);
