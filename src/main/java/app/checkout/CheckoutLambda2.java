@@ -134,7 +134,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d_2.V(setModifier, composer, columnModifier);
-                    ComponentsKt.LabeledSection(s3.l_2.s(), "Pay with", null, null, composer, 48, 28);
+                    ComponentsKt.LabeledSection(s3.l_2.s(), "Pay with", null, null, O.p_2.of(composer), 48, 28);
                     a0.q_2 card = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                             z.e_2.a(Dimens.PaymentCardRadius));
                     a0.q_2 clickable = androidx.compose.foundation.a_2.f(card, false,
@@ -203,14 +203,12 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     composer.p(false);
                     composer.U(-114359437);
                     if (method != null && method.isMobileMoney()) {
-                        ShopComposables.getDefault();
                         ComponentsKt.SimulatedPaymentNotice(
-                                androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), composer, 6, 0);
+                                androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 4, 0.0F, 0.0F, 13), O.p_2.of(composer), 6, 0);
                     }
                     composer.p(false);
                     composer.U(-114353229);
                     if (method != null && method.getSimulatesDecline()) {
-                        ShopComposables.getDefault();
                     }
                     composer.p(false);
                     composer.p(true);
@@ -366,7 +364,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                             long millis = deliveredAt.longValue();
                             args[0] = UiHelpers.formatDateTime(millis, "HH:mm");
                             args[1] = UiHelpers.formatDateTime(millis, "d MMM yyyy");
-                            ComponentsKt.StyledText(Translations.format("Delivered at %@ on %@", args), null, 0, composer, 0, 6);
+                            ComponentsKt.StyledText(LocalizedStrings.format("Delivered at %@ on %@", args), null, 0, composer, 0, 6);
                         }
                     }
                     composer.p(false);
@@ -420,7 +418,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                 } else {
                     UiHelpers.bindWindowEffect(0, composer);
                     OrderViewModel viewModel = (OrderViewModel) extra;
-                    boolean isPaying = (Boolean) viewModel.isPaying.getValue();
+                    boolean isPaying = (Boolean) viewModel.loading.getValue();
                     composer.U(-594375261);
                     boolean viewModelChanged = composer.h(viewModel);
                     PaymentState state = (PaymentState) value;
@@ -539,7 +537,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                         float vertical = Dimens.verticalPadding;
                         AddressComponentsKt.drawAddressCard(address, selected,
                                 androidx.compose.foundation.layout.a_2.o(clickable, horizontal, vertical, 0.0F, vertical, 4),
-                                composer, 0);
+                                O.p_2.of(composer), 0);
                         composer.U(-26538439);
                         AppNavigator navigator = (AppNavigator) extra;
                         boolean editInvalid = composer.h(navigator) | composer.f(address);
@@ -646,11 +644,11 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     }
                     z0.h_2 setModifier = z0.j_2.d;
                     O.d_2.V(setModifier, composer, columnModifier);
-                    ComponentsKt.LabeledSection(O1.g_2.k(), "Give free delivery, get free delivery", null, null, composer, 48, 28);
+                    ComponentsKt.LabeledSection(n0.g_2.of(n0.g_2.unwrap(O1.g_2.k())), "Give free delivery, get free delivery", null, null, O.p_2.of(composer), 48, 28);
                     Object[] args = new Object[1];
                     ReferralInfo info = (ReferralInfo) value;
                     args[0] = String.valueOf(info.rewardDays);
-                    String rewardText = Translations.format(
+                    String rewardText = LocalizedStrings.format(
                             "Friends get free delivery on their first order. When it's delivered, you get a free delivery too, valid %@ days.",
                             args);
                     R0_2 typographyLocal = D2.a;
