@@ -279,7 +279,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                         if (shared != null) {
                             // The sent time comes first and the optional accuracy sentence is
                             // appended to it.
-                            String sentLine = Translations.format("Sent to your rider at %@.",
+                            String sentLine = LocalizedStrings.format("Sent to your rider at %@.",
                                     X.b_2.A(shared.atMillis, "HH:mm"));
                             Number accuracy = shared.accuracyMeters;
                             String accuracyLine;
@@ -290,7 +290,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                                 // The leading space separates this sentence from the sent-at
                                 // sentence once the two are joined.
                                 accuracyLine = " ".concat(
-                                        Translations.format("Accurate to about %d m.", meters < 1 ? 1 : meters));
+                                        LocalizedStrings.format("Accurate to about %d m.", meters < 1 ? 1 : meters));
                                 if (accuracyLine == null) {
                                     accuracyLine = "";
                                 }
@@ -352,7 +352,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                         // The button is enabled only while neither locating nor sending is true.
                         // The flag after it is the exact inverse (locating or sending), so both
                         // follow the same two states.
-                        ComponentsKt.PrimaryButton(buttonLabel, onShare, null,
+                        ComponentsKt.ActionButton(buttonLabel, onShare, null,
                                 !(Boolean) locating.getValue() && !(Boolean) sending.getValue(),
                                 (Boolean) locating.getValue() || (Boolean) sending.getValue(), null, null, composer, 0,
                                 100);

@@ -147,7 +147,7 @@ public final class CheckoutSectionContent implements Action2 {
                     // The section header passes "Notes for the rider" as given, while the field
                     // label below goes through Translations.
                     ComponentsKt.LabeledSection(WarningIcons.warningIcon(), "Notes for the rider", null, null, composer, 48, 28);
-                    StateHolder riderNote = checkoutViewModel2.riderNote;
+                    androidx.compose.runtime.MutableState riderNote = checkoutViewModel2.riderNote;
                     String str = (String) riderNote.getValue();
                     Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     String placeholder = Translations.translate("E.g. call on arrival");
@@ -165,10 +165,10 @@ public final class CheckoutSectionContent implements Action2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    ComponentsKt.TextField(str, onValueChange, placeholder, fieldModifier, null, null, false, fieldHeight, 0, 0, 0, null, label, 0L, null, composer, 14158848, 0, 61232);
+                    ComponentsKt.TextField(str, onValueChange, placeholder, a0.q_2.of(fieldModifier), null, null, false, fieldHeight, 0, 0, 0, null, label, 0L, null, composer, 14158848, 0, 61232);
                     // The chip row fills the width and scrolls with its own remembered scroll
                     // state.
-                    Modifier chipsModifier = ShopComposables.scrollable(SizeKt.fillMaxWidth(companion, 1.0f), ShopComposables.rememberScrollState(composer));
+                    Modifier chipsModifier = ShopComposables.withPressIndicator(a0.q_2.of(SizeKt.fillMaxWidth(companion, 1.0f)), ShopComposables.rememberPageState(composer));
                     RowMeasurePolicy rowPolicy = BoxKt.boxMeasurePolicy(Arrangement.spacedBy(Dimens.sectionGap), Alignment.top, composer, 6);
                     int hashVal2 = composer.currentCompoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -218,9 +218,9 @@ public final class CheckoutSectionContent implements Action2 {
                     ModifierCompanion companion2 = ModifierCompanion.instance;
                     // Full width, with a minimum height of 56. The mask 2 leaves the maximum
                     // height at its default.
-                    Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(companion2, 1.0f), 56, 0.0f, 2);
-                    StateHolder whatsAppUpdates = checkoutViewModel3.whatsAppUpdates;
-                    boolean value = ((Boolean) whatsAppUpdates.getValue()).booleanValue();
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(SizeKt.fillMaxWidth(companion2, 1.0f), 56, 0.0f, 2);
+                    // The WhatsApp opt-in is the view model's wantsCashOnDelivery flag (FormStateUpdater kind 3 sets it).
+                    boolean value = checkoutViewModel3.getWantsCashOnDelivery();
                     SemanticsConfig semantics = new SemanticsConfig(1);
                     composer.startReplaceableGroup(1207755783);
                     boolean changed4 = composer.changedInstance(checkoutViewModel3);
@@ -234,7 +234,7 @@ public final class CheckoutSectionContent implements Action2 {
                     composer.endReplaceableGroup(false);
                     // The click element wraps the whole row, so tapping the text calls onToggle
                     // too. Padding is applied after it, so it lies inside the clickable area.
-                    Modifier clickableModifier = PaddingKt.padding(ComposeLayoutNode.then(rowModifier, new ClickableElement(value, true, semantics, onToggle, 1)), Dimens.fieldPadding, 0.0f, 2);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(ComposeLayoutNode.then(rowModifier, new ClickableElement(value, true, semantics, onToggle, 1)), Dimens.fieldPadding, 0.0f, 2);
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     RowMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Arrangement.spacedBy(4), verticalAlignment, composer, 54);
                     int hashVal2 = composer.currentCompoundKeyHash;
@@ -257,13 +257,13 @@ public final class CheckoutSectionContent implements Action2 {
                     BoxScopeInstance instance = BoxScopeInstance.instance;
                     // Read again from the same state as value above, so the switch and the click
                     // element agree within one run.
-                    boolean selected = ((Boolean) whatsAppUpdates.getValue()).booleanValue();
+                    boolean selected = checkoutViewModel3.getWantsCashOnDelivery();
                     composer.startReplaceableGroup(1351856472);
                     // The switch colours derive from the theme's brand colour read here.
                     AppColors colors = (AppColors) composer.consume(AppTheme.localColors);
                     composer.endReplaceableGroup(false);
                     ToggleColors switchColors = BannerHost.bannerColors(colors.brand, composer);
-                    AppSwitch.show(selected, PaddingKt.padding(companion2, 8), false, switchColors, composer, 432, 40);
+                    AppSwitch.show(selected, androidx.compose.foundation.layout.a_2.k(companion2, 8), false, switchColors, composer, 432, 40);
                     Modifier textModifier = instance.align(companion2, true);
                     ColumnMeasurePolicy measurePolicy2 = RowColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hashVal3 = composer.currentCompoundKeyHash;
