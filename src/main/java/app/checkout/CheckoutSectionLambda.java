@@ -116,7 +116,7 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.V(z0.j_2.d, composer, fillSize);
-                    ComponentsKt.LabeledSection(P2.l_2.z(), "Bill details", null, null, composer, 48, 28);
+                    ComponentsKt.LabeledSection(P2.l_2.z(), "Bill details", null, null, O.p_2.of(composer), 48, 28);
                     composer.U(-843750063);
                     ((AppContainer) state).appConfig.getClass();
                     // The label text depends only on preview.
@@ -127,7 +127,7 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         // The preview and live paths open distinct group keys. Each is closed by
                         // composer.p(false) before the column is closed.
                         composer.U(-386176646);
-                        ComponentsKt.PriceBreakdownList(cartStore.getPriceBreakdown(), cartStore.getItemCount(), composer, 0);
+                        ComponentsKt.PriceBreakdownList(cartStore.getPriceBreakdown(), cartStore.getItemCount(), O.p_2.of(composer), 0);
                         ComposeTextComponents.PreviewFooter(0, composer);
                         composer.p(false);
                     } else {
@@ -136,8 +136,8 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         PromoCode promoCode = cartStore.getPromoCode();
                         // Without an applied promo code the summary receives null.
                         String codeOrNull = promoCode != null ? promoCode.getCode() : null;
-                        ComponentsKt.priceSummary(priceBreakdown, codeOrNull, false, cartStore.getItemCount(), Money.box_impl(cartStore.getDeliveryFee()), false, composer, 0, 36);
-                        O.f0_2 deliveryQuote = cartStore.deliveryQuote;
+                        ComponentsKt.priceSummary(priceBreakdown, codeOrNull, false, cartStore.getItemCount(), Money.box_impl(cartStore.getDeliveryFee()), false, O.p_2.of(composer), 0, 36);
+                        androidx.compose.runtime.MutableState deliveryQuote = cartStore.deliveryQuote;
                         DeliveryZone value = (DeliveryZone) deliveryQuote.getValue();
                         DeliveryZone currentZone;
                         // Delivery counts as paused only outside supply carts, when a zone quote
@@ -299,11 +299,11 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         composer.U(1477139823);
                         // The Required badge uses brand colors in preview and warning colors
                         // otherwise.
-                        ComponentsKt.IconTextRow("Required", null, preview ? P2.l_2.q() : s3.d_2.r(), preview ? colors.brandText : colors.warning, preview ? colors.brandSoft : colors.warningSoft, composer, 6, 2);
+                        ComponentsKt.IconTextRow("Required", null, preview ? P2.l_2.q() : s3.d_2.r(), preview ? colors.brandText : colors.warning, preview ? colors.brandSoft : colors.warningSoft, O.p_2.of(composer), 6, 2);
                         composer.p(false);
                     } else {
                         composer.U(1477606931);
-                        ComponentsKt.IconTextRow("Optional", null, null, colors.textSecondary, colors.surfaceMuted, composer, 6, 6);
+                        ComponentsKt.IconTextRow("Optional", null, null, colors.textSecondary, colors.surfaceMuted, O.p_2.of(composer), 6, 6);
                         composer.p(false);
                     }
                     composer.p(true);
