@@ -155,8 +155,8 @@ public final class ContentLambda implements H2.e_2 {
                         // colors.danger over the dangerSoft fill.
                         long tint = endToStart != 0 ? h0.w_2.c : colors.danger;
                         K.b0_2.a(s3.l_2.w(), null, androidx.compose.foundation.layout.c_2.k(companion, 20), tint, composer, 432, 0);
-                        Q2.i_2 catalog = LocalizedStrings.catalog;
-                        x2_2.b(Translations.localize("Remove"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Q2.i_2 catalog = LocalizedStrings.formatPattern;
+                        x2_2.b(LocalizedStrings.localize("Remove"), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((C2_2) composer.k(D2.a)).i, composer, 0, 0, 65530);
                         // Closes the row opened by composer.Y(). Icon and label must be emitted
                         // between the two calls or they land outside the row.
@@ -471,7 +471,7 @@ public final class ContentLambda implements H2.e_2 {
                                 I2.j_2.f(id, "id");
                                 // An id absent from imageKeys yields null from the map lookup, and
                                 // that null is what drawableFor receives.
-                                Integer image = FoodImageCatalog.drawableFor((String) ((Map) FoodImageCatalog.imageKeys).get(id));
+                                Integer image = FoodImageCatalog.findFoodImage((String) ((Map) FoodImageCatalog.categoryImages).get(id));
                                 composer.U(-6258461);
                                 AppNavigator navigator = (AppNavigator) state;
                                 // Rebuilt when either the navigator or the category changes.
@@ -583,8 +583,8 @@ public final class ContentLambda implements H2.e_2 {
                             // formatted amount.
                             if (money == null
                                     || (label = m.c_2.g("\u2264 ", Money.formatted_impl(money.unbox_impl()))) == null) {
-                                Q2.i_2 catalog = LocalizedStrings.catalog;
-                                label = Translations.localize("Any");
+                                Q2.i_2 catalog = LocalizedStrings.formatPattern;
+                                label = LocalizedStrings.localize("Any");
                             }
                             Q0_2 filters = (O.Y_2) state;
                             // Selection is recomputed on every pass from the current filters'
@@ -644,7 +644,7 @@ public final class ContentLambda implements H2.e_2 {
                         } else {
                             composer.U(1924121837);
                             // The query text from state is inserted for %@ inside curly quotes.
-                            ComponentsKt.errorCard(Glyphs.search(), "No products found",
+                            ComponentsKt.errorCard(n0.g_2.of(Glyphs.search()), "No products found",
                                     LocalizedStrings.format("No products match \u201c%@\u201d. Try another word.", (String) state), null,
                                     null, null, false, composer, 48, 120);
                         }
