@@ -172,7 +172,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     if (!finalPoints.isEmpty()) {
                         a0.q_2 mapSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 150);
                         a0.q_2 mapModifier = common.ClipModifiers.clip(mapSize, z.e_2.a(Radii.cornerRadius));
-                        ShopComposables.deliveryMap(finalPoints, mapModifier, 0L, composer, 0);
+                        ShopComposables.OrderTrackingMap(finalPoints, mapModifier, 0L, composer, 0);
                     }
                     composer.p(false);
                     a0.h_2 alignmentHorizontal = a0.b_2.m;
@@ -193,7 +193,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     O.d_2.V(setModifier, composer, modifier3);
                     t.n0_2 rowScope = t.n0_2.a;
-                    ComponentsKt.iconTile(B3.a_2.o(), null, 38, 0L, 0L, composer, 384, 26);
+                    ComponentsKt.indicatorDot(B3.a_2.o(), null, 38, 0L, 0L, composer, 384, 26);
                     a0.q_2 modifier5 = rowScope.a(modifierBase, true);
                     composer.U(-1648472243);
                     // Created once and then reused. ActionDispatcher(20) here and
@@ -249,7 +249,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                         string4 = LocalizedStrings.format("Deliver to %@", address.getDisplayTitle());
                     } else {
                         Q2.i_2 pattern = LocalizedStrings.pattern;
-                        string4 = Translations.localize("Add delivery address");
+                        string4 = LocalizedStrings.localize("Add delivery address");
                     }
                     R0_2 typographyLocal = D2.a;
                     x2_2.b(string4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((C2_2) composer.k(typographyLocal)).i, composer, 0, 0, 65534);
@@ -281,7 +281,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                         String joined = t2.l_2.q0(filtered, " \u00b7 ", null, null, null, 62);
                         composer.U(-654613340);
                         if (joined.length() > 0) {
-                            ComponentsKt.hintText(joined, null, 2, composer, 384, 2);
+                            ComponentsKt.StyledText(joined, null, 2, composer, 384, 2);
                         }
                         composer.p(false);
                         // The no-pin notice appears only when an address exists without a
@@ -308,7 +308,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                             }
                             O.d_2.V(z0.j_2.d, composer, modifier11);
                             K.b0_2.a(O1.g_2.p(), null, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.k(modifierBase, 16), 0.0F, f2, 0.0F, 0.0F, 13), color.mutedText, composer, 432, 0);
-                            String hint = Translations.localize("No map pin: the rider will use your neighbourhood and landmark.");
+                            String hint = LocalizedStrings.localize("No map pin: the rider will use your neighbourhood and landmark.");
                             I0.K_2 hintStyle = ((C2_2) composer.k(D2.a)).l;
                             x2_2.b(hint, null, color.mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                             composer.p(true);
@@ -327,7 +327,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     a0.q_2 modifier12 = G0.m_2.b(modifierBase, false, semanticsAction2);
                     // callbackArg is passed as the Change button's action, so case 0 needs an
                     // H2.a_2 in that field.
-                    ComponentsKt.textButton("Change", (H2.a_2) callback, modifier12, false, 0L, composer, 6, 24);
+                    ComponentsKt.ActionButton("Change", (H2.a_2) callback, modifier12, false, 0L, composer, 6, 24);
                     composer.p(true);
                     composer.U(368542902);
                     // Shown only when both address and restaurant are known and their cities
@@ -335,7 +335,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     // city and the restaurant city, in that order.
                     if (address != null && restaurant != null && address.getCity() != restaurant.getCity()) {
                         String string3 = LocalizedStrings.format("%@ does not deliver to %@. Pick an address in %@.", restaurant.getName(), address.getCity().getDisplayName(), restaurant.getCity().getDisplayName());
-                        ComponentsKt.notice(string3, null, Severity.Danger, null, composer, 384, 10);
+                        ComponentsKt.StatusChip(string3, null, Severity.Danger, null, composer, 384, 10);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -513,7 +513,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     // The fourth argument is true only once a topic is selected. The message text
                     // is not checked, so an empty message does not change it.
                     ComponentsKt.ActionButton(name, clickAction3, null, (String) selectedTopic.getValue() != null, false, null, null, composer3, 0, 116);
-                    ComponentsKt.hintText(Translations.localize("Your message opens in the app you choose, ready to send."), null, 3, composer3, 384, 2);
+                    ComponentsKt.StyledText(LocalizedStrings.localize("Your message opens in the app you choose, ready to send."), null, 3, composer3, 384, 2);
                     composer3.p(true);
                     return s2.x_2.a;
                 }

@@ -157,7 +157,7 @@ public final class PaymentSheet implements H2.e_2 {
             final Function1 titleSemantics = (Function1) k;
             composer.p(false);
             x2_2.b(translate, G0.m_2.b(titleModifier, false, titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            final a0.q_2 methodsModifier = CheckoutScreens.applyDefaultSemantics(modifier);
+            final a0.q_2 methodsModifier = a0.q_2.of(CheckoutScreens.applyDefaultSemantics(modifier));
             final t.u_2 methodsPolicy = t.s_2.a(t.j_2.g(sectionSpacing), start, composer, 6);
             final int methodsKey = composer.P_3;
             final O.i0_2 methodsLocals = composer.m();
@@ -274,7 +274,7 @@ public final class PaymentSheet implements H2.e_2 {
                 Y1.a_2.K().getClass();
                 // The simulated payment notice sits inside every provider row, so it repeats once
                 // per provider.
-                ComponentsKt.SimulatedPaymentNotice(null, composer, 0, 1);
+                ComponentsKt.SimulatedPaymentNotice(null, O.p_2.of(composer), 0, 1);
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
