@@ -186,7 +186,7 @@ public final class ScreenContent implements H2.e_2 {
                     composer.p(false);
                     a0.q_2 removeModifier = G0.m_2.b(modifierCompanion, false, semanticsBlock);
                     H2.a_2 onRemove = (H2.a_2) third;
-                    ComponentsKt.IconActionButton("Remove", onRemove, removeModifier, false, appColors.error, composer, 6, 8);
+                    ComponentsKt.ActionButton("Remove", onRemove, removeModifier, false, appColors.error, composer, 6, 8);
                     int quantity = cartLine.getQuantity();
                     String name = cartLine.getItem().getName();
                     composer.U(-174910331);
@@ -382,7 +382,7 @@ public final class ScreenContent implements H2.e_2 {
                     ErrorInfo errorInfo = (ErrorInfo) ((O.Y_2) fourth).getValue();
                     if (savedRestaurants == null) {
                         composer.U(-625261356);
-                        ComponentsKt.LoadingState("Loading\u2026", null, composer, 6);
+                        ComponentsKt.InfoRow("Loading\u2026", null, composer, 6);
                         composer.p(false);
                     } else if (savedRestaurants.isEmpty() && errorInfo != null) {
                         composer.U(-625258579);
@@ -397,7 +397,7 @@ public final class ScreenContent implements H2.e_2 {
                         }
                         H2.a_2 onRetry = (H2.a_2) retryObject;
                         composer.p(false);
-                        ComponentsKt.ErrorState(errorInfo, null, onRetry, composer, 384);
+                        ComponentsKt.errorMessage(errorInfo, null, onRetry, composer, 384);
                         composer.p(false);
                     } else {
                         // When the list is loaded, there is no error and nothing is saved, the
@@ -439,7 +439,7 @@ public final class ScreenContent implements H2.e_2 {
                             }
                             Function1 listContent = (Function1) contentObject;
                             composer.p(false);
-                            UiHelpers.AppLazyColumn(null, null, contentPadding, itemSpacing, null, null, false, listContent,
+                            X.b_2.g(null, null, contentPadding, itemSpacing, null, null, false, listContent,
                                     composer, 24576, 235);
                             composer.p(false);
                         }
@@ -584,7 +584,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     H2.a_2 onShowResults = (H2.a_2) showResultsObject;
                     composer.p(false);
-                    ComponentsKt.PrimaryButton("Show results", onShowResults,
+                    ComponentsKt.ActionButton("Show results", onShowResults,
                             androidx.compose.foundation.layout.a_2.k(modifierCompanion, pagePadding), false, false, null,
                             null, composer, 390, 120);
                     composer.p(true);
