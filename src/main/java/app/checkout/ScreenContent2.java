@@ -182,11 +182,11 @@ public final class ScreenContent2 implements SuspendFunction2 {
         // composer is skipping, the whole group is skipped. Otherwise it renders.
         boolean anyChanged = ((cx & 3) != 2) || !composer.getSkipping();
         if (anyChanged) {
-            app.checkout.ui.ContentBlocksKt.SimulatedPaymentNotice(null, composer, 0, 1);
+            app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(null, O.p_2.of(composer), 0, 1);
 
             // The simulated flag is true only while the phase is exactly SimulatedResult.
             app.checkout.OrderViewModel viewModel = (app.checkout.OrderViewModel) this.payload;
-            app.ui.checkout.CheckoutScreens.MobileMoneyProcessingScreen(
+            app.ui.checkout.CheckoutScreens.simulatedPaymentSummary(
                     (PaymentMethod) viewModel.selectedPayment.getValue(),
                     ((CartStore) this.extra).getPriceBreakdown().getTotal_PoG2LQA(),
                     viewModel.getStatusMessage(),
@@ -354,7 +354,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
         String buttonLabel = "Sign in";
 
         // The final end(true) closes the row node and end(false) closes the branch group.
-        ComponentsKt.ActionButton(buttonLabel, signInAction, null, false, 0L, composer, 6, 28);
+        ComponentsKt.ActionButton(buttonLabel, (H2.a_2) signInAction, null, false, 0L, composer, 6, 28);
         composer.end(true);
         composer.end(false);
     }
@@ -473,7 +473,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
 
         h2.end(false);
 
-        ComponentsKt.ActionButton(dialLabel, temp3, null, false, 0L, h2, 0, 28);
+        ComponentsKt.ActionButton(dialLabel, (H2.a_2) temp3, null, false, 0L, h2, 0, 28);
         // The first end(true) closes the row and the second closes the column.
         h2.end(true);
         h2.end(true);
@@ -686,7 +686,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
         comp.end(false);
 
         ShopComposables.SettingsRow(danger, deletingLabel, null, errorColor, null,
-                rowAction, comp, 196608, 20);
+                (H2.a_2) rowAction, comp, 196608, 20);
 
         String confirmText = Translations.translate(
                 "Deletes your name, phone number, addresses and saved Mobile Money numbers.");
@@ -898,7 +898,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             st.end(false);
 
             String addrLabel = "Saved addresses";
-            ShopComposables.SettingsRow(savedIcon, addrLabel, savedCount, 0, null, savedNav1, st, 0x30, 0x18);
+            ShopComposables.SettingsRow(savedIcon, addrLabel, savedCount, 0, null, savedNav1::invoke, st, 0x30, 0x18);
 
             // ROW — Saved restaurants ---------------------------------------
             ImageVector bookmarkBorderIcon = IconsKt.getBookmarkBorder();
@@ -916,7 +916,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             st.end(false);
 
             String restLabel = "Saved restaurants";
-            ShopComposables.SettingsRow(bookmarkBorderIcon, restLabel, restCount, 0, null, savedNav2, st, 0x30, 0x18);
+            ShopComposables.SettingsRow(bookmarkBorderIcon, restLabel, restCount, 0, null, savedNav2::invoke, st, 0x30, 0x18);
             ImageVector wallet = IconsKt.getAccountBalanceWallet();
             String payOption = String.valueOf(containerRef.paymentMethodStore.getMethods().size());
 
@@ -932,7 +932,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             st.end(false);
 
             String paymentsLabel = "Payment methods";
-            ShopComposables.SettingsRow(wallet, paymentsLabel, payOption, 0, null, savedNav3, st, 0x30, 0x18);
+            ShopComposables.SettingsRow(wallet, paymentsLabel, payOption, 0, null, savedNav3::invoke, st, 0x30, 0x18);
         } else {
             st.skipToGroupEnd();
         }
@@ -1010,7 +1010,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
 
             String helpLabel = "Help & support";
 
-            ShopComposables.SettingsRow(outline, helpLabel, null, 0, null, savedNav4, st, 0x30, 0x1C);
+            ShopComposables.SettingsRow(outline, helpLabel, null, 0, null, savedNav4::invoke, st, 0x30, 0x1C);
 
             // The WhatsApp row appears only when a launcher is available.
             st.startReplaceGroup(-368781057);
@@ -1030,7 +1030,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                 Function0 whatsAppNav = (Function0) nav4;
                 st.end(false);
                 String chatLabel = "Chat with us on WhatsApp";
-                ShopComposables.SettingsRow(avatar, chatLabel, null, 0, null, whatsAppNav, st, 0x30, 0x1C);
+                ShopComposables.SettingsRow(avatar, chatLabel, null, 0, null, (H2.a_2) whatsAppNav, st, 0x30, 0x1C);
             }
             // The outer group closes whether or not the chat row was shown.
             st.end(false);
@@ -1175,7 +1175,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             st.end(false);
 
             String settingsLabel = "Settings";
-            ShopComposables.SettingsRow(settings, settingsLabel, null, 0, null, ripple, st, 0x30, 0x1C);
+            ShopComposables.SettingsRow(settings, settingsLabel, null, 0, null, ripple::invoke, st, 0x30, 0x1C);
 
             ImageVector drawer = PolicyIcons.getPolicy();
 
@@ -1196,7 +1196,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
             // This is the only row passing a subtitle, and its flags (0x6030, 0xC) differ from the
             // other rows to match.
             ShopComposables.SettingsRow(drawer, privacyLabel, null, 0, "Draft, pending legal review",
-                    shadow, st, 0x6030, 0xC);
+                    shadow::invoke, st, 0x6030, 0xC);
         }
         return Unit.INSTANCE;
 
