@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes cartLine to onRemove. Both caseIndex branches do the same, and a null onRemove makes a()
  * throw NullPointerException.
  */
-public final class CartLineRemoveAction implements H2.a_2 {
+public final class CartLineRemoveAction implements functions.ClickAction {
     public final int caseIndex;
     public final Function1 onRemove;
     public final CartLine cartLine;
@@ -23,10 +23,10 @@ public final class CartLineRemoveAction implements H2.a_2 {
     public final Object a() {
         switch (this.caseIndex) {
             case 0:
-                onRemove.j(cartLine);
+                onRemove.invoke(cartLine);
                 return s2.x_2.a;
             default:
-                onRemove.j(cartLine);
+                onRemove.invoke(cartLine);
                 return s2.x_2.a;
         }
     }
