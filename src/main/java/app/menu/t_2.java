@@ -2,8 +2,6 @@ package app.menu;
 
 import com.talvano.app.model.MenuSection;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,10 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * LaunchedEffect block of ShopComposables.SectionMenuList (`scrollToSection(department, state,
- * section)`, ScrollToSectionJob.kt): the grid scrolls so the selected section's chip is in view. A
- * section that is absent or among the first three stays put; otherwise the list scrolls to the item
- * before it.
+ * LaunchedEffect block of ShopComposables.SectionMenuList: runs `scrollToSection(department, state,
+ * section)` of ScrollToSectionJob.kt (the one source of the behaviour).
  */
 public final class t_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Department department;
@@ -44,24 +40,13 @@ public final class t_2 extends SuspendLambda implements Function2<Object, Object
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
-            case 0: {
+            case 0:
                 ResultKt.throwOnFailure(result);
-                List sections = department.withAllSection();
-                int index = -1;
-                for (int i = 0; i < sections.size(); i++) {
-                    if (((MenuSection) sections.get(i)).getId().equals(section.getId())) {
-                        index = i;
-                        break;
-                    }
-                }
-                if (index > 2) {
-                    label = 1;
-                    if (listState.j(index - 1, this) == suspended) {
-                        return suspended;
-                    }
+                label = 1;
+                if (ScrollToSectionJobKt.scrollToSection(department, listState, section, this) == suspended) {
+                    return suspended;
                 }
                 return Unit.INSTANCE;
-            }
             case 1:
                 ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
