@@ -72,18 +72,18 @@ public final class r0_2 {
     }
 
     /** The app's rememberLayerBackdrop: the screen's backdrop (glass) state, UiHelpers.rememberThemeState. */
-    public static Z1.a_2 P(O.p_2 composer) {
-        return (Z1.a_2) (Object) app.checkout.ui.UiHelpers.rememberThemeState(composer);
+    public static app.checkout.ui.ThemeState P(O.p_2 composer) {
+        return app.checkout.ui.UiHelpers.rememberThemeState(composer);
     }
 
     /** The app's backdropSource: marks content as what the backdrop's glass surfaces show (UiHelpers.backdropFill). */
-    public static a0.q_2 t(Object modifier, Z1.a_2 backdrop) {
+    public static a0.q_2 t(Object modifier, app.checkout.ui.ThemeState backdrop) {
         return a0.ModifierAlias.of(a0.ModifierAlias.unwrap(
                 app.checkout.ui.UiHelpers.backdropFill(modifier, (app.checkout.ui.ThemeState) (Object) backdrop)));
     }
 
     /** The app's glassSurface: a frosted surface in shape over the backdrop (UiHelpers.frostedSurface). */
-    public static a0.q_2 A(Object modifier, Z1.a_2 backdrop, androidx.compose.ui.graphics.Shape shape, float alpha, O.p_2 composer,
+    public static a0.q_2 A(Object modifier, app.checkout.ui.ThemeState backdrop, androidx.compose.ui.graphics.Shape shape, float alpha, O.p_2 composer,
             int changed, int defaults) {
         return a0.ModifierAlias.of(a0.ModifierAlias.unwrap(app.checkout.ui.UiHelpers.frostedSurface(modifier,
                 (app.checkout.ui.ThemeState) (Object) backdrop, shape, alpha, composer, changed, defaults)));

@@ -61,7 +61,7 @@ public final class AisleGridSection implements functions.Action3 {
         composer.endGroup(false);
         // minWidth is passed as SectionContent's padding, so it becomes the list's bottom padding.
         // The fixed key keeps the composable lambda in the same slot across recompositions.
-        AppUiUtils.AnimatedSlot(this.section, null, function1, null, "aisleGrid", null, lambdas.ComposableLambdas.composableLambda(1113441579, new SectionContent(this.minWidth, gridColumnCount, this.menuState, this.restaurant, this.onSectionClick), composer), composer, 1597440, 42);
+        app.checkout.ui.EffectsKt.AnimatedCounter(this.section, null, function1, null, "aisleGrid", null, lambdas.ComposableLambdas.composableLambda(1113441579, new SectionContent(this.minWidth, gridColumnCount, this.menuState, this.restaurant, this.onSectionClick), composer), composer, 1597440, 42);
         return Unit.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public final class BottomSheetContent implements Function3 {
                         comp.p(false);
                         comp.U(-316562015);
                         if (item.isBestseller()) {
-                            ComponentsKt.bestsellerBadge(null, comp, 0, 1);
+                            ComponentsKt.bestsellerBadge(null, (runtime.Composer) comp, 0, 1);
                         }
                         comp.p(false);
                         comp.p(true);
@@ -180,7 +180,7 @@ public final class BottomSheetContent implements Function3 {
                         // so the two always appear together.
                         if (item.isAlcohol()) {
                             Q2.i_2 pattern = LocalizedStrings.formatPattern;
-                            String notice = Translations.get("Alcohol is only delivered to adults of legal drinking age. The rider may ask for ID and won't hand over alcohol otherwise.");
+                            String notice = Translations.translate("Alcohol is only delivered to adults of legal drinking age. The rider may ask for ID and won't hand over alcohol otherwise.");
                             I0.K_2 noticeStyle = ((C2_2) comp.k(typographyLocal)).l;
                             x2_2.b(notice, null, colors.textTertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noticeStyle, comp, 0, 0,
                                     65530);
@@ -264,7 +264,7 @@ public final class BottomSheetContent implements Function3 {
                         }
                         O.d_2.V(z0.j_2.d, comp, columnModifier);
                         Q2.i_2 pattern = LocalizedStrings.formatPattern;
-                        String title = Translations.get("Deliver to");
+                        String title = Translations.translate("Deliver to");
                         R0_2 typographyLocal = D2.a;
                         I0.K_2 titleStyle = ((C2_2) comp.k(typographyLocal)).g;
                         float sectionSpacing = Dimens.sectionSpacing;
@@ -308,7 +308,7 @@ public final class BottomSheetContent implements Function3 {
                         String hint;
                         // An error with a null message still falls back to the default hint text.
                         if (error == null || (hint = error.getMessage()) == null) {
-                            hint = Translations.get("We only ask for your location when you tap this. You can always type your neighbourhood instead.");
+                            hint = Translations.translate("We only ask for your location when you tap this. You can always type your neighbourhood instead.");
                         }
                         long hintColor;
                         // Colour depends only on whether an error exists. An error without a
@@ -342,7 +342,7 @@ public final class BottomSheetContent implements Function3 {
                             AppColors dividerColors = (AppColors) comp.k(colorsLocal);
                             comp.p(false);
                             K.k0_2.d(dividerModifier, 0.0F, dividerColors.divider, comp, 6, 2);
-                            String savedTitle = Translations.get("Saved addresses");
+                            String savedTitle = Translations.translate("Saved addresses");
                             I0.K_2 savedStyle = ((C2_2) comp.k(typographyLocal)).i;
                             comp.U(1351856472);
                             AppColors savedColors = (AppColors) comp.k(colorsLocal);
@@ -367,9 +367,9 @@ public final class BottomSheetContent implements Function3 {
                                 }
                                 Function0 onSelect = (Function0) selectAction;
                                 comp.p(false);
-                                AddressComponentsKt.SavedAddressRow(address, selected,
+                                AddressComponentsKt.drawAddressCard(address, selected,
                                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(modifier,
-                                        false, null, null, onSelect, 7), Dimens.horizontalPadding, Dimens.rowPadding), comp, 0);
+                                        false, null, null, onSelect, 7), Dimens.horizontalPadding, Dimens.rowPadding), (runtime.Composer) comp, 0);
                             }
                         }
                         comp.p(false);

@@ -85,7 +85,7 @@ public final class CartPreviewLambdas implements H2.e_2 {
                     } else {
                         // Case 2 and the default draw the same banner with 54 and 0 and differ
                         // only in the text.
-                        AppUiUtils.infoBanner(54, 0, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2),
+                        app.checkout.ui.ComponentsKt.LabelWithIcon(54, 0, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2),
                                 "Preview: sample products, prices and delivery times.");
                     }
                     return unit;
@@ -99,7 +99,7 @@ public final class CartPreviewLambdas implements H2.e_2 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        AppUiUtils.emptyState(null, composer, 0);
+                        app.checkout.ui.ComponentsKt.OfflineBanner(null, composer, 0);
                     }
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class CartPreviewLambdas implements H2.e_2 {
                     if ((intValue & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        AppUiUtils.infoBanner(54, 0, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2),
+                        app.checkout.ui.ComponentsKt.LabelWithIcon(54, 0, composer, androidx.compose.foundation.layout.a_2.m(modifierCompanion, Dimens.horizontalPadding, 0.0F, 2),
                                 "Sample results and prices (preview)");
                     }
                     return unit;

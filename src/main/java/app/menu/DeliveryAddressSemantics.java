@@ -22,7 +22,7 @@ public final class DeliveryAddressSemantics implements Function1 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
         G0.k_2 receiver = (G0.k_2) o;
         switch (mode) {

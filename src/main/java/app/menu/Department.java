@@ -120,6 +120,6 @@ public final class Department {
         ArrayList items = distinctItems();
         // The All section reuses the department's own id as its id and holds the distinct items
         // from distinctItems.
-        return t2.l_2.v0(CheckoutScreens.listOf(new MenuSection(this.id, allTitle, items)), list);
+        return t2.l_2.v0(kotlin.collections.CollectionsKt.listOf(new MenuSection(this.id, allTitle, items)), list);
     }
 }

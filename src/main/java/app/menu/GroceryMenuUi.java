@@ -157,7 +157,7 @@ public abstract class GroceryMenuUi {
          composer.p(false);
          // flags >> 9 & 0x70 moves the modifier field (0xe000) into animatedSlot's
          // second-parameter slot. For example, 16384 becomes 32.
-         AppUiUtils.animatedSlot(inCart, modifier, transitionSpec, center, "groceryAdd", null,
+         app.checkout.ui.EffectsKt.AnimatedCounter(inCart, modifier, transitionSpec, center, "groceryAdd", null,
                W.f.b(-1116185548, new AddItemContent(item, quantity, onRemove, onAdd, shape, colors, 0), composer), composer,
                flags >> 9 & 0x70 | 0x186c00, 32);
       }

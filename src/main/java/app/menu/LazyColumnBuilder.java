@@ -74,9 +74,8 @@ public final class LazyColumnBuilder implements Function1 {
 		// Keys "count" and "preview" must stay distinct from each other and from the grid's keys.
 		LazyListContent.item(scope, "count", new ComposableLambda(-570134216,
 				countContent, true), 2);
-		LazyValue settings = AppSettings.lazySettings;
 		// Throws NullPointerException if there is no default instance.
-		ShopComposables.getDefaultInstance().getClass();
+		app.config.AppConfig.getDefaults().getClass();
 
 		LazyListContent.item(scope, "preview", MenuComposables.lambdaSecondary, 2);
 

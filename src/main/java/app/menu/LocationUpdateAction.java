@@ -23,7 +23,7 @@ public final class LocationUpdateAction implements ClickAction {
     }
 
     @Override // functions.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AppContainer appContainer = this.$result;

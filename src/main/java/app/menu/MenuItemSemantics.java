@@ -45,7 +45,7 @@ public final class MenuItemSemantics implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
                 Intrinsics.checkNotNullParameter(menuItem, "item");
-                ListBuilder parts = CheckoutScreens.createBuffer();
+                u2.b_2 parts = CheckoutScreens.createBuffer();
                 parts.add(menuItem.getName());
                 // A null or blank pack size is left out entirely.
                 String packSize2 = menuItem.getPackSize();
@@ -88,7 +88,7 @@ public final class MenuItemSemantics implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
                 Intrinsics.checkNotNullParameter(menuItem, "item");
-                ListBuilder parts2 = CheckoutScreens.createBuffer();
+                u2.b_2 parts2 = CheckoutScreens.createBuffer();
                 parts2.add(menuItem.getName());
                 String packSize3 = menuItem.getPackSize();
                 if (packSize3 != null) {

@@ -23,10 +23,10 @@ public final class ProductRowsBox implements functions.Action3 {
     public final AppColors scrollState;
     public final CartActions menuState;
     public final Restaurant restaurant;
-    public final actions.ItemActions itemActions;
+    public final focus.FocusHandle itemActions;
     public final runtime.MutableState callbacks;
 
-    public ProductRowsBox(float spacing, List sections, AppColors scrollState, CartActions menuState, Restaurant restaurant, actions.ItemActions itemActions, runtime.MutableState callbacks) {
+    public ProductRowsBox(float spacing, List sections, AppColors scrollState, CartActions menuState, Restaurant restaurant, focus.FocusHandle itemActions, runtime.MutableState callbacks) {
         this.spacing = spacing;
         this.sections = sections;
         this.scrollState = scrollState;
@@ -54,7 +54,7 @@ public final class ProductRowsBox implements functions.Action3 {
         // The column count depends on the maximum width minus 32 and on the current font scale.
         int gridColumnCount = GroceryMenuUi.gridColumnCount(boxWithConstraintsScope.maxWidth() - 32, ((unit.Density) composer.consume(platform.CompositionLocals.LocalDensity)).getFontScale());
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        layout.PaddingValues contentPadding = PaddingKt.PaddingValues(4, this.spacing, 5);
+        layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(4, this.spacing, 5);
         layout.ArrangementSpacing spacedBy = layout.Arrangement.spacedBy(10);
         composer.startReplaceableGroup(-839102661);
         boolean changed = composer.changedInstance(this.sections);

@@ -30,13 +30,13 @@ public final class SectionSemantics implements Function1 {
                 MenuSection menuSection = this.section;
                 // The item count picks between the singular and plural pattern through
                 // formatPlural, joined to the title with ", ".
-                semantics.SemanticsProperties.setContentDescription(receiver, menuSection.getTitle() + ", " + LocalizedStrings.formatPlural("%d product", menuSection.getItems().size(), "%d products"));
+                semantics.SemanticsProperties.setContentDescription(receiver, menuSection.getTitle() + ", " + LocalizedStrings.renderTemplate("%d product", menuSection.getItems().size(), "%d products"));
                 return Unit.INSTANCE;
             default:
                 semantics.SemanticsReceiver receiver2 = (semantics.SemanticsReceiver) obj;
                 intrinsics.Intrinsics.checkNotNullParameter(receiver2, "$this$semantics");
                 MenuSection menuSection2 = this.section;
-                semantics.SemanticsProperties.setContentDescription(receiver2, menuSection2.getTitle() + ", " + LocalizedStrings.formatPlural("%d product", menuSection2.getItems().size(), "%d products"));
+                semantics.SemanticsProperties.setContentDescription(receiver2, menuSection2.getTitle() + ", " + LocalizedStrings.renderTemplate("%d product", menuSection2.getItems().size(), "%d products"));
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class SemanticsDescription implements Function1 {
                 String title = ((Department) this.payload).title;
                 int count = this.count;
                 // A count of zero reads "coming soon" instead of a product count.
-                semantics.SemanticsProperties.setContentDescription(receiver, title + ", " + (count == 0 ? LocalizedStrings.getString("coming soon") : LocalizedStrings.formatPlural("%d product", count, "%d products")));
+                semantics.SemanticsProperties.setContentDescription(receiver, title + ", " + (count == 0 ? LocalizedStrings.getString("coming soon") : LocalizedStrings.renderTemplate("%d product", count, "%d products")));
                 return Unit.INSTANCE;
             case 1:
                 intrinsics.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
@@ -59,7 +59,7 @@ public final class SemanticsDescription implements Function1 {
                 Destination destination = (Destination) this.payload;
                 // The active order count is appended only when it is positive; otherwise only the
                 // destination name is used.
-                semantics.SemanticsProperties.setContentDescription(receiver, activeCount > 0 ? ComposeHelper.joinWith(destination.displayName(), ", ", LocalizedStrings.formatPlural("%d active order", activeCount, "%d active orders")) : destination.displayName());
+                semantics.SemanticsProperties.setContentDescription(receiver, activeCount > 0 ? ComposeHelper.joinWith(destination.displayName(), ", ", LocalizedStrings.renderTemplate("%d active order", activeCount, "%d active orders")) : destination.displayName());
                 return Unit.INSTANCE;
         }
     }

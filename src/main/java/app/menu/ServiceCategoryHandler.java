@@ -20,7 +20,7 @@ public final class ServiceCategoryHandler implements Function1 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         int mode = this.mode;
         ServiceCategory category = (ServiceCategory) o;
         // Mode 0: Food runs onFoodSelected, Supply runs onSupplySelected, and Grocery is ignored.

@@ -97,7 +97,7 @@ public final class ShopByCategoryItem implements Action3 {
                 if ((changedFlags & 0x11) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnding();
                 } else {
-                    Modifier2 padded = PaddingKt.paddingHorizontal(modifier, Dimens.screenPadding, 0.0F, 2);
+                    Modifier2 padded = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(12), Alignment.columnStart, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
                     LocalMap localMap = composer2.currentLocalMap();
@@ -205,7 +205,7 @@ public final class ShopByCategoryItem implements Action3 {
                                 rememberedClick = new DepartmentAction(actions, category, 1);
                                 composer2.updateRememberedValue(rememberedClick);
                             }
-                            ClickAction onClick = ((kotlin.jvm.functions.Function0) rememberedClick)::invoke;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer2.endReplaceableGroup(false);
                             // The weighted modifier gives every cell, tile or spacer, an equal
                             // share of the row width.
@@ -245,7 +245,7 @@ public final class ShopByCategoryItem implements Action3 {
                 if ((changedFlags & 0x11) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnding();
                 } else {
-                    Modifier2 padded = PaddingKt.paddingHorizontal(modifier, Dimens.screenPadding, 0.0F, 2);
+                    Modifier2 padded = androidx.compose.foundation.layout.a_2.m(modifier, Dimens.screenPadding, 0.0F, 2);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.spacedBy(12), Alignment.columnStart, composer3, 6);
                     int keyHash = composer3.compoundKeyHash;
                     LocalMap localMap = composer3.currentLocalMap();
@@ -332,7 +332,7 @@ public final class ShopByCategoryItem implements Action3 {
                                 rememberedClick = new DepartmentAction(actions, category, 3);
                                 composer3.updateRememberedValue(rememberedClick);
                             }
-                            ClickAction onClick = ((kotlin.jvm.functions.Function0) rememberedClick)::invoke;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                             composer3.endReplaceableGroup(false);
                             SharedComposables.departmentCard(category, position, onClick, LocalAppFlag.itemRow(rowScope.fillWeight(modifier, true), scope, position, composer3, 0), composer3, 0);
                             columnIndex = nextColumnIndex;

@@ -20,7 +20,7 @@ public final class SupabaseClient implements Function1 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         s2.x_2 unit = s2.x_2.a;
         Context context = this.context;
         int kind = this.kind;

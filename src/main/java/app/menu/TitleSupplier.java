@@ -18,7 +18,7 @@ public final class TitleSupplier implements ClickAction {
     }
 
     @Override // functions.ClickAction
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ComposeSetters.mutableStateOf(this.$title, ComposerEmptyMarker.structuralEqualityPolicy);

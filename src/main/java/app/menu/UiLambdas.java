@@ -26,7 +26,7 @@ public final class UiLambdas implements Function1 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         s2.x_2 unit = s2.x_2.a;
         switch (lambdaIndex) {
             // Cases 0 and 7 differ only in the function given to m.G.g: ScopeCallback(26) here,

@@ -39,7 +39,7 @@ public final class ViewModelFactory implements Function1 {
      * argument type fails on the cast.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 {

@@ -15,4 +15,11 @@ object AppUiUtils {
 
     @JvmStatic
     fun toAppError(e: Throwable): ErrorInfo = mapToFailure(e)
+
+    /** androidx.compose.ui.draw.clip(shape) (common.ClipModifiers); the code also names it withBackground. */
+    @JvmStatic
+    fun clip(modifier: Any?, shape: Any?): a0.ModifierAlias = common.ClipModifiers.clip(modifier, shape)
+
+    @JvmStatic
+    fun withBackground(modifier: Any?, shape: Any?): a0.ModifierAlias = clip(modifier, shape)
 }

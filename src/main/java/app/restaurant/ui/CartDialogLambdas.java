@@ -116,9 +116,8 @@ public final class CartDialogLambdas implements H2.e_2 {
                     composer.O();
                 } else {
                     a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.b, 1.0f);
-                    s2.m_2 instanceHolder = AppSettings.lazyDefault;
                     // getClass() throws NullPointerException if the default instance is null.
-                    ShopComposables.getDefaultInstance().getClass();
+                    app.config.AppConfig.getDefaults().getClass();
                     Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     String imagesNote = Translations.translate("Images are for illustration.");
                     composer.U(1351856472);

@@ -15,7 +15,7 @@ public final class DashedBorderDraw implements Function1 {
     public final float strokeWidth;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         j0.d_2 drawScope = (j0.d_2) obj;
         I2.j_2.f(drawScope, "$this$drawBehind");
         float strokePx = drawScope.P((float) 1.5d);

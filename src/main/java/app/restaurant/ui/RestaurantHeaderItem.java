@@ -9,7 +9,7 @@ import android.content.Context;
 import com.talvano.app.model.Restaurant;
 
 import Z1.r0_2;
-import Z1.a_2;
+import app.checkout.ui.ThemeState;
 import app.checkout.ui.Dimens;
 
 import x0.H;
@@ -48,7 +48,7 @@ public final class RestaurantHeaderItem implements H2.e_2 {
         } else {
             // Read once and passed to both the header and the info card, so both use the same
             // state.
-            a_2 artworkState = r0_2.P(composer);
+            ThemeState artworkState = r0_2.P(composer);
             a0.n_2 modifier = a0.n_2.b;
             H boxPolicy = t.o_2.e(a0.b_2.d, false);
             int boxHash = composer.P_3;

@@ -49,7 +49,7 @@ public final class RestaurantLazyListBuilder implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         u.h_2 listScope = (u.h_2) obj;
         I2.j_2.f(listScope, "$this$LazyColumn");
 

@@ -24,7 +24,7 @@ public final class SectionScrollAction implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         MenuSection menuSection = (MenuSection) obj;
         I2.j_2.f(menuSection, "section");
         // The map must be keyed by section id. A section without an entry is skipped, so tapping
