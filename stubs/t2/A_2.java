@@ -8,11 +8,11 @@ public final class A_2 {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 
-    public static java.util.Set a0(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet a0(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(set, element);
     }
 
-    public static java.util.Set b0(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet b0(java.util.Set set, Object element) {
+        return (java.util.LinkedHashSet) kotlin.collections.SetsKt.minus(set, element);
     }
 }

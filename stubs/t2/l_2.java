@@ -21,8 +21,8 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static java.util.List f0(Iterable iterable, int size) {
-        return kotlin.collections.CollectionsKt.chunked(iterable, size);
+    public static java.util.ArrayList f0(Iterable iterable, int size) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.chunked(iterable, size);
     }
 
     public static Object k0(java.util.List list) {

@@ -33,7 +33,7 @@ public final class DeliveryAddressSemantics implements Function1 {
                     String description;
                     if (address != null) {
                         String delivering = LocalizedStrings.localizeFormat("Delivering to %@", address.getShortText());
-                        String landmark = HomeScreenKt.landmarkText(address);
+                        String landmark = HomeScreenKt.getLandmarkHint(address);
                         // When Q2.l_2.h0 is true the landmark is dropped, so no trailing " · "
                         // appears.
                         boolean blank = Q2.l_2.h0(landmark);

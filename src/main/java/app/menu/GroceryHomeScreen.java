@@ -133,7 +133,7 @@ public final class GroceryHomeScreen implements Function1 {
             ResultSuccess resultSuccess = (ResultSuccess) menuState;
             // The feed is cast to GroceryFeed; a success holding another feed type throws
             // ClassCastException.
-            Restaurant store = ((GroceryFeed) resultSuccess.feed).store;
+            Restaurant store = ((GroceryFeed) resultSuccess.getValue()).store;
 
             // A missing store or a store with no items shows only the empty notice, with no
             // footnote.
@@ -152,7 +152,7 @@ public final class GroceryHomeScreen implements Function1 {
                     u.h_2.o0(scope, "closed", closedContent, 2);
                 }
 
-                Iterable<Promotion> promotions = ((GroceryFeed) resultSuccess.feed).promotions;
+                Iterable<Promotion> promotions = ((GroceryFeed) resultSuccess.getValue()).promotions;
                 ArrayList codePromotions = new ArrayList();
                 for (Promotion promotion : promotions) {
                     String code = promotion.getCode();

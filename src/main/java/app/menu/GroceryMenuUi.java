@@ -377,7 +377,7 @@ public abstract class GroceryMenuUi {
          composer.p(false);
          composer.U(-1326932716);
          if (item.isBestseller()) {
-            ComponentsKt.bestsellerBadge(null, composer, 0, 1);
+            ComponentsKt.bestsellerBadge(null, (runtime.Composer) composer, 0, 1);
          }
          composer.p(false);
          composer.p(true);
@@ -1002,7 +1002,7 @@ public abstract class GroceryMenuUi {
       if ((((changed & 0xc00) == 0 ? dirty | (composer.c(imagePadding) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
          composer.O();
       } else {
-         Integer drawable = FoodImageCatalog.drawableFor(imageName);
+         Integer drawable = FoodImageCatalog.findFoodImage(imageName);
          // An image name with no drawable renders nothing. It returns early with restart tag 0
          // instead of 1.
          if (drawable == null) {
@@ -1240,7 +1240,7 @@ public abstract class GroceryMenuUi {
          }
       }
       Coordinate coordinate = addressBook.getSelectedCoordinate();
-      city = City.Companion.fromCoordinate(coordinate);
+      city = City.Companion.nearestTo(coordinate);
       return city;
    }
 

@@ -176,7 +176,7 @@ public final class HomeScreenContent implements Action3 {
             composer.startReplaceableGroup(1351856472);
             AppColors theme = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.endReplaceableGroup(false);
-            BoxLayout.box(BackgroundKt.background(drawn, theme.scrim, ShapeDefaults.rectangle), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a_2.b(drawn, theme.scrim, ShapeDefaults.rectangle), composer, 0);
             // Emitted last, so the badge sits above the scrim. It is aligned to iconAlignment with
             // insets applied.
             RestaurantCartBar.CartBar(ContentBlocksKt.withTopInset(composer, boxScope.align(modifierCompanion, Alignment.iconAlignment)), ServiceCategory.Grocery, composer, 48, 0);

@@ -11,7 +11,7 @@ import app.auth.AppContainer;
 import app.auth.ToggleAction;
 import app.briderix.ui.MenuCartController;
 import app.briderix.ui.MenuComposablesKt;
-
+import app.checkout.NavigationClickHandler;
 import app.checkout.ScreenContent2;
 import app.checkout.SettingsScreenContent;
 import app.internal.ActionFunction;

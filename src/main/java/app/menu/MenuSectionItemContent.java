@@ -42,13 +42,13 @@ public final class MenuSectionItemContent extends k_2 implements H2.f {
      * super(4) matches the four arguments that e receives.
      */
     public MenuSectionItemContent(Object sections, Object selectedSection, Object onSelect, Object palette, Object selectionState, int kind) {
+        super(4);
         this.kind = kind;
         this.sections = sections;
         this.selectedSection = selectedSection;
         this.onSelect = onSelect;
         this.palette = palette;
         this.selectionState = selectionState;
-        super(4);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class ProductRowsBox implements functions.Action3 {
         boolean changed3 = changed2 | composer.changedInstance(restaurant) | composer.changedInstance(this.itemActions);
         Object columnBuilder = composer.rememberedValue();
         if (changed3 || columnBuilder == runtime.ComposerEmpty.INSTANCE) {
-            columnBuilder = new LazyColumnBuilder(this.sections, gridColumnCount, listScrollState, this.menuState, restaurant, this.itemActions, this.callbacks);
+            columnBuilder = new LazyColumnBuilder(this.sections, gridColumnCount, listScrollState, this.menuState, restaurant, this.itemActions, (runtime.StateHolder) this.callbacks);
             composer.updateRememberedValue(columnBuilder);
         }
         Function1 content = (Function1) columnBuilder;

@@ -45,7 +45,7 @@ public final class RestaurantItemAction implements ClickAction {
                 // further.
                 if (CartStore.addItem$default(cart, 0, this.item,
                         this.restaurant, null, 9, null)) {
-                    cartActions.haptics.invoke();
+                    cartActions.haptics.hapticTick();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -53,12 +53,12 @@ object DesignComponents {
             Box(a0.q_2.unwrap(modifier).height(height.dp).clip(shape).background(shimmer(brush), shape))
         }
 
-    /** A shimmering placeholder card in [shape] (16 dp corners by default), with a soft shadow of [level]. */
+    /** The modifier of a shimmering placeholder card in [shape] (16 dp corners by default), with a soft shadow of [level]. */
     @JvmStatic
-    fun shimmerCard(modifier: Any?, shape: Any?, level: Int, composer: Composer, changed: Int, defaults: Int) = composable(composer) {
+    fun shimmerCard(modifier: Any?, shape: Any?, level: Int, composer: Composer, changed: Int, defaults: Int): a0.q_2 = composable(composer) {
         val s = (shape as? Shape) ?: RoundedCornerShape(16.dp)
         val base = a0.q_2.unwrap(modifier)
-        Box((if (level > 0) base.shadow((2 * level).dp, s, clip = false) else base).clip(s).background(shimmer(null), s))
+        a0.q_2.of((if (level > 0) base.shadow((2 * level).dp, s, clip = false) else base).clip(s).background(shimmer(null), s))
     }
 
     /** A spinner followed by [label], for a list that is still loading. */

@@ -56,7 +56,7 @@ public final class RefreshContent implements H2.e_2 {
         } else {
             // This is an unchecked cast: a refreshState value of any other type throws
             // ClassCastException here.
-            SearchResults results = (SearchResults) this.refreshState.value;
+            SearchResults results = (SearchResults) this.refreshState.getValue();
             composer.U(-255337656);
             // RestaurantOpener is rebuilt only when one of the four objects it captures changes.
             // Changes to results or topPadding do not replace it.

@@ -55,10 +55,10 @@ public final class RestaurantListBuilder implements Function1 {
             }
             // count is taken from the same dishes list that the key, content-type and content
             // lambdas capture. Those lambdas rely on every index being below that size.
-            final ItemKeyLambda $this$items$iv = new ItemKeyLambda(28, new DispatchFunction(9), uiState.dishes);
+            final ItemKeyLambda $this$items$iv = new ItemKeyLambda(28, new DispatchFunction(9), (List) uiState.dishes);
             int count$iv = ((List) uiState.dishes).size();
             final ItemKeyLambda keyFactory$iv = $this$items$iv;
-            final ItemIndexGetter contentTypeFactory$iv = new ItemIndexGetter(3, uiState.dishes);
+            final ItemIndexGetter contentTypeFactory$iv = new ItemIndexGetter(3, (List) uiState.dishes);
             $this$LazyColumn.p0(count$iv, keyFactory$iv, contentTypeFactory$iv, new W.a_2(-1091073711, new MenuPanelLambda((List) uiState.dishes, onItemClick, itemStyle, 2), true));
         } else {
             // Restaurant mode adds no empty-state item, so an empty list yields only the header.

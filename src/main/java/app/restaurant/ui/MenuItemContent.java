@@ -116,7 +116,7 @@ public final class MenuItemContent implements H2.e_2 {
         int sectionIndex = this.$sectionIndex;
         // Every item except the section's last one gets the trailing element.
         if (sectionIndex < lastIndex) {
-            ComponentsKt.FillBackground(null, 0L, composer, 0, 3);
+            ComponentsKt.FillBackground(null, 0L, (runtime.Composer) composer, 0, 3);
         }
         composer.p(false);
         composer.p(true);
