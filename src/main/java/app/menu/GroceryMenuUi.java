@@ -964,12 +964,12 @@ public abstract class GroceryMenuUi {
          // fills the box with no inset.
          if (isGroceryArtwork(artwork.getImageName())) {
             composer.U(527172702);
-            RestaurantCards.artworkImage(artwork, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding),
+            RestaurantCards.ArtworkImage(artwork, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding),
                   0.4F, dimmed, 0.0F, x0.i_2.b, composer, flags & 0xe | 0x30180 | flags << 3 & 0x1c00, 16);
             composer.p(false);
          } else {
             composer.U(527360779);
-            RestaurantCards.artworkImage(artwork, androidx.compose.foundation.layout.c_2.c, 0.4F, dimmed, 0.0F, null, composer,
+            RestaurantCards.ArtworkImage(artwork, androidx.compose.foundation.layout.c_2.c, 0.4F, dimmed, 0.0F, null, composer,
                   flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 48);
             composer.p(false);
          }

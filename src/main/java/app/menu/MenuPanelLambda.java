@@ -360,7 +360,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
                         modifier = UiHelpers.chipOutline(companion,
                                 LayoutAlignmentCompanion.circle, true);
                     }
-                    modifier = MinimumInteractiveModifier.b.f(modifier);
+                    modifier = a0.q_2.of(androidx.compose.material3.InteractiveComponentSizeKt.minimumInteractiveComponentSize(a0.q_2.unwrap(modifier)));
                     SemanticsRole role = new SemanticsRole(4);
                     composer.startReplaceGroup(709129890);
                     // Rebuilds the click callback only when onClick or the section instance
@@ -431,7 +431,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
                             (PackedValue) stateValue, index, composer, indexFlags << 3 & 0x380 | 6);
                     // Item and restaurant both come from the same dish, so the row and its
                     // callback stay in step.
-                    RestaurantCards.menuItemRow(item, dish.restaurant, onAdd, itemModifier, composer, 0);
+                    RestaurantCards.MenuItemRow(item, dish.restaurant, onAdd, a0.q_2.of(itemModifier), composer, 0);
                     composer.end(false);
                 }
                 return unit;

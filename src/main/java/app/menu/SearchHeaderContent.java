@@ -61,7 +61,7 @@ public final class SearchHeaderContent implements H2.e_2 {
                     }
                     H2.a_2 onClick = (H2.a_2) onClickValue;
                     composer.p(false);
-                    ComponentsKt.TopBarAction(searchIcon, label, onClick, null, composer, 0);
+                    components.RestaurantComponentsKt.TopBarIconButton(searchIcon.real, label, onClick, composer, 0);
                 }
                 return unit;
             }

@@ -91,7 +91,7 @@ public final class CuisineSection implements H2.e_2 {
 
                             // The width scales from 78 but is capped at 104. A scaled 130 becomes
                             // 104, while a scaled 90 stays 90.
-                            float baseWidth = RestaurantCards.scaledSize(78, composer);
+                            float baseWidth = RestaurantCards.scaledDp(78, composer);
                             U0.e_2 maxWidth = new U0.e_2(104);
                             U0.e_2 dp = new U0.e_2(baseWidth);
                             // The cap applies only when dp is strictly larger. An equal value
@@ -99,7 +99,7 @@ public final class CuisineSection implements H2.e_2 {
                             U0.e_2 tileWidth = dp.compareTo(maxWidth) > 0 ? maxWidth : dp;
 
                             a0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.o(modifier, tileWidth.d);
-                            RestaurantCards.cuisineTile(label, resId, action, sizedModifier, 66, 0.0f, composer, 24576, 32);
+                            RestaurantCards.CategoryTile(label, resId, action, sizedModifier, 66, 0.0f, composer, 24576, 32);
                         }
                     }
                     return unit;

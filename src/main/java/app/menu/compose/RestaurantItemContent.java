@@ -87,7 +87,7 @@ public final class RestaurantItemContent extends I2.k_2 implements H2.f {
             }
             H2.a_2 onToggleFavorite = (H2.a_2) toggleCachedValue;
             $composer.p(false);
-            RestaurantCards.restaurantListRow(restaurant, onClickAction, rowModifier, isFav, onToggleFavorite, $composer, 0);
+            RestaurantCards.RestaurantRow(restaurant, onClickAction, rowModifier, isFav, onToggleFavorite, $composer, 0);
             $composer.p(false);
         }
         return s2.x_2.a;

@@ -113,7 +113,7 @@ public final class MenuSearchContent implements H2.e_2 {
                         }
                         Function1 onQueryChange = (Function1) queryBlock;
                         composer.p(false);
-                        ComponentsKt.AppTextField(query, onQueryChange, placeholder, fieldModifier, searchIcon, trailingIcon, false, 0.0F, 0, 0, 0, null, null, 0L, null, composer, 0, 0,
+                        ComponentsKt.TextField(query, onQueryChange, placeholder, fieldModifier, searchIcon, trailingIcon, false, 0.0F, 0, 0, 0, null, null, 0L, null, composer, 0, 0,
                                 65472);
                         // The same loading value also chooses the empty-state message in the
                         // default case.
@@ -129,7 +129,7 @@ public final class MenuSearchContent implements H2.e_2 {
                         }
                         Function1 onToggle = (Function1) toggleBlock;
                         composer.p(false);
-                        ComponentsKt.VegetarianSwitch(checked, onToggle, null, 48, composer, 3072);
+                        ComponentsKt.VegToggle(checked, onToggle, null, 48, composer, 3072);
                         composer.p(true);
                     }
                     return unit;

@@ -121,7 +121,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
         // Emitted before the column, so the column comes after it in the box's child order.
         UiHelpers.ArtworkBackdrop(restaurant.getArtwork(), T_2.d(4278784011L), boxScope.b(), 0.0F, composer, 48);
         a0.q_2 columnBase = androidx.compose.foundation.layout.c_2.g(t.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)),
-                RestaurantScreen.headerMinHeight, 0.0F, 2);
+                RestaurantScreens.TopBarHeight, 0.0F, 2);
         float spacing = 8;
         a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(columnBase, 0.0F, 0.0F, 0.0F, spacing, 7);
         t.u_2 columnPolicy = t.s_2.a(t.j_2.c, a0.b_2.p, composer, 0);
@@ -164,7 +164,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
         n0_2 rowScope = n0_2.a;
         n0.g_2 backIcon = a.a_2.r();
         Object strings = app.lang.LocalizedStrings.formatPattern;
-        ComponentsKt.AppIconButton(backIcon, app.lang.Translations.translate("Back"), onBack, null, 0.0F, 0L, 0L, null, true, composer, 100663296, 248);
+        components.RestaurantComponentsKt.TopBarIconButton(backIcon.real, app.lang.Translations.translate("Back"), onBack, composer, 0);
         String name = restaurant.getName();
         K_2 titleStyle = K_2.a(((C2_2) composer.k(D2.a)).h, 0L, O1.g_2.v(17), null, null, 0L, 0L, null, 16777213);
         long white = h0.w_2.c;
@@ -181,7 +181,7 @@ public final class RestaurantHeaderContent2 implements H2.e_2 {
         composer.p(false);
         x2_2.b(name, G0.m_2.b(titleModifier, false, titleSemantics), white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                 384, 3120, 55288);
-        ComponentsKt.RatingBadge(restaurant.getRating(), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, false, composer,
+        ComponentsKt.NumberBadge(restaurant.getRating(), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, spacing, 0.0F, 11), false, false, composer,
                 48, 12);
         // Ends the row; the tab group, the column and the box are still open here.
         composer.p(true);
