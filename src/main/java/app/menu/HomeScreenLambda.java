@@ -258,7 +258,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                 a0.n_2 companion = a0.n_2.b;
                 // The top inset comes from padding.d() before scrolling is applied. The bottom
                 // inset is added later, together with screenPadding.
-                a0.q_2 scrollModifier = ShopComposables.scrollable(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding.d(), 0.0f, 0.0f, 13).f(androidx.compose.foundation.layout.c_2.c), ShopComposables.rememberScroll(composer3));
+                a0.q_2 scrollModifier = app.widgets.ScreenParts.verticalScroll(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, padding.d(), 0.0f, 0.0f, 13).f(androidx.compose.foundation.layout.c_2.c), app.widgets.ScreenParts.rememberScroll(composer3));
                 float screenPadding = Dimens.screenPadding;
                 // Bottom padding is padding.c() plus screenPadding. For example, if screenPadding
                 // were 16 and padding.c() 56, the bottom would be 72.

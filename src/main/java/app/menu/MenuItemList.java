@@ -164,7 +164,7 @@ public final class MenuItemList extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedValue3;
                         composer.p(false);
-                        ProductUi.ProductCard(item1, quantity, onAdd, onRemove, onClick, androidx.compose.foundation.layout.c_2.o(a0.n_2.b, this.padding), composer,
+                        app.briderix.ui.MenuComposablesKt.ProductCard(item1, quantity, onAdd, onRemove, onClick, androidx.compose.foundation.layout.c_2.o(a0.n_2.b, this.padding), (app.compose.runtime.Composer) composer,
                                 0);
                         composer.p(false);
                     }

@@ -81,7 +81,7 @@ public final class RefreshContent implements Action3 {
             // While refreshing, the top padding is the badge's reserved height plus 12; otherwise
             // it is 20. Either value is offset by the status bar. Only the top padding is set
             // here.
-            PaddingValues paddingValues = PaddingKt.paddingValues(0.0f, ContentBlocksKt.topInset(this.$refreshing ? Dimens.cartBarHeight + 12 : 20, composer), 7);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.c(0.0f, ContentBlocksKt.topInset(this.$refreshing ? Dimens.cartBarHeight + 12 : 20, composer), 7);
             ArrangementSpacing g = Arrangement.spacedBy(22);
             composer.startReplaceableGroup(-626531175);
             // changed compares by equality, changedInstance by identity and changedInt by value,

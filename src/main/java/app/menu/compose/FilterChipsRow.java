@@ -77,7 +77,7 @@ public final class FilterChipsRow implements H2.e_2 {
                         }
                         H2.a_2 onClick = (H2.a_2) cachedValue;
                         $composer.p(false);
-                        ComponentsKt.filterChip(label, selected, onClick, null, rating != null ? K2.a_2.v() : null, false, $composer, 196608, 8);
+                        ComponentsKt.TextButton(label, selected, onClick, null, rating != null ? K2.a_2.v() : null, false, $composer, 196608, 8);
                     }
                 }
                 return retval;
@@ -112,7 +112,7 @@ public final class FilterChipsRow implements H2.e_2 {
                         }
                         H2.a_2 onClick = (H2.a_2) cachedValue;
                         $composer.p(false);
-                        ComponentsKt.filterChip(label, selected, onClick, null, null, false, $composer, 196608, 24);
+                        ComponentsKt.TextButton(label, selected, onClick, null, null, false, $composer, 196608, 24);
                     }
                 }
                 return retval;
@@ -143,7 +143,7 @@ public final class FilterChipsRow implements H2.e_2 {
                         }
                         H2.a_2 onClick = (H2.a_2) cachedValue;
                         $composer.p(false);
-                        ComponentsKt.filterChip(cuisine, selected, onClick, null, null, false, $composer, 0, 56);
+                        ComponentsKt.TextButton(cuisine, selected, onClick, null, null, false, $composer, 0, 56);
                     }
                 }
                 return retval;

@@ -44,7 +44,7 @@ public final class RestaurantBodyContent implements H2.d_2 {
         int changed = O.d_2.Z(1);
         // The order must match RestaurantContent's parameters. The three Function1 callbacks share
         // one type, so swapping them still compiles.
-        RestaurantScreens.RestaurantContent(this.restaurant, (List) this.sections, this.viewModel, this.scrollState, this.offers, this.isLoading, this.onHeroClick, this.onOfferClick, this.onItemAdd, this.onItemCustomize, this.onItemSelect, composer, changed);
+        RestaurantScreens.RestaurantContent(this.restaurant, (List) this.sections, this.viewModel, this.scrollState, this.offers, this.isLoading, this.onHeroClick, this.onOfferClick, this.onItemAdd, this.onItemCustomize, this.onItemSelect, composer, changed, 0);
         return s2.x_2.a;
     }
 }

@@ -150,7 +150,7 @@ public final class RestaurantRefreshContent implements H2.e_2 {
             composer.p(false);
             // The original list goes through unchanged. The sections argument may be the seed
             // fallback.
-            RestaurantScreens.RestaurantContent(source, (List) this.$this_PullToRefreshBox, this.$menuViewModel, this.$wrapper, menuSections, isFavorite, menuAction, navigateAction, cartFunction, orderFunction, cartStoreFunction, composer, 0);
+            RestaurantScreens.RestaurantContent(source, (List) this.$this_PullToRefreshBox, this.$menuViewModel, this.$wrapper, menuSections, isFavorite, menuAction, navigateAction, cartFunction, orderFunction, cartStoreFunction, composer, 0, 0);
         }
         return s2.x_2.a;
     }
