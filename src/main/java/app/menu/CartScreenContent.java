@@ -45,7 +45,7 @@ public final class CartScreenContent implements H2.d_2 {
         Object quantities = this.quantities;
         H2.a_2 checkout = this.onCheckout;
         H2.a_2 dismiss = this.onDismiss;
-        CheckoutScreens.checkoutHeader(address, restaurant, cartState, (Map) quantities, onIncrement, this.onDecrement, checkout, dismiss, composer, i);
+        CheckoutScreens.header(address, restaurant, cartState, (Map) quantities, onIncrement, this.onDecrement, checkout, dismiss, composer, i);
         return s2.x_2.a;
     }
 }

@@ -1631,6 +1631,24 @@ abstract class CheckoutScreens {
          */
         @JvmStatic
         fun createBuffer(): u2.b_2 = u2.b_2()
+
+        /**
+         * [GroceryHeader] under the name the Java grocery home calls. The Java side hands its own
+         * backdrop holder; the header's backdrop state only marks which surfaces belong together,
+         * so it gets one of its own.
+         */
+        @JvmStatic
+        @Composable
+        fun header(
+            address: Address?,
+            restaurant: Restaurant?,
+            @Suppress("UNUSED_PARAMETER") backdrop: Any?,
+            categoryBadges: Map<*, *>,
+            onAddressClick: () -> Unit,
+            onShowFood: () -> Unit,
+            onShowSupply: () -> Unit,
+            onSearchClick: () -> Unit,
+        ) = GroceryHeader(address, restaurant, rememberBackdropState(), categoryBadges, onAddressClick, onShowFood, onShowSupply, onSearchClick)
     }
 
 }
