@@ -157,7 +157,7 @@ public abstract class GroceryMenuUi {
          composer.p(false);
          // flags >> 9 & 0x70 moves the modifier field (0xe000) into animatedSlot's
          // second-parameter slot. For example, 16384 becomes 32.
-         AppUiUtils.animatedSlot(inCart, modifier, transitionSpec, center, "groceryAdd", null,
+         app.checkout.ui.EffectsKt.AnimatedCounter(inCart, modifier, transitionSpec, center, "groceryAdd", null,
                W.f.b(-1116185548, new AddItemContent(item, quantity, onRemove, onAdd, shape, colors, 0), composer), composer,
                flags >> 9 & 0x70 | 0x186c00, 32);
       }
@@ -377,7 +377,7 @@ public abstract class GroceryMenuUi {
          composer.p(false);
          composer.U(-1326932716);
          if (item.isBestseller()) {
-            ComponentsKt.bestsellerBadge(null, composer, 0, 1);
+            ComponentsKt.bestsellerBadge(null, (runtime.Composer) composer, 0, 1);
          }
          composer.p(false);
          composer.p(true);
@@ -964,12 +964,12 @@ public abstract class GroceryMenuUi {
          // fills the box with no inset.
          if (isGroceryArtwork(artwork.getImageName())) {
             composer.U(527172702);
-            RestaurantCards.artworkImage(artwork, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding),
+            RestaurantCards.ArtworkImage(artwork, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding),
                   0.4F, dimmed, 0.0F, x0.i_2.b, composer, flags & 0xe | 0x30180 | flags << 3 & 0x1c00, 16);
             composer.p(false);
          } else {
             composer.U(527360779);
-            RestaurantCards.artworkImage(artwork, androidx.compose.foundation.layout.c_2.c, 0.4F, dimmed, 0.0F, null, composer,
+            RestaurantCards.ArtworkImage(artwork, androidx.compose.foundation.layout.c_2.c, 0.4F, dimmed, 0.0F, null, composer,
                   flags & 0xe | 0x1b0 | flags << 3 & 0x1c00, 48);
             composer.p(false);
          }
@@ -1002,7 +1002,7 @@ public abstract class GroceryMenuUi {
       if ((((changed & 0xc00) == 0 ? dirty | (composer.c(imagePadding) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.B()) {
          composer.O();
       } else {
-         Integer drawable = FoodImageCatalog.drawableFor(imageName);
+         Integer drawable = FoodImageCatalog.findFoodImage(imageName);
          // An image name with no drawable renders nothing. It returns early with restart tag 0
          // instead of 1.
          if (drawable == null) {
@@ -1240,7 +1240,7 @@ public abstract class GroceryMenuUi {
          }
       }
       Coordinate coordinate = addressBook.getSelectedCoordinate();
-      city = City.Companion.fromCoordinate(coordinate);
+      city = City.Companion.nearestTo(coordinate);
       return city;
    }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 import com.talvano.app.model.Restaurant;
 
 import Z1.r0_2;
-import Z1.a_2;
+import app.checkout.ui.ThemeState;
 import app.checkout.ui.Dimens;
 
 import x0.H;
