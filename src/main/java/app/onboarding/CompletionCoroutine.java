@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sets a flag on the container's event bus to true.
  */
-public final class CompletionCoroutine extends SuspendLambda implements Function2 {
+public final class CompletionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer state;
 
     public CompletionCoroutine(AppContainer appContainer, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class CompletionCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // The suspended marker is never returned, so the body finishes in one pass.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SurfaceModifiers.rethrowFailure(obj);
+        app.checkout.ui.UiHelpers.rethrowFailure(obj);
         ((MutableFlag) this.state.eventBus.target).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.navigation.NavigationHost;
  * If condition is true, the action runs at once. Otherwise a coroutine is launched on scope with
  * the pager state, and the action is not run.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, functions.ClickAction {
     public final Function0 action;
     public final boolean condition;
     public final NavigationHost scope;

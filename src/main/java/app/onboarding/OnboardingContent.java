@@ -23,6 +23,7 @@ import app.checkout.ui.UiHelpers;
 import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppUiUtils;
+import app.checkout.ui.EffectsKt;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.FoodImageCatalog;
@@ -172,7 +173,7 @@ public abstract class OnboardingContent {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier2 modifier2R = ShopComposables.verticalScroll(androidx.compose.foundation.layout.c_2.c, ShopComposables.rememberScrollState(composer));
+            Modifier2 modifier2R = Y1.a_2.R(androidx.compose.foundation.layout.c_2.c, Y1.a_2.P(composer));
             float f = Dimens.large;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier2R, 0.0F, f, 0.0F, 0.0F, 13);
             HorizontalAlign centerHorizontally = Alignment.centerHorizontally;
@@ -225,7 +226,7 @@ public abstract class OnboardingContent {
                 ComposerApplier.applyKeyHash(i4, composer, i4, setKeyHash);
             }
             ComposeSetters.set(setModifier, composer, modifier2D2);
-            Modifier2 modifier2V = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.k(companion, 262), LayoutAlignmentCompanion.circle);
+            Modifier2 modifier2V = EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.k(companion, 262), LayoutAlignmentCompanion.circle);
             composer.startReplaceGroup(1351856472);
             ComposeLocalKey composeLocalKey = AppTheme.localColors;
             AppColors appColorScheme = (AppColors) composer.consume(composeLocalKey);
@@ -416,7 +417,7 @@ public abstract class OnboardingContent {
                 int iA = pageIndices.nextInt();
                 // The current page's dot is 24 wide and the others 8, all 8 high. Clipping to a
                 // circle turns the wide one into a pill.
-                Modifier2 modifier2V = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.l(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.m(companion, 4, 0.0F, 2)), iA == pagerStateB.currentPage() ? (float) 24 : 8, 8), LayoutAlignmentCompanion.circle);
+                Modifier2 modifier2V = EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.l(androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.m(companion, 4, 0.0F, 2)), iA == pagerStateB.currentPage() ? (float) 24 : 8, 8), LayoutAlignmentCompanion.circle);
                 long j;
                 if (iA == pagerStateB.currentPage()) {
                     // Each colour branch opens its own group key so the composer can tell which
@@ -445,10 +446,10 @@ public abstract class OnboardingContent {
             boolean zG = composer.changedBoolean(z) | onFinishBits == 4 | composer.changedInstance(navigationHost) | composer.changed(pagerStateB);
             Object objK4 = composer.rememberedValue();
             if (zG || objK4 == composerEmptyMarker) {
-                objK4 = new DeferredAction(z, onFinish, navigationHost, pagerStateB);
+                objK4 = new DeferredAction(z, onFinish, (app.navigation.NavigationHost) navigationHost, pagerStateB);
                 composer.updateRememberedValue(objK4);
             }
-            ClickAction nextAction = ((kotlin.jvm.functions.Function0) objK4)::invoke;
+            ClickAction nextAction = (ClickAction) objK4;
             composer.end(false);
             ComponentsKt.ActionButton(str, nextAction, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, Dimens.large, 0.0F, 2), 0.0F, 0.0F, 0.0F, Dimens.medium, 7), false, false, null, null, composer, 0, 120);
             composer.end(true);
@@ -492,7 +493,7 @@ public abstract class OnboardingContent {
             if (defaultModifier != 0) {
                 modifier = ModifierCompanion.instance;
             }
-            Integer numA = FoodImageCatalog.drawableFor(str);
+            Integer numA = FoodImageCatalog.findFoodImage(str);
             // Unknown photo key: draw nothing
             if (numA == null) {
                 // The restart group still has to be closed on this early return, and a restart
@@ -510,7 +511,7 @@ public abstract class OnboardingContent {
             // white fill, the inner padding and a second clip, so the photo sits inside a white
             // ring. The padding is 6 for frames over 120 and 4 otherwise: the 204 centre photo
             // gets 6 and the 84 side photos get 4.
-            Modifier2 modifier2V = AppUiUtils.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AppUiUtils.clip(ComponentsKt.cardShadow(sizedModifier, 2, circle, composer), circle), ColorFactory.white, ShapeDefaults.rectangle), Float.compare(f, 120) > 0 ? 6 : defaultPadding), circle);
+            Modifier2 modifier2V = EffectsKt.clipTo(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EffectsKt.clipTo(ComponentsKt.cardShadow(a0.q_2.of(sizedModifier), 2, z.d_2.of(circle), composer), circle), ColorFactory.white, ShapeDefaults.rectangle), Float.compare(f, 120) > 0 ? 6 : defaultPadding), circle);
             MeasuredPolicyResult measurePolicyResultE = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM = composer.getCurrentLocalMap();
@@ -599,7 +600,7 @@ public abstract class OnboardingContent {
             ComposeSetters.set(setModifier, composer, modifier2D);
             // The text block takes the remaining height and scrolls, which keeps the button column
             // below it on screen.
-            Modifier2 modifier2R = ShopComposables.verticalScroll(ColumnScopeModifiers.fillWeight(), ShopComposables.rememberScrollState(composer));
+            Modifier2 modifier2R = Y1.a_2.R(ColumnScopeModifiers.fillWeight(), Y1.a_2.P(composer));
             ColumnMeasurePolicy measurePolicyA = RowColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(large), centerHorizontally, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMapM2 = composer.getCurrentLocalMap();
@@ -617,7 +618,7 @@ public abstract class OnboardingContent {
             }
             ComposeSetters.set(setModifier, composer, modifier2D2);
             BoxFactory.Spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, Dimens.extraLarge));
-            Modifier2 modifierV = AppUiUtils.clip(androidx.compose.foundation.layout.c_2.k(companion, 160), LayoutAlignmentCompanion.circle);
+            Modifier2 modifierV = EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.k(companion, 160), LayoutAlignmentCompanion.circle);
             long j = UiHelpers.colors(composer).primaryContainer;
             ShapeInstance rectangle = ShapeDefaults.rectangle;
             Modifier2 modifier2B = androidx.compose.foundation.a_2.b(modifierV, j, rectangle);
@@ -654,7 +655,7 @@ public abstract class OnboardingContent {
             // The error row appears only while the location state holds an error; a null error
             // leaves just the empty group.
             if (errorInfo != null) {
-                Modifier2 modifier2K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(AppUiUtils.clip(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), LayoutAlignmentCompanion.rounded(14)), UiHelpers.colors(composer).errorContainer, rectangle), Dimens.small);
+                Modifier2 modifier2K = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), LayoutAlignmentCompanion.rounded(14)), UiHelpers.colors(composer).errorContainer, rectangle), Dimens.small);
                 composer.startReplaceGroup(315433909);
                 Object objK2 = composer.rememberedValue();
                 if (objK2 == composerEmptyMarker) {
@@ -686,7 +687,7 @@ public abstract class OnboardingContent {
                 composer.startReplaceGroup(685248340);
                 // A blocked permission can only be changed from the system settings
                 if (errorInfo.equals(LocationPermissionDenied.INSTANCE)) {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer.startReplaceGroup(315457369);
                     boolean zH = composer.changedInstance(context);
                     Object objK3 = composer.rememberedValue();
@@ -864,7 +865,7 @@ public abstract class OnboardingContent {
             composer.end(false);
             // The animated slot switches on the current step. The step content lambda receives all
             // three states and the app container.
-            AppUiUtils.AnimatedSlot(onboardingStep, modifier2Q, transition, null, "onboarding", null, LambdaFactory.rememberLambda(-128270026, new StepContentLambda(mutableState, appContainer, mutableState2, mutableState3), composer), composer, 1597872, 40);
+            EffectsKt.AnimatedCounter(onboardingStep, modifier2Q, transition, null, "onboarding", null, LambdaFactory.rememberLambda(-128270026, new StepContentLambda(mutableState, appContainer, mutableState2, mutableState3), composer), composer, 1597872, 40);
             composer.end(true);
             // The dialog is composed only while the saved flag is true. Its dismiss action is
             // keyed on that flag's state object.

@@ -88,7 +88,7 @@ public final class SemanticsCallback implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 // The pattern gives 24-hour hours and minutes, e.g. 14:05.
-                return UiHelpers.formatDateTime((Long) obj, "HH:mm");
+                return app.checkout.ui.UiHelpers.formatDateTime((Long) obj, "HH:mm");
             case 14:
                 SemanticsScope semanticsScope11 = (SemanticsScope) obj;
                 Intrinsics.checkNotNullParameter(semanticsScope11, "$this$clearAndSetSemantics");
