@@ -43,10 +43,10 @@ public final class NavGraphLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Routes registered with a null argument list pass 254 as the last value. Routes
                 // that carry an argument list pass 252.
-                CheckoutScreens.registerRoute(NavHost, Destination.Home.route(), null, ComposableLambdas.composable1, 254);
-                CheckoutScreens.registerRoute(NavHost, Destination.Search.route(), null, ComposableLambdas.composable3, 254);
-                CheckoutScreens.registerRoute(NavHost, Destination.Orders.route(), null, ComposableLambdas.composable5, 254);
-                CheckoutScreens.registerRoute(NavHost, Destination.Profile.route(), null, ComposableLambdas.composable7, 254);
+                w1.B_2.composable(NavHost, Destination.Home.route(), null, ComposableLambdas.composable1, 254);
+                w1.B_2.composable(NavHost, Destination.Search.route(), null, ComposableLambdas.composable3, 254);
+                w1.B_2.composable(NavHost, Destination.Orders.route(), null, ComposableLambdas.composable5, 254);
+                w1.B_2.composable(NavHost, Destination.Profile.route(), null, ComposableLambdas.composable7, 254);
                 n.u_2 restaurantBuilder = new n.u_2(11);
                 restaurantBuilder.r();
                 w1.f restaurantArgument = (w1.f) restaurantBuilder.b;
@@ -58,7 +58,7 @@ public final class NavGraphLambda implements Function1 {
                 boolean restaurantNullable = restaurantArgument.b;
                 boolean restaurantHasDefault = restaurantArgument.c;
                 w1.g_2 restaurantNavArgument = new w1.g_2(restaurantType, restaurantNullable, restaurantHasDefault);
-                CheckoutScreens.registerRoute(NavHost, "restaurant/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", restaurantNavArgument)), ComposableLambdas.composable8, 252);
+                w1.B_2.composable(NavHost, "restaurant/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", restaurantNavArgument)), ComposableLambdas.composable8, 252);
                 n.u_2 checkoutBuilder = new n.u_2(11);
                 checkoutBuilder.r();
                 w1.f checkoutArgument = (w1.f) checkoutBuilder.b;
@@ -72,11 +72,11 @@ public final class NavGraphLambda implements Function1 {
                 boolean checkoutNullable = checkoutArgument.b;
                 boolean checkoutHasDefault = checkoutArgument.c;
                 w1.g_2 checkoutNavArgument = new w1.g_2(checkoutType, checkoutNullable, checkoutHasDefault);
-                CheckoutScreens.registerRoute(NavHost, "checkout?service={service}", CheckoutScreens.singleListOf(new w1.e_2("service", checkoutNavArgument)), ComposableLambdas.composable9, 252);
+                w1.B_2.composable(NavHost, "checkout?service={service}", CheckoutScreens.singleListOf(new w1.e_2("service", checkoutNavArgument)), ComposableLambdas.composable9, 252);
                 // Grocery routes join the graph only if Grocery is among the enabled services when
                 // this graph is built. Otherwise they are absent from it.
                 if (ServiceConfig.enabledServices().contains(ServiceCategory.Grocery)) {
-                    CheckoutScreens.registerRoute(NavHost, Destination.Grocery.route(), null, ComposableLambdas.composable11, 254);
+                    w1.B_2.composable(NavHost, Destination.Grocery.route(), null, ComposableLambdas.composable11, 254);
                     n.u_2 aisleBuilder = new n.u_2(11);
                     aisleBuilder.r();
                     w1.f aisleArgument = (w1.f) aisleBuilder.b;
@@ -85,13 +85,13 @@ public final class NavGraphLambda implements Function1 {
                     boolean aisleNullable = aisleArgument.b;
                     boolean aisleHasDefault = aisleArgument.c;
                     w1.g_2 aisleNavArgument = new w1.g_2(aisleType, aisleNullable, aisleHasDefault);
-                    CheckoutScreens.registerRoute(NavHost, "grocery-aisle/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", aisleNavArgument)), ComposableLambdas.composable12, 252);
-                    CheckoutScreens.registerRoute(NavHost, "grocery-search", null, ComposableLambdas.composable14, 254);
+                    w1.B_2.composable(NavHost, "grocery-aisle/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", aisleNavArgument)), ComposableLambdas.composable12, 252);
+                    w1.B_2.composable(NavHost, "grocery-search", null, ComposableLambdas.composable14, 254);
                 }
                 // The same rule applies to Supply. The bulk-supply routes exist only when Supply
                 // is enabled at build time.
                 if (ServiceConfig.enabledServices().contains(ServiceCategory.Supply)) {
-                    CheckoutScreens.registerRoute(NavHost, "bulk-supply", null, ComposableLambdas.composable16, 254);
+                    w1.B_2.composable(NavHost, "bulk-supply", null, ComposableLambdas.composable16, 254);
                     n.u_2 departmentBuilder = new n.u_2(11);
                     departmentBuilder.r();
                     w1.f departmentArgument = (w1.f) departmentBuilder.b;
@@ -100,7 +100,7 @@ public final class NavGraphLambda implements Function1 {
                     boolean departmentNullable = departmentArgument.b;
                     boolean departmentHasDefault = departmentArgument.c;
                     w1.g_2 departmentNavArgument = new w1.g_2(departmentType, departmentNullable, departmentHasDefault);
-                    CheckoutScreens.registerRoute(NavHost, "bulk-supply-department/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", departmentNavArgument)), ComposableLambdas.composable17, 252);
+                    w1.B_2.composable(NavHost, "bulk-supply-department/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", departmentNavArgument)), ComposableLambdas.composable17, 252);
                 }
                 n.u_2 orderBuilder = new n.u_2(11);
                 orderBuilder.r();
@@ -110,8 +110,8 @@ public final class NavGraphLambda implements Function1 {
                 boolean orderNullable = orderArgument.b;
                 boolean orderHasDefault = orderArgument.c;
                 w1.g_2 orderNavArgument = new w1.g_2(orderType, orderNullable, orderHasDefault);
-                CheckoutScreens.registerRoute(NavHost, "order/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", orderNavArgument)), ComposableLambdas.composable18, 252);
-                CheckoutScreens.registerRoute(NavHost, "addresses", null, ComposableLambdas.composable20, 254);
+                w1.B_2.composable(NavHost, "order/{id}", CheckoutScreens.singleListOf(new w1.e_2("id", orderNavArgument)), ComposableLambdas.composable18, 252);
+                w1.B_2.composable(NavHost, "addresses", null, ComposableLambdas.composable20, 254);
                 n.u_2 addressBuilder = new n.u_2(11);
                 addressBuilder.r();
                 w1.f addressArgument = (w1.f) addressBuilder.b;
@@ -127,8 +127,8 @@ public final class NavGraphLambda implements Function1 {
                 // through ContentRenderer variant 3. It is wrapped in W.a_2 with a fixed key. The
                 // other routes use shared ComposableLambdas entries.
                 ContentRenderer addressEditorContent = new ContentRenderer(3, appNavigator);
-                CheckoutScreens.registerRoute(NavHost, "address-editor?id={id}", addressArguments, new W.a_2(-881187478, addressEditorContent, true), 252);
-                CheckoutScreens.registerRoute(NavHost, "payments", null, ComposableLambdas.composable22, 254);
+                w1.B_2.composable(NavHost, "address-editor?id={id}", addressArguments, new W.a_2(-881187478, addressEditorContent, true), 252);
+                w1.B_2.composable(NavHost, "payments", null, ComposableLambdas.composable22, 254);
                 n.u_2 helpBuilder = new n.u_2(11);
                 helpBuilder.r();
                 w1.f helpArgument = (w1.f) helpBuilder.b;
@@ -141,11 +141,11 @@ public final class NavGraphLambda implements Function1 {
                 boolean helpNullable = helpArgument.b;
                 boolean helpHasDefault = helpArgument.c;
                 w1.g_2 helpNavArgument = new w1.g_2(helpType, helpNullable, helpHasDefault);
-                CheckoutScreens.registerRoute(NavHost, "help?orderId={orderId}", CheckoutScreens.singleListOf(new w1.e_2("orderId", helpNavArgument)), ComposableLambdas.composable23, 252);
-                CheckoutScreens.registerRoute(NavHost, "settings", null, ComposableLambdas.composable25, 254);
-                CheckoutScreens.registerRoute(NavHost, "legal", null, ComposableLambdas.composable27, 254);
-                CheckoutScreens.registerRoute(NavHost, "saved-restaurants", null, ComposableLambdas.composable29, 254);
-                CheckoutScreens.registerRoute(NavHost, "invite-friends", null, ComposableLambdas.composable31, 254);
+                w1.B_2.composable(NavHost, "help?orderId={orderId}", CheckoutScreens.singleListOf(new w1.e_2("orderId", helpNavArgument)), ComposableLambdas.composable23, 252);
+                w1.B_2.composable(NavHost, "settings", null, ComposableLambdas.composable25, 254);
+                w1.B_2.composable(NavHost, "legal", null, ComposableLambdas.composable27, 254);
+                w1.B_2.composable(NavHost, "saved-restaurants", null, ComposableLambdas.composable29, 254);
+                w1.B_2.composable(NavHost, "invite-friends", null, ComposableLambdas.composable31, 254);
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).booleanValue();
@@ -157,7 +157,7 @@ public final class NavGraphLambda implements Function1 {
                 int unused = w1.A_2.q;
                 // Variants 3 to 5 set d from the current destination. Variants 3 and 4 set the
                 // popUpTo flag to true and variant 5 sets it to false. Only variant 4 also sets c.
-                navigate.d = ShopComposables.destinationIdOf(appNavigator.controller.i()).i;
+                navigate.d = Y1.a_2.J(appNavigator.controller.i()).i;
                 w1.P_2 popUpTo = new w1.P_2();
                 popUpTo.a = true;
                 navigate.e = popUpTo.a;
@@ -167,7 +167,7 @@ public final class NavGraphLambda implements Function1 {
                 w1.H navigate2 = (w1.H) obj;
                 Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
                 int unused2 = w1.A_2.q;
-                navigate2.d = ShopComposables.destinationIdOf(appNavigator.controller.i()).i;
+                navigate2.d = Y1.a_2.J(appNavigator.controller.i()).i;
                 w1.P_2 popUpTo2 = new w1.P_2();
                 popUpTo2.a = true;
                 navigate2.e = popUpTo2.a;
@@ -178,7 +178,7 @@ public final class NavGraphLambda implements Function1 {
                 w1.H navigate3 = (w1.H) obj;
                 Intrinsics.checkNotNullParameter(navigate3, "$this$navigate");
                 int unused3 = w1.A_2.q;
-                navigate3.d = ShopComposables.destinationIdOf(appNavigator.controller.i()).i;
+                navigate3.d = Y1.a_2.J(appNavigator.controller.i()).i;
                 w1.P_2 popUpTo3 = new w1.P_2();
                 popUpTo3.a = false;
                 navigate3.e = popUpTo3.a;
