@@ -74,7 +74,7 @@ fun LazyListScope.filterChipItems(viewModel: RestaurantListViewModel, activeCoun
 }
 
 /** A MutableIntState under the int-state alias type the decompiled home content reads. */
-private class IntStateAlias(real: MutableIntState) : O.c0_2, MutableIntState by real
+private class IntStateAlias(real: MutableIntState) : runtime.IndicatorState, MutableIntState by real
 
 /** A MutableFloatState under the float-state alias type the decompiled home content reads. */
 private class FloatStateAlias(real: MutableFloatState) : O.b0_2, MutableFloatState by real

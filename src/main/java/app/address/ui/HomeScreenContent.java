@@ -115,7 +115,7 @@ public final class HomeScreenContent implements H2.e_2 {
             // or when nothing is stored yet. Otherwise the stored instance is reused, so onRefresh
             // keeps its identity.
             if (invalid || refreshAction == empty) {
-                refreshAction = new ApiClient(viewModel, dataStore, 0);
+                refreshAction = new LocationRetryAction(viewModel, dataStore, 0);
                 composer.e0(refreshAction);
             }
             H2.a_2 onRefresh = (H2.a_2) refreshAction;
@@ -129,7 +129,7 @@ public final class HomeScreenContent implements H2.e_2 {
                     W.f.b(1848672303, new RefreshContent(this.theme, this.loading, this.pagerState, this.address,
                             this.onCartClick, this.isLoading, this.secondaryTheme, viewModel, this.imageLoader,
                             this.navigator, this.indicatorState, this.dataStore, this.context, this.selectedState,
-                            columns, this.packedValue, this.primaryState, this.secondaryState), composer),
+                            columns, this.packedValue, (runtime.IndicatorState) this.primaryState, this.secondaryState), composer),
                     composer, 1769856, 16);
             composer.U(1408145006);
             Object scrolledState = composer.K();
@@ -170,7 +170,7 @@ public final class HomeScreenContent implements H2.e_2 {
             // Enter is a fade combined with a slide, both 250. Exit is a fade combined with a
             // slide, both 150, so the panel appears more slowly than it leaves.
             m.L_2 fadeIn = m.G.b(LocalAppFlag.animationSpec(250, composer), 2);
-            n.z_2 slideInSpec = LocalAppFlag.animationSpec(250, composer);
+            androidx.compose.animation.core.FiniteAnimationSpec slideInSpec = LocalAppFlag.animationSpec(250, composer);
             composer.U(1408171142);
             Object initialOffsetBlock = composer.K();
             // UiLambdas takes only an int here and captures no state, so one instance created on
@@ -187,7 +187,7 @@ public final class HomeScreenContent implements H2.e_2 {
             m.b0_2 enterData = new m.b0_2(null, slideIn, null, null, null, 61);
             m.L_2 enter = fadeIn.a(new m.L_2(enterData));
             m.M_2 fadeOut = m.G.c(LocalAppFlag.animationSpec(150, composer), 2);
-            n.z_2 slideOutSpec = LocalAppFlag.animationSpec(150, composer);
+            androidx.compose.animation.core.FiniteAnimationSpec slideOutSpec = LocalAppFlag.animationSpec(150, composer);
             composer.U(1408174822);
             Object targetOffsetBlock = composer.K();
             if (targetOffsetBlock == empty) {

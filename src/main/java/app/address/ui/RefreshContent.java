@@ -127,7 +127,7 @@ public final class RefreshContent implements Action3 {
             // The lambda is rebuilt on first composition, when no value is stored yet, or when any
             // checked input changed; otherwise the same instance is reused.
             if (changed || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ContentBlocksKt($languageStore, $viewModel, $emptyIconRes, $address2, $cityName, $highContrast, $refreshState, $themeStore, $isLoading, $navigation, $secondaryActionIndicators, $addressStore, $mapContext, $contentReady, $sizeState, $heroBoundsInRoot);
+                remembered = new RestaurantScreenBuilder($languageStore, $viewModel, $emptyIconRes, $address2, $cityName, $highContrast, (u.w_2) $refreshState, $themeStore, (O.Y_2) $isLoading, $navigation, $secondaryActionIndicators, $addressStore, $mapContext, (O.Y_2) $contentReady, (O.b0_2) $sizeState, $heroBoundsInRoot);
                 composer.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;

@@ -121,7 +121,7 @@ public final class RestaurantScreenBuilder implements Function1 {
         ThemeState theme = this.theme;
         O.Y_2 columnLambda = this.columnLambda;
         app.nav.AppNavigator navigator5 = this.navigator;
-        HeroScope heroScope5 = new HeroScope(address2, string3, enabled4, scrollState, theme, viewModel, columnLambda, navigator5, appContainer, state5);
+        AddressSection heroScope5 = new AddressSection(address2, string3, enabled4, scrollState, theme, viewModel, columnLambda, navigator5, appContainer, state5);
         u.h_2.o0(lazyListScope, "hero", new W.a_2(-524377573, heroScope5, true), 2);
 
         com.talvano.app.data.store.DebugFlags featureFlags = appContainer.flagStore;
@@ -132,7 +132,7 @@ public final class RestaurantScreenBuilder implements Function1 {
         FlagRegistry.get().getClass();
         FlagRegistry.get().getClass();
 
-        u2.b_2 categories10 = CheckoutScreens.newList();
+        u2.b_2 categories10 = CheckoutScreens.createBuffer();
         ServiceCategory value11 = ServiceCategory.Food;
         categories10.add(value11);
 
@@ -144,7 +144,7 @@ public final class RestaurantScreenBuilder implements Function1 {
 
         // Bulk supply appears only when the set built from Food, Grocery and Supply still contains
         // Supply after CheckoutScreens.build.
-        if (CheckoutScreens.build(categories10).contains(value13)) {
+        if (CheckoutScreens.trimBuffer(categories10).contains(value13)) {
             ListingContent brideRix = new ListingContent(navigator5, 1);
             u.h_2.o0(lazyListScope, "bulk-supply", new W.a_2(1211187081, brideRix, true), 2);
         }
@@ -254,7 +254,7 @@ public final class RestaurantScreenBuilder implements Function1 {
                 // The heading and filters row always follow for a loaded feed, even when no
                 // restaurant is visible.
                 List visible = viewModel.filterFeed(homeFeed);
-                HeadingContent heading = new HeadingContent(addressStore, visible);
+                RestaurantsHeader heading = new RestaurantsHeader(addressStore, visible);
                 u.h_2.o0(lazyListScope, "heading", new W.a_2(181972356, heading, true), 2);
                 O.Y_2 columnLambda2 = this.columnLambda2;
                 O.b0_2 listState5 = this.listState;
@@ -268,11 +268,11 @@ public final class RestaurantScreenBuilder implements Function1 {
                     // pageSize goes to both f0 and PageContent, and the item count and keys come
                     // from the same listWindows, so keep these consistent.
                     int i17 = this.pageSize;
-                    ArrayList listWindows = t2.l_2.f0(visible, i17);
+                    ArrayList listWindows = (ArrayList) t2.l_2.f0(visible, i17);
                     int size17 = listWindows.size();
                     ItemKeys itemKeys = new ItemKeys(1, listWindows);
                     PackedValue pageItems39 = this.packedValue;
-                    PageContent pageContent = new PageContent(listWindows, pageItems39, i17, navigator5);
+                    RestaurantListItems pageContent = new RestaurantListItems(listWindows, pageItems39, i17, navigator5);
                     u.h_2.q0(lazyListScope, size17, itemKeys, new W.a_2(1489219189, pageContent, true), 4);
                 }
                 featureFlags.getClass();

@@ -62,7 +62,7 @@ public final class RestaurantsHeader implements Action3 {
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, Dimens.pagePadding,
                     0.0f, 2), 0.0f, 2, 0.0f, 0.0f, 13),
                     ComposeHelper.concat(
-                    LocalizedStrings.formatPlural("%d restaurant delivers to you", this.$restaurants.size(), "%d restaurants deliver to you"),
+                    LocalizedStrings.renderTemplate("%d restaurant delivers to you", this.$restaurants.size(), "%d restaurants deliver to you"),
                     " \u00b7 ", nearestTo.getDisplayName()),
                     null, composer, 54, 8);
         }
