@@ -69,7 +69,7 @@ public final class AnimatedPanel implements Action3 {
         ((Number) flagsArg).intValue();
         // The flags are never read, so this body does not skip and runs on every recomposition.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        List items = HomeScreenKt.ITEMS;
+        List items = HomeScreenKt.categories;
         // The state must hold a non-null Boolean; a null value would throw on unboxing.
         boolean mapIsOpen = (Boolean) this.$mapDrawerLabel.getValue();
         composer.startReplaceGroup(-577119655);
@@ -125,7 +125,7 @@ public final class AnimatedPanel implements Action3 {
         ThemeState modifier = this.$modifier;
         int i = 113246208;
 
-        HomeScreenKt.AddressBar(
+        HomeScreenKt.LocationBar(
                 addr2, str,
                 modifier, mapIsOpen,
                 onClick, onAccountClick, onHistoryClick,

@@ -36,7 +36,7 @@ public final class LabelChipsRow implements Function1 {
         LazyListBuilder lazyRow = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         // Only the filters item sees action and selectedIndex. The other items get the view model.
-        FiltersItemFactory filtersItemFactory = new FiltersItemFactory(this.action, this.selectedIndex, 0);
+        FiltersItemFactory filtersItemFactory = new FiltersItemFactory(this.action::invoke, this.selectedIndex, 0);
         LazyListBuilder.item(lazyRow, null, new ComposableLambda(708447099, filtersItemFactory, true), 3);
         RestaurantListViewModel restaurantViewModel = this.viewModel;
         EmptyStateFactory emptyStateFactory = new EmptyStateFactory(restaurantViewModel, 0);

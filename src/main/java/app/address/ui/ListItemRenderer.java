@@ -63,7 +63,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         composer.e0(remembered);
                     }
                     composer.p(false);
-                    RestaurantCards.restaurantCard(restaurant, (Function0) remembered, null, composer, 0);
+                    RestaurantCards.CompactRestaurantCard(restaurant, (H2.a_2) remembered, null, composer, 0);
                     composer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    RestaurantCards.menuItemCard(menuItem, dishResult.restaurant, (Function0) remembered2, null, composer2, 0);
+                    RestaurantCards.MenuItemTile(menuItem, dishResult.restaurant, ((Function0) remembered2)::invoke, null, composer2, 0);
                     composer2.p(false);
                 }
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Both variants do the same thing: they open the restaurant by its id through
  * navigateToRestaurant. The variant changes nothing here.
  */
-public final class RestaurantClickAction implements Function0 {
+public final class RestaurantClickAction implements Function0, functions.ClickAction {
     public final int variant;
     public final AppNavigator $navigator;
     public final Restaurant $restaurant;

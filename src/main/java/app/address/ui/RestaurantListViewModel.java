@@ -124,7 +124,7 @@ public final class RestaurantListViewModel extends androidx.lifecycle.M_2 {
                         }
                     } else if (ordinal == 1) {
                         // A bound of exactly 30 passes the Fast filter.
-                        if (restaurant.getDeliveryMinutesRange().e <= 30) {
+                        if (restaurant.getDeliveryMinutesRange().getLast() <= 30) {
                             matches = true;
                         }
                     } else if (ordinal == 2) {

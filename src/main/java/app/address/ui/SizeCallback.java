@@ -40,7 +40,7 @@ public final class SizeCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Index 0 stores the root y position of the layout's origin.
                 float rootY = Offsets.y(it.localToRoot(0L));
-                List items = HomeScreenKt.ITEMS;
+                List items = HomeScreenKt.categories;
                 sizeState.setFloatValue(rootY);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class SizeCallback implements Function1 {
                 // Any other index stores the bottom edge of the layout's bounding box within the
                 // root.
                 Rect bounds = Coordinates.findRoot(it).localBoundingBoxOf(it, true);
-                List items = HomeScreenKt.ITEMS;
+                List items = HomeScreenKt.categories;
                 sizeState.setFloatValue(bounds.bottom);
                 return unit;
             }

@@ -38,7 +38,7 @@ public final class VeilRevealJob extends y2.i_2 implements H2.d_2 {
     public final Object n(Object result) {
         x2.a_2 suspended = x2.a_2.COROUTINE_SUSPENDED;
         // A failed result is rethrown before either state is read or written.
-        SurfaceModifiers.rethrowFailure(result);
+        app.checkout.ui.UiHelpers.rethrowFailure(result);
         List categories = HomeScreenKt.categories;
         if ((Boolean) this.label.getValue()) {
             this.loading.setValue(Boolean.TRUE);

@@ -83,7 +83,7 @@ public final class StoreActionLambda implements Function2 {
     * Kind 4, the option row. The icon goes in $onClick, and $changed is later passed on as the
     * defaults mask.
     */
-   public StoreActionLambda(ImageVector $icon, String $label, boolean $enabled, ClickAction $action, int $flags, int $changed) {
+   public StoreActionLambda(ImageVector $icon, String $label, boolean $enabled, kotlin.jvm.functions.Function0 $action, int $flags, int $changed) {
       this.$kind = 4;
       this.$onClick = $icon;
       this.$subtitle = $label;
@@ -148,7 +148,7 @@ public final class StoreActionLambda implements Function2 {
                int changed = ComposeSetters.updateChangedFlags(49);
                ImageVector icon = (ImageVector)this.$onClick;
                String label = (String)this.$subtitle;
-               ClickAction action = (ClickAction)this.$callback;
+               kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)this.$callback;
                int defaults = this.$changed;
                AddressComponentsKt.drawOptionRow(icon, label, this.$enabled, action, composer, changed, defaults);
                return Unit.INSTANCE;
