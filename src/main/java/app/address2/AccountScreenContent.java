@@ -88,7 +88,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 1:
                 O.p_2 composer2 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
-                    Q2.i_2 localizedStrings = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Tell us more (optional)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 } else {
@@ -98,7 +98,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 2:
                 O.p_2 composer3 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
-                    Q2.i_2 localizedStrings2 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings2 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("We couldn't delete your account"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
@@ -108,7 +108,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 3:
                 O.p_2 composer4 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    Q2.i_2 localizedStrings3 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings3 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Reset demo data?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     break;
                 } else {
@@ -118,7 +118,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 4:
                 O.p_2 composer5 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
-                    Q2.i_2 localizedStrings5 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings5 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("This clears your cart, orders, addresses, payment methods and " +
                                                           "sign-in on this device, then restarts onboarding."),
                                              null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -353,7 +353,7 @@ public final class AccountScreenContent implements H2.d_2 {
                         m.c_2.j(columnKeyHash, composer8, columnKeyHash, composeNodeApplier9);
                     }
                     O.d_2.V(z0.j_2.d, composer8, modifier6);
-                    Q2.i_2 localizedStrings4 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings4 = LocalizedStrings.formatPattern;
                     String message = Translations.translate("Contact support details not configured");
                     // The message uses the i style of the typography read from D2.a, coloured
                     // textPrimary.
@@ -387,7 +387,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 9:
                 O.p_2 composer11 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.B()) {
-                    Q2.i_2 localizedStrings6 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings6 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Delete your account?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                     break;
                 } else {
@@ -397,7 +397,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 10:
                 O.p_2 composer12 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.B()) {
-                    Q2.i_2 localizedStrings7 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings7 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("This permanently deletes your name, phone number, saved addresses, saved Mobile Money numbers, favourites and WhatsApp preferences. Past orders are kept without your personal details, for accounting. This can't be undone."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     break;
                 } else {
@@ -469,7 +469,7 @@ public final class AccountScreenContent implements H2.d_2 {
                         m.c_2.j(cardColumnKeyHash, composer13, cardColumnKeyHash, composeNodeApplier12);
                     }
                     O.d_2.V(z0.j_2.d, composer13, modifier8);
-                    Q2.i_2 localizedStrings8 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings8 = LocalizedStrings.formatPattern;
                     String message2 = Translations.translate("Bank card");
                     Object typography2 = composer13.k(D2.a);
                     I0.K_2 textStyleData2 = ((C2_2) typography2).i;
@@ -514,7 +514,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 14:
                 O.p_2 composer16 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.B()) {
-                    Q2.i_2 localizedStrings9 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings9 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Sign out of Talvano Express?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                     break;
                 } else {
@@ -524,7 +524,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 15:
                 O.p_2 composer17 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.B()) {
-                    Q2.i_2 localizedStrings10 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings10 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Your cart and saved addresses stay on this device."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                     break;
                 } else {
@@ -534,7 +534,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 16:
                 O.p_2 composer18 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.B()) {
-                    Q2.i_2 localizedStrings11 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings11 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Edit profile"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                     break;
                 } else {
@@ -544,7 +544,7 @@ public final class AccountScreenContent implements H2.d_2 {
             case 17:
                 O.p_2 composer19 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer19.B()) {
-                    Q2.i_2 localizedStrings12 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings12 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Full name"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                     break;
                 } else {
@@ -555,7 +555,7 @@ public final class AccountScreenContent implements H2.d_2 {
             default:
                 O.p_2 composer20 = (O.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.B()) {
-                    Q2.i_2 localizedStrings13 = LocalizedStrings.INSTANCE;
+                    Q2.i_2 localizedStrings13 = LocalizedStrings.formatPattern;
                     x2_2.b(Translations.translate("Email (for receipts)"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 } else {

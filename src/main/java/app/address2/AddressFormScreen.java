@@ -67,7 +67,7 @@ public final class AddressFormScreen implements H2.e_2 {
       return s2.x_2.a;
     }
     a0.n_2 modifierCompanion = a0.n_2.b;
-    a0.q_2 modifier2Q = androidx.compose.foundation.layout.a_2.k(ShopComposables.verticalScroll(t.c_2.h(androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.c_2.c)), ShopComposables.rememberScrollState(composer)), Dimens.screenPadding);
+    a0.q_2 modifier2Q = androidx.compose.foundation.layout.a_2.k(Y1.a_2.R(t.c_2.h(androidx.compose.foundation.layout.a_2.j(modifierCompanion, paddingValues).f(androidx.compose.foundation.layout.c_2.c)), Y1.a_2.P(composer)), Dimens.screenPadding);
     t.P_2 verticalArrangement = t.j_2.a;
     t.u_2 measurePolicyA = t.s_2.a(t.j_2.g(Dimens.sectionSpacing), a0.b_2.p, composer, 6);
     int compositionKey2 = composer.P_3;
@@ -96,7 +96,7 @@ public final class AddressFormScreen implements H2.e_2 {
     AddressScreens.fieldLabel("City", composer, 6);
     F1_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, W.f.b(-1475935853, new CheckoutLambda(this.addressState$delegate, 4), composer), composer, 390);
     Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
-    ComponentsKt.hintText(Translations.translate("Talvano Express delivers in Douala and Yaound\u00e9 for now."), null, 2, composer, 384, 2);
+    ComponentsKt.StyledText(Translations.translate("Talvano Express delivers in Douala and Yaound\u00e9 for now."), null, 2, composer, 384, 2);
     AddressScreens.fieldLabel("Where exactly?", composer, 6);
     String neighborhood = ((Address) this.addressState$delegate.getValue()).getNeighborhood();
     composer.U(-310541651);
@@ -114,7 +114,7 @@ public final class AddressFormScreen implements H2.e_2 {
     Function1 function1 = (Function1) objK;
     composer.p(false);
     AddressScreens.addressTextField("Neighbourhood (e.g. Bonapriso)", neighborhood, 0, false, 2, function1, composer, 196614, 28);
-    a0.q_2 neighborhoodRowModifier = ShopComposables.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ShopComposables.rememberScrollState(composer));
+    a0.q_2 neighborhoodRowModifier = Y1.a_2.M(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), Y1.a_2.P(composer));
     t.g_2 horizontalArrangement = t.j_2.g(Dimens.chipSpacing);
     a0.h_2 rowAlignment = a0.b_2.m;
     t.l0_2 rowMeasurePolicy = t.k0_2.b(horizontalArrangement, rowAlignment, composer, 6);
@@ -150,7 +150,7 @@ public final class AddressFormScreen implements H2.e_2 {
       }
       H2.a_2 clickAction = (H2.a_2) objK2;
       composer.p(false);
-      ComponentsKt.choiceChip(str, zA, clickAction, null, null, false, composer, 196608, 24);
+      ComponentsKt.TextButton(str, zA, clickAction, null, null, false, composer, 196608, 24);
     }
     composer.p(false);
     composer.p(true);
@@ -176,7 +176,7 @@ public final class AddressFormScreen implements H2.e_2 {
     Function1 detailsChange = (Function1) objK6;
     composer.p(false);
     AddressScreens.addressTextField("Street, building or gate (optional)", details, 0, false, 0, detailsChange, composer, 3078, 52);
-    ComponentsKt.hintText(Translations.translate("A neighbourhood and a landmark are enough. Street names and numbers are optional."), null, 3, composer, 384, 2);
+    ComponentsKt.StyledText(Translations.translate("A neighbourhood and a landmark are enough. Street names and numbers are optional."), null, 3, composer, 384, 2);
     AddressScreens.fieldLabel("Notes for the rider", composer, 6);
     String instructions = ((Address) this.addressState$delegate.getValue()).getInstructions();
     composer.U(-310510511);
@@ -189,7 +189,7 @@ public final class AddressFormScreen implements H2.e_2 {
     Function1 instructionsChange = (Function1) objK7;
     composer.p(false);
     AddressScreens.addressTextField("E.g. call on arrival", instructions, 0, false, 0, instructionsChange, composer, 3078, 52);
-    a0.q_2 suggestionRowModifier = ShopComposables.horizontalScroll(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), ShopComposables.rememberScrollState(composer));
+    a0.q_2 suggestionRowModifier = Y1.a_2.M(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), Y1.a_2.P(composer));
     t.P_2 arrangement = t.j_2.a;
     t.l0_2 suggestionMeasurePolicy = t.k0_2.b(t.j_2.g(Dimens.chipSpacing), rowAlignment, composer, 6);
     int suggestionCompositionKey = composer.P_3;
@@ -225,7 +225,7 @@ public final class AddressFormScreen implements H2.e_2 {
       }
       H2.a_2 clickAction3 = (H2.a_2) objK3;
       composer.p(false);
-      ComponentsKt.choiceChip(strString, zY, clickAction3, null, null, false, composer, 196608, 24);
+      ComponentsKt.TextButton(strString, zY, clickAction3, null, null, false, composer, 196608, 24);
     }
     composer.p(false);
     composer.p(true);
@@ -237,7 +237,7 @@ public final class AddressFormScreen implements H2.e_2 {
     // coordinate is set. The button row below is shown either way and receives the coordinate even
     // when it is null.
     if (coordinate != null) {
-      a0.q_2 modifier2F = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 150), z.e_2.a(Radii.cornerRadius));
+      a0.q_2 modifier2F = app.checkout.ui.EffectsKt.clipTo(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 150), z.e_2.a(Radii.cornerRadius));
       String movePinLabel = Translations.translate("Move the pin");
       composer.U(-310485437);
       boolean zF8 = composer.f(pinState);
@@ -248,7 +248,7 @@ public final class AddressFormScreen implements H2.e_2 {
       }
       H2.a_2 movePinAction = (H2.a_2) objK8;
       composer.p(false);
-      ShopComposables.mapPreview(coordinate, androidx.compose.foundation.a_2.f(modifier2F, false, movePinLabel, null, movePinAction, 5), composer, 0);
+      ShopComposables.PinnedSpotMap(coordinate, androidx.compose.foundation.a_2.f(modifier2F, false, movePinLabel, null, movePinAction, 5), composer, 0);
     }
     composer.p(false);
     ComponentsKt.buttonRow(null, 0, 0.0f, W.f.b(1454872442, new PinMapContent(coordinate, pinState, this.messageViewModel, this.addressState$delegate), composer), composer, 3120, 5);
@@ -267,7 +267,7 @@ public final class AddressFormScreen implements H2.e_2 {
       composer.p(false);
     } else {
       composer.U(-1033487228);
-      ComponentsKt.hintText(Translations.translate("Optional. A map pin helps the rider, but the neighbourhood and landmark are enough."), null, 3, composer, 384, 2);
+      ComponentsKt.StyledText(Translations.translate("Optional. A map pin helps the rider, but the neighbourhood and landmark are enough."), null, 3, composer, 384, 2);
       composer.p(false);
     }
     AddressScreens.fieldLabel("Save as", composer, 6);
