@@ -43,7 +43,7 @@ public final class HomeTileContent implements H2.d_2 {
         }
         H2.a_2 clickAction = (H2.a_2) objK;
         composer.p(false);
-        ShopComposables.actionRow(imageVectorK, "Add a new address", null, 0L, null, clickAction, composer, 48, 28);
+        ShopComposables.SettingsRow(imageVectorK, "Add a new address", null, 0L, null, clickAction, composer, 48, 28);
         return s2.x_2.a;
       case 1:
         O.p_2 composer2 = (O.p_2) obj;
@@ -63,7 +63,7 @@ public final class HomeTileContent implements H2.d_2 {
         }
         H2.a_2 clickAction2 = (H2.a_2) objK2;
         composer2.p(false);
-        ShopComposables.actionRow(imageVectorV, strScreenTitle, null, 0L, "Ingredients and kitchen essentials for restaurants", clickAction2, composer2, 24576, 12);
+        ShopComposables.SettingsRow(imageVectorV, strScreenTitle, null, 0L, "Ingredients and kitchen essentials for restaurants", clickAction2, composer2, 24576, 12);
         return s2.x_2.a;
       default:
         O.p_2 composer3 = (O.p_2) obj;
@@ -82,7 +82,7 @@ public final class HomeTileContent implements H2.d_2 {
         }
         H2.a_2 clickAction3 = (H2.a_2) objK3;
         composer3.p(false);
-        ShopComposables.actionRow(imageVectorK2, "Invite friends", null, 0L, "Give free delivery, get free delivery", clickAction3, composer3, 24624, 12);
+        ShopComposables.SettingsRow(imageVectorK2, "Invite friends", null, 0L, "Give free delivery, get free delivery", clickAction3, composer3, 24624, 12);
         return s2.x_2.a;
     }
   }

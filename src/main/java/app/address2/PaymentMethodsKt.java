@@ -431,15 +431,15 @@ public abstract class PaymentMethodsKt {
             // Every mobile money method gets the notice. The getClass() call above it only throws
             // if getInstance() returns null.
             if (paymentMethod.isMobileMoney()) {
-                s2.m_2 settings = AppSettings.lazyInstance;
-                ShopComposables.getInstance().getClass();
-                app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 6, 0);
+                s2.m_2 settings = flags.FeatureFlags.shared;
+                flags.FlagRegistry.get().getClass();
+                app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), (runtime.UiComposer) composer, 6, 0);
             }
             composer.p(false);
             composer.U(1854291761);
             if (paymentMethod.getSimulatesDecline()) {
-                s2.m_2 settings = AppSettings.lazyInstance;
-                ShopComposables.getInstance().getClass();
+                s2.m_2 settings = flags.FeatureFlags.shared;
+                flags.FlagRegistry.get().getClass();
                 DeclineSimulatorCompanion companion = DeclineSimulator.Companion;
             }
             composer.p(false);

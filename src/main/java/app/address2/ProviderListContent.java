@@ -150,7 +150,7 @@ public final class ProviderListContent implements H2.d_2 {
                         // notice below is drawn for every provider, with no condition on the
                         // config.
                         appState.appConfig.getClass();
-                        app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 6, 0);
+                        app.checkout.ui.ComponentsKt.SimulatedPaymentNotice(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), (runtime.UiComposer) composer, 6, 0);
                         composer.p(false);
                         composer.p(true);
                         n0.g_2 trailingIcon = B3.a_2.k();

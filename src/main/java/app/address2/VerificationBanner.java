@@ -69,7 +69,7 @@ public final class VerificationBanner implements Function3 {
                 String strTranslate = Translations.translate("Not verified");
                 long jFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(11.5);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                FontFamily fontFamily = AppTheme.getFontFamily();
+                FontFamily fontFamily = AppTheme.getFontFamily().real;
                 Modifier modifierWithBackground = androidx.compose.ui.draw.ClipKt.clip(flowRow.alignByBaseline(Modifier.Companion), z.e_2.a);
                 Shape rectangleShape = RectangleShapeKt.getRectangleShape();
                 // The badge uses the warning colour on a warningSoft rectangle, padded 8

@@ -82,7 +82,7 @@ public final class ViewActions implements H2.a_2 {
                 return s2.x_2.a;
             }
             case 3: {
-                ((Function1) this.target).j((MenuSection) this.value);
+                ((Function1) this.target).invoke((MenuSection) this.value);
                 return s2.x_2.a;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class ViewActions implements H2.a_2 {
             }
             case 9: {
                 String searchTerm = app.lang.Translations.translate(((FoodCategory) this.value).getSearchTerm());
-                ((Function1) this.target).j(searchTerm);
+                ((Function1) this.target).invoke(searchTerm);
                 return s2.x_2.a;
             }
             case 10: {

@@ -272,7 +272,7 @@ public final class PaymentContent implements BiCallback {
                         // decide. For example, uiMode 0x21 masks to 0x20, which is 32, so dark is
                         // true, while 0x11 masks to 0x10 and gives light.
                         if (themeMode == ThemeMode.System) {
-                            dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                            dark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                         } else if (themeMode == ThemeMode.Light) {
                             dark = false;
                         } else {
@@ -286,7 +286,7 @@ public final class PaymentContent implements BiCallback {
                         composer.end(false);
                         ProvidableLocal reducedMotionLocal = LocalAppFlag.local;
                         composer.startReplaceGroup(1642906049);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(1162815441);
                         boolean contextChanged = composer.changed(context);
                         Object rememberedReduced = composer.rememberedValue();
