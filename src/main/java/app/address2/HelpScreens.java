@@ -43,6 +43,7 @@ import ui.UiHelpers;
 
 import app.location.ComposeHelper;
 import app.lang.Translations;
+import app.lang.LocalizedStrings;
 import app.nav.AppNavigation;
 import app.ui.shop.LegalPage;
 import app.ui.shop.ShopComposables;
@@ -64,10 +65,10 @@ public abstract class HelpScreens {
         faqItems[1] = new Faq("Can I cancel my order?",
                 "Yes, for free until the restaurant starts preparing your food. Open the order and tap Cancel order.");
         app.config.AppConfig.Companion companion = app.config.AppConfig.Companion;
-        app.ui.shop.ShopComposables.getDefaultInstance().getClass();
+        app.config.AppConfig.getDefaults().getClass();
         faqItems[2] = new Faq("How do I pay?",
                 "Cash on delivery works today. MTN Mobile Money and Orange Money are simulated in this preview: nothing is charged. Talvano Express never asks for your PIN.");
-        app.ui.shop.ShopComposables.getDefaultInstance().getClass();
+        app.config.AppConfig.getDefaults().getClass();
         faqItems[3] = new Faq("When will I get my refund?",
                 "In this preview no Mobile Money payment is taken, so there is nothing to refund. Cash is only paid to the rider on delivery.");
         faqItems[4] = new Faq("My address has no street name. Is that a problem?",
@@ -315,7 +316,7 @@ public abstract class HelpScreens {
         } else {
             app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
             app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(AppNavigation.LocalNavigator);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // Without an order id nothing is looked up, and order stays null.
             Order order = str != null ? app.orderStore.findOrder(str) : null;
             Object[] inputs = new Object[0];
@@ -389,11 +390,11 @@ public abstract class HelpScreens {
             $composer.O();
         } else {
             app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.U(240441039);
             // An empty legalWebBaseUrl means no links at all, only the notice.
             if (app.appConfig.legalWebBaseUrl.length() <= 0) {
-                Q2.i_2 formatter = app.lang.LocalizedStrings.formatter;
+                Q2.i_2 formatter = LocalizedStrings.formatter;
                 ComponentsKt.StyledText(Translations.translate("The legal pages aren't published yet."), null, 3, $composer, 384, 2);
                 // This branch returns early, so it repeats the closing steps that the end of the
                 // method performs on the normal path. Its restart lambda uses index 0, while the
@@ -555,7 +556,7 @@ public abstract class HelpScreens {
             app.auth.AppContainer app = (app.auth.AppContainer) $composer.k(AppContainerKt.LocalAppContainer);
             app.nav.AppNavigator navigator = (app.nav.AppNavigator) $composer.k(AppNavigation.LocalNavigator);
             app.ui.shop.AppSettings store = app.settingsStore;
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = $composer.K();
             S_2 companion = O.l_2.a;
             Y2.c_2 nav = ((O.x_2) (rememberedValue == companion ? ComposeHelper.rememberScope(O.d_2.A($composer), $composer) : rememberedValue)).d;

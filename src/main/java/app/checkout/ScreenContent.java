@@ -79,7 +79,7 @@ public final class ScreenContent implements H2.e_2 {
      * are not kept.
      */
     public ScreenContent(AppContainer appContainer, AppSettings glyphTable, Context context, O.Y_2 accountState,
-            O.Y_2 accountDialogState, AppSettings unusedStore, O.Y_2 unusedState) {
+            O.Y_2 accountDialogState, Object unusedStore, O.Y_2 unusedState) {
         this.variant = 2;
         this.fifth = appContainer;
         this.first = glyphTable;
