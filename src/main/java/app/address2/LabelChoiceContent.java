@@ -68,8 +68,8 @@ final class LabelChoiceContent implements Function3 {
                 composer.endReplaceGroup();
                 Function0 onSelect = (Function0) objRememberedValue;
                 SegmentedButtonDefaults segmentedButtonDefaults = SegmentedButtonDefaults.INSTANCE;
-                SegmentedButtonKt.a(singleChoiceSegmentedButtonRow, z, onSelect, SegmentedButtonDefaults.c(i, Address.Label.getEntries().size(), composer), null, false, null, null, null,
-                        ComposableLambdaKt.b(187179417, new LabelTitleContent(label), composer), composer, iIntValue & 14);
+                K.F1_2.a(singleChoiceSegmentedButtonRow, z, onSelect, K.A1_2.c(i, Address.Label.getEntries().size(), composer), null, false, null, null, null,
+                        W.f.b(187179417, new LabelTitleContent(label), composer), composer, iIntValue & 14);
                 i = i2;
             }
         } else {
