@@ -60,8 +60,8 @@ final class ScaffoldContent implements Function3 {
             // The replace group must close after the remembered value is read or updated, so the
             // slots stay aligned.
             composer.endReplaceGroup();
-            ComposableLambda composableLambda = AccountScreenLambdas.bodyLambda;
-            ButtonKt.h(saveAction, null, this.$canSave, null, null, null, composableLambda, composer, 805306368, 506);
+            W.a_2 composableLambda = AccountScreenLambdas.bodyLambda;
+            K.k0_2.h(saveAction, null, this.$canSave, null, null, null, composableLambda, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
