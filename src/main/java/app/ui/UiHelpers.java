@@ -64,14 +64,4 @@ public final class UiHelpers {
     public static boolean isMobileNumber(String phone) {
         return PhoneKt.isValidPhoneNumber(phone);
     }
-
-    /** The system-bar effect of a full screen (see SignInScreens.bindWindowEffect). */
-    public static void bindWindowEffect(int changed, androidx.compose.runtime.Composer composer) {
-        SignInScreens.bindWindowEffect(changed, composer);
-    }
-
-    /** An icon before a line of muted text (see app.ui.shop.ShopInfoCardKt.labelledIcon). */
-    public static void labelledIcon(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.shop.ShopInfoCardKt.labelledIcon(icon, label, composer, changed);
-    }
 }
