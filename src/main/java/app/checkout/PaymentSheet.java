@@ -157,7 +157,7 @@ public final class PaymentSheet implements H2.e_2 {
             final Function1 titleSemantics = (Function1) k;
             composer.p(false);
             x2_2.b(translate, G0.m_2.b(titleModifier, false, titleSemantics), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
-            final a0.q_2 methodsModifier = CheckoutScreens.applyDefaultSemantics(modifier);
+            final a0.q_2 methodsModifier = a0.q_2.of(CheckoutScreens.applyDefaultSemantics(modifier));
             final t.u_2 methodsPolicy = t.s_2.a(t.j_2.g(sectionSpacing), start, composer, 6);
             final int methodsKey = composer.P_3;
             final O.i0_2 methodsLocals = composer.m();
@@ -214,7 +214,7 @@ public final class PaymentSheet implements H2.e_2 {
                 final z.d_2 cardShape = z.e_2.a(Radii.card);
                 // Each provider card fills the width, is 56 tall and gets a 2-wide border in
                 // colors.border.
-                final a0.q_2 cardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 56, 0.0f, 2), cardShape);
+                final a0.q_2 cardModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 56, 0.0f, 2), cardShape);
                 final long borderColor = colors.border;
                 final a0.q_2 borderedModifier = androidx.compose.ui.draw.a_2.a(cardModifier, new BorderDrawer(2, borderColor));
                 final G0.h_2 role = new G0.h_2(0);
@@ -274,14 +274,14 @@ public final class PaymentSheet implements H2.e_2 {
                 Y1.a_2.K().getClass();
                 // The simulated payment notice sits inside every provider row, so it repeats once
                 // per provider.
-                ComponentsKt.SimulatedPaymentNotice(null, composer, 0, 1);
+                ComponentsKt.SimulatedPaymentNotice(null, O.p_2.of(composer), 0, 1);
                 composer.p(false);
                 composer.p(true);
                 composer.p(true);
             }
             composer.p(false);
             // Bank card option, shown as not available
-            final a0.q_2 bankCardModifier = AppUiUtils.withBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64, 0.0f, 2), z.e_2.a(Radii.card));
+            final a0.q_2 bankCardModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 64, 0.0f, 2), z.e_2.a(Radii.card));
             // The bank card row is 64 tall, drawn in surfaceVariant with textSecondary text.
             // Unlike the provider rows it gets no click action. Its ActionDispatcher(16) is
             // remembered the same way as the title's.
@@ -440,7 +440,7 @@ public final class PaymentSheet implements H2.e_2 {
                 // The label and the continue action use selectedMethod as captured at
                 // construction, not the live selectedMethodState. labelFormatter may receive null
                 // here.
-                final String label = (String) labelFormatter.j(selectedMethod);
+                final String label = (String) labelFormatter.invoke(selectedMethod);
                 composer.U(-680205550);
                 // As with the method rows, both checks always run, and the action is rebuilt when
                 // either input changes.

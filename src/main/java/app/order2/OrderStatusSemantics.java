@@ -25,14 +25,14 @@ public final class OrderStatusSemantics implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         G0.k_2 semanticsPropertyReceiver = (G0.k_2) obj;
         I2.j_2.f(semanticsPropertyReceiver, "$this$semantics");
         ServiceCategory serviceCategory = this.$order.getServiceCategory();
         // A done, current step reads "<title>, done, current step". A pending step that is not
         // current reads "<title>, pending". The title also depends on the order's service
         // category.
-        G0.v_2.e(semanticsPropertyReceiver, ShopComposables.statusTitle(this.$status, serviceCategory) + ", " + LocalizedStrings.getString(this.$done ? "done" : "pending") + (this.$current ? ", ".concat(LocalizedStrings.getString("current step")) : ""));
+        G0.v_2.e(semanticsPropertyReceiver, ShopComposables.getStatusTitle(this.$status, serviceCategory) + ", " + LocalizedStrings.getString(this.$done ? "done" : "pending") + (this.$current ? ", ".concat(LocalizedStrings.getString("current step")) : ""));
         return s2.x_2.a;
     }
 }
