@@ -98,7 +98,7 @@ public abstract class AppTheme {
             composer2 = composer;
         } else {
             final AppColors scheme = dark ? darkColors : lightColors;
-            final View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            final View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.U(-1239204062);
             // The window appearance action is not created in edit mode.
             if (!view.isInEditMode()) {
@@ -119,7 +119,7 @@ public abstract class AppTheme {
             // branches. The p(false) inside the branch pairs only with the inner U call.
             composer.p(false);
             composer2 = composer;
-            O.d_2.a(localColors.a(scheme), W.f.b(-293220413, new ThemedContent(scheme, dark, content), composer), composer2, 56);
+            O.d_2.a(localColors.a(scheme), W.f.b(-293220413, new OrderDetailsLambda(scheme, dark, content), composer), composer2, 56);
         }
         final O.n0_2 scope = composer2.t();
         // t() may return null, and the callback is attached only when a scope exists.

@@ -25,7 +25,7 @@ public final class ContentWrapperFunction implements H2.d_2 {
         ((Integer) o1).getClass();
         switch (kind) {
             case 0:
-                AppTheme.Content(O.d_2.Z(49), composer, content, flag);
+                AppTheme.AppThemeContent(O.d_2.Z(49), composer, content, flag);
                 return s2.x_2.a;
             default:
                 OrderTrackingScreens.showHeaderBlock(O.d_2.Z(49), (runtime.UiComposer) composer, (lambdas.ComposableBlock) content, flag);

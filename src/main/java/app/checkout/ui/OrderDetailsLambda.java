@@ -56,7 +56,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
     /**
      * Fixes switchIndex to 0, the theme wrapper, which renders payload as its content.
      */
-    public OrderDetailsLambda(AppColors palette, boolean demoMode, lambdas.ComposableLambda payload) {
+    public OrderDetailsLambda(AppColors palette, boolean demoMode, W.a_2 payload) {
         this.switchIndex = 0;
         this.palette = palette;
         this.demoMode = demoMode;
@@ -157,10 +157,10 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         long error, errorAlias = error = colors.error;
                         appColors = material.ColorDefaults.create(brand, brandFactory, brandSoft, brandText, accentAlias, accentSoft, accent, background, textPrimaryAlias, surface, textPrimary, surfaceMuted, textSecondary, error, colors.errorSoft, errorAlias, border, borderAlias, surface, surface, surfaceMutedAlias, surface, surface, 817372752, 8);
                     }
-                    AppTypography typeScale = AppTheme.typeScale;
+                    K.C2_2 typeScale = AppTheme.typeScale;
                     // payload is the content lambda. It composes inside the provided colours,
                     // shapes and type scale.
-                    material.ProvideLocals.provide(appColors, AppTheme.shapes, typeScale, (lambdas.ComposableLambda) payload, composer, 432);
+                    material.ProvideLocals.provide(appColors, AppTheme.shapes, typeScale, (W.a_2) payload, composer, 432);
                 }
                 return unit;
             }
