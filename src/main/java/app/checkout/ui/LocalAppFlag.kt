@@ -83,6 +83,19 @@ object LocalAppFlag {
         pressable(shadowed, true, null, 0.98f, cardShape, onClick)
     })
 
+    /**
+     * The modifier shrunk to [pressedScale] while [interactionSource] is pressed (not under reduced
+     * motion). Bit 2 of [defaults]: pressedScale takes its default (0.96, as [pressableSurface]).
+     */
+    @JvmStatic
+    fun pressScale(
+        modifier: Any?, interactionSource: Any?, pressedScale: Float, composer: Composer, changed: Int, defaults: Int,
+    ): a0.ModifierAlias = a0.q_2.of(composable(composer) {
+        val scaleTo = if (defaults and 2 != 0 || pressedScale == 0f) 0.96f else pressedScale
+        val pressed by (interactionSource as MutableInteractionSource).collectIsPressedAsState()
+        a0.q_2.unwrap(modifier).scale(if (pressed && !reduced()) scaleTo else 1f)
+    })
+
     /** The entrance state of the list [id], kept while the list is shown. */
     @JvmStatic
     fun remember(id: Any?, composer: Composer): PackedValue = composable(composer) {

@@ -73,7 +73,7 @@ public abstract class RestaurantCards {
             // dirtyAll << 12 & 0x380000 moves onClick's bits (0x380) into the callee's slot for
             // it. Reordering either parameter list breaks this shift. The scaledDp(86) value grows
             // with font scale: at 2.0 it is 86 * 1.45 = 124.7.
-            a0.q_2 clickable = PressModifiers.bounceClick(androidx.compose.foundation.layout.c_2.q(modifier, 0.0F,
+            a0.q_2 clickable = LocalAppFlag.pressableSurface(androidx.compose.foundation.layout.c_2.q(modifier, 0.0F,
                     scaledDp(86, composer), 1), false, null, 0.94F, z.e_2.a(Dimens.cornerSmall), onClick, composer,
                     dirtyAll << 12 & 0x380000 | 0x6000, 7);
             composer.U(501938028);
@@ -119,8 +119,8 @@ public abstract class RestaurantCards {
             a0.n_2 base = a0.n_2.b;
             a0.q_2 circleSize = androidx.compose.foundation.layout.c_2.k(base, size);
             z.d_2 circle = z.e_2.a;
-            a0.q_2 circleModifier = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.a_2.b(ModifierHelpers.clip(CommonComponents.softShadow(circleSize,
+            a0.q_2 circleModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.b(common.ClipModifiers.clip(ComponentsKt.cardShadow(circleSize,
                     1, circle, composer), circle), colors.surfaceVariant, app.graphics.T_2.a), 3), circle);
             composer.U(1289205721);
             Object rememberedIconSemantics = composer.K();
@@ -155,7 +155,7 @@ public abstract class RestaurantCards {
                 composer.U(101925890);
                 m0.b_2 painter = P2.l_2.G(iconRes, dirtyAll >> 3 & 0xe, composer);
                 x0.M_2 imageScale = x0.i_2.a;
-                Y0.e_2.K(painter, SurfaceComponents.scaled(androidx.compose.foundation.layout.c_2.c, 1.12F), null,
+                Y0.e_2.K(painter, components.SurfaceModifiers.scale(androidx.compose.foundation.layout.c_2.c, 1.12F), null,
                         imageScale, 0.0F, null, composer, 25008, 104);
                 composer.p(false);
             } else {
@@ -287,7 +287,7 @@ public abstract class RestaurantCards {
             composer.p(false);
             z.d_2 cardShape = z.e_2.a(Dimens.cornerMedium);
             // dirty << 6 & 0xe000 moves onClick's slot (0x380) to 0xe000 for cardClick.
-            a0.q_2 clickable = androidx.compose.foundation.layout.a_2.k(PressModifiers.cardClick(
+            a0.q_2 clickable = androidx.compose.foundation.layout.a_2.k(LocalAppFlag.clickableCard(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), cardShape, 0, onClick, composer,
                     dirty << 6 & 0xe000, 6), 8);
             composer.U(782369701);
@@ -331,7 +331,7 @@ public abstract class RestaurantCards {
             // at ArtworkImage's defaults, so the 0.0F and false passed here are ignored. The
             // thumbnail is 84 wide with aspect ratio 1.0.
             ArtworkImage(artwork,
-                    ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.d(
+                    common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.o(base, 84), 1.0F), z.e_2.a(Dimens.cornerSmall)), 0.0F,
                     false, 0.0F, null, composer, 0, 60);
             a0.q_2 columnModifier = rowScope.a(base, true);
@@ -356,7 +356,7 @@ public abstract class RestaurantCards {
             // p(false).
             if (item.isAlcohol()) {
                 composer.U(414066680);
-                CommonComponents.AlcoholBadge(null, composer, 0, 1);
+                ComponentsKt.AlcoholLabel(null, composer, 0, 1);
                 String name = item.getName();
                 I0.K_2 nameStyle = I0.K_2.a(((C2_2) composer.k(D2.a)).i, 0L, O1.g_2.v(15), null, null, 0L, 0L, null,
                         16777213);
@@ -381,7 +381,7 @@ public abstract class RestaurantCards {
                     m.c_2.j(nameRowHash, composer, nameRowHash, setHash);
                 }
                 O.d_2.V(setModifier, composer, nameRowMaterialized);
-                CommonComponents.VegIndicator(item.isVeg(), null, 0.0F, composer, 0, 6);
+                ComponentsKt.Indicator(item.isVeg(), null, 0.0F, composer, 0, 6);
                 String name = item.getName();
                 I0.K_2 nameStyle = I0.K_2.a(((C2_2) composer.k(D2.a)).i, 0L, O1.g_2.v(15), null, null, 0L, 0L, null,
                         16777213);
@@ -462,7 +462,7 @@ public abstract class RestaurantCards {
             String description = A.c0_2.j(t2.l_2.q0(t2.k_2.i0(new String[]{name, alcoholNote,
                     Money.formatted_impl(item.getPrice_PoG2LQA()), LocalizedStrings.format("from %@", restaurant.getName())}),
                     ", ", null, null, null, 62), ". ", LocalizedStrings.localized("Opens the restaurant menu"));
-            a0.q_2 clickable = PressModifiers.cardClick(androidx.compose.foundation.layout.c_2.o(base, width),
+            a0.q_2 clickable = LocalAppFlag.clickableCard(androidx.compose.foundation.layout.c_2.o(base, width),
                     cardShape, 0, onClick, composer, dirty << 6 & 0xe000, 6);
             composer.U(-1477115918);
             // The description is recomputed on every pass, but the semantics block is rebuilt only
@@ -502,7 +502,7 @@ public abstract class RestaurantCards {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.V(setModifier, composer, columnMaterialized);
-            a0.q_2 imageBoxModifier = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.d(
+            a0.q_2 imageBoxModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.0F), z.e_2.a(Dimens.cornerSmall));
             x0.H boxPolicy = t.o_2.e(a0.b_2.d, false);
             int boxHash = composer.P_3;
@@ -526,15 +526,15 @@ public abstract class RestaurantCards {
             // defaults 44 (0x2C) default the icon fraction, grayscale and contentScale, but
             // imageScale 1.04 is taken as passed.
             ArtworkImage(artwork, fillMaxSize, 0.0F, false, 1.04F, null, composer, 24624, 44);
-            t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Scrims.verticalScrim(0.0F, 0.4F)), composer, 0);
-            SurfaceComponents.Pill(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, a0.b_2.j), outerPadding),
+            t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, h0.r_2.of(components.DesignTokensKt.heroScrimBrush(0.0F, 0.4F))), composer, 0);
+            UiHelpers.Pill(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, a0.b_2.j), outerPadding),
                     false, W.f.b(232873118, new MenuItemPillContent(0, item), composer), composer, 384);
             composer.p(true);
             composer.U(481845731);
             // spacing 4 also sets the badge's start and top offsets and the text paddings below,
             // so changing it moves all of them.
             if (item.isAlcohol()) {
-                CommonComponents.AlcoholBadge(androidx.compose.foundation.layout.a_2.o(base, spacing, spacing, 0.0F,
+                ComponentsKt.AlcoholLabel(androidx.compose.foundation.layout.a_2.o(base, spacing, spacing, 0.0F,
                         0.0F, 12), composer, 6, 0);
             }
             composer.p(false);
@@ -571,7 +571,7 @@ public abstract class RestaurantCards {
             composer.O();
         } else {
             modifier = a0.n_2.b;
-            SurfaceComponents.Pill(modifier, false, W.f.b(1803961417, new PillTextContent(text, 0), composer),
+            UiHelpers.Pill(modifier, false, W.f.b(1803961417, new PillTextContent(text, 0), composer),
                     composer, 390);
         }
         O.n0_2 scope = composer.t();
@@ -646,8 +646,8 @@ public abstract class RestaurantCards {
             if (contentScaleDefault != 0) {
                 usedContentScale = x0.i_2.a;
             }
-            Object images = ArtworkImages.INSTANCE;
-            Integer imageRes = ArtworkImages.resourceFor(artwork.getImageName());
+            Object images = FoodImageCatalog.INSTANCE;
+            Integer imageRes = FoodImageCatalog.findFoodImage(artwork.getImageName());
             boolean isFit = I2.j_2.a(usedContentScale, x0.i_2.b);
             String remoteImageUrl = artwork.getRemoteImageUrl();
             h0.y_2 colorFilter;
@@ -803,7 +803,7 @@ public abstract class RestaurantCards {
             composer.U(1351856472);
             AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
-            a0.q_2 chipBackground = androidx.compose.foundation.a_2.b(ModifierHelpers.clip(usedModifier, z.e_2.a),
+            a0.q_2 chipBackground = androidx.compose.foundation.a_2.b(common.ClipModifiers.clip(usedModifier, z.e_2.a),
                     selected ? colors.accentContainer : colors.surfaceMuted, app.graphics.T_2.a);
             // 5 serves both as the vertical padding and as the gap between icon and text.
             float verticalPadding = 5;
@@ -859,11 +859,11 @@ public abstract class RestaurantCards {
         } else {
             a0.q_2 limitedWidth = androidx.compose.foundation.layout.c_2.q(modifier, 0.0F, 220, 1);
             z.d_2 shape = z.e_2.a;
-            a0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(ModifierHelpers.clip(limitedWidth, shape),
+            a0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(common.ClipModifiers.clip(limitedWidth, shape),
                     app.graphics.T_2.d(4278879254L), app.graphics.T_2.a);
             long contentColor = h0.w_2.c;
             // The border is the content colour at 25% alpha.
-            a0.q_2 bordered = SurfaceComponents.border(badgeBackground, 1, h0.w_2.c(0.25F, contentColor), shape);
+            a0.q_2 bordered = UiHelpers.border(badgeBackground, 1, h0.w_2.c(0.25F, contentColor), shape);
             float verticalPadding = 5;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(bordered, 9, verticalPadding, 11,
                     verticalPadding);
@@ -1026,7 +1026,7 @@ public abstract class RestaurantCards {
             a0.n_2 base = a0.n_2.b;
             // The circle is 1.9 times iconSize, with the tint at 16% alpha in dark theme and 11%
             // in light. With iconSize 27.36 it is about 52.
-            a0.q_2 circleModifier = androidx.compose.foundation.a_2.b(ModifierHelpers.clip(
+            a0.q_2 circleModifier = androidx.compose.foundation.a_2.b(common.ClipModifiers.clip(
                     androidx.compose.foundation.layout.c_2.k(base, 1.9F * iconSize), z.e_2.a),
                     h0.w_2.c(colors.isDark ? 0.16F : 0.11F, tint), rectangle);
             x0.H circlePolicy = t.o_2.e(center, false);
@@ -1081,7 +1081,7 @@ public abstract class RestaurantCards {
             // The width multiplies the font scale, clamped to 1.0-1.3, by 156; a scale of 1.2
             // gives 187.2. dirty << 15 & 0x380000 moves onClick's slot (0x70) to the callee's
             // 0x380000 slot.
-            a0.q_2 clickable = PressModifiers.bounceClick(androidx.compose.foundation.layout.c_2.o(base,
+            a0.q_2 clickable = LocalAppFlag.pressableSurface(androidx.compose.foundation.layout.c_2.o(base,
                     s3.l_2.g(((U0.b_2) composer.k(A0.z0_2.f)).s(), 1.0F, 1.3F) * 156), false, null, 0.0F,
                     z.e_2.a(Dimens.cornerSmall), onClick, composer, dirty << 15 & 0x380000, 15);
             composer.U(1980949225);
@@ -1116,7 +1116,7 @@ public abstract class RestaurantCards {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.V(setModifier, composer, columnMaterialized);
-            a0.q_2 imageModifier = ModifierHelpers.clip(CommonComponents.softShadow(
+            a0.q_2 imageModifier = common.ClipModifiers.clip(ComponentsKt.cardShadow(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(base, 1.0F),
                     1.3333334F), 1, imageShape, composer), imageShape);
             x0.H boxPolicy = t.o_2.e(a0.b_2.d, false);
@@ -1142,8 +1142,8 @@ public abstract class RestaurantCards {
             // defaults 60 keep every ArtworkImage option at its default, so closed restaurants are
             // not greyed here as they are in the full card and the row.
             ArtworkImage(artwork, fillMaxSize, 0.0F, false, 0.0F, null, composer, 48, 60);
-            t.o_2.a(androidx.compose.foundation.a_2.a(element, Scrims.verticalScrim(0.0F, 0.35F)), composer, 0);
-            CommonComponents.RatingBadge(restaurant.getRating(),
+            t.o_2.a(androidx.compose.foundation.a_2.a(element, h0.r_2.of(components.DesignTokensKt.heroScrimBrush(0.0F, 0.35F))), composer, 0);
+            ComponentsKt.NumberBadge(restaurant.getRating(),
                     androidx.compose.foundation.layout.a_2.k(boxScope.a(base, a0.b_2.j), 8), true, false, composer,
                     384, 8);
             composer.p(true);
@@ -1244,7 +1244,7 @@ public abstract class RestaurantCards {
             }
             s.l_2 interactionSource = (s.l_2) rememberedSource;
             composer.p(false);
-            a0.q_2 outerModifier = PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            a0.q_2 outerModifier = LocalAppFlag.pressScale(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     interactionSource, 0.0F, composer, 48, 2);
             a0.i_2 topStart = a0.b_2.d;
             x0.H outerPolicy = t.o_2.e(topStart, false);
@@ -1271,7 +1271,7 @@ public abstract class RestaurantCards {
             O.d_2.V(setModifier, composer, outerMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             a0.n_2 base = a0.n_2.b;
-            a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(CommonComponents.cardShadow(
+            a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), cardShape, 2, composer, 390, 4),
                     interactionSource, (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             composer.U(-2055677202);
@@ -1306,7 +1306,7 @@ public abstract class RestaurantCards {
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.7777778F);
             float inset = 6;
             // The inner image corner follows the card corner minus the inset.
-            a0.q_2 heroModifier = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.k(heroSize, inset),
+            a0.q_2 heroModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(heroSize, inset),
                     z.e_2.a(cornerRadius - inset));
             x0.H heroPolicy = t.o_2.e(topStart, false);
             int heroHash = composer.P_3;
@@ -1329,7 +1329,7 @@ public abstract class RestaurantCards {
             // defaults 52 (0x34) default the icon fraction, imageScale and contentScale, but
             // grayscale comes from the argument, so closed restaurants render in grey.
             ArtworkImage(artwork, fillMaxSize, 0.0F, !restaurant.isOpen(), 0.0F, null, composer, 48, 52);
-            t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, Scrims.verticalScrim(0.18F, 0.42F)), composer, 0);
+            t.o_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, h0.r_2.of(components.DesignTokensKt.heroScrimBrush(0.18F, 0.42F))), composer, 0);
             boolean open = restaurant.isOpen();
             a0.h_2 centerVertically = a0.b_2.n;
             // Closed restaurants get a dim layer over the image and a frosted, centred "Closed now
@@ -1385,7 +1385,7 @@ public abstract class RestaurantCards {
                 long fontSize = O1.g_2.u(13.5);
                 N0.p_2 fontFamily = AppTheme.fontFamily;
                 x2_2.b(closedText,
-                        androidx.compose.foundation.layout.a_2.l(SurfaceComponents.frosted(
+                        androidx.compose.foundation.layout.a_2.l(UiHelpers.frosted(
                         androidx.compose.foundation.layout.a_2.m(base, 16, 0.0F, 2), z.e_2.a, true), 14, 7),
                         contentColor, fontSize, closedWeight, fontFamily, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
                         null, composer, 1772928, 0, 130448);
@@ -1493,7 +1493,7 @@ public abstract class RestaurantCards {
             long nameColor = colors.textPrimary;
             x2_2.b(name, rowScope.a(base, true), nameColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     nameStyle, composer, 0, 3120, 55288);
-            CommonComponents.RatingBadge(restaurant.getRating(), null, false, false, composer, 0, 14);
+            ComponentsKt.NumberBadge(restaurant.getRating(), null, false, false, composer, 0, 14);
             composer.p(true);
             // Only the restaurant slot is passed, so RestaurantMeta compares nothing else. Its own
             // modifier slot is forced there.
@@ -1559,8 +1559,8 @@ public abstract class RestaurantCards {
             }
             s.l_2 interactionSource = (s.l_2) rememberedSource;
             composer.p(false);
-            a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(CommonComponents.cardShadow(
-                    PressModifiers.pressScale(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            a0.q_2 cardModifier = androidx.compose.foundation.a_2.e(ComponentsKt.cardSurface(
+                    LocalAppFlag.pressScale(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     interactionSource, 0.0F, composer, 48, 2), cardShape, 0, composer, 0, 6), interactionSource,
                     (androidx.compose.foundation.Indication) composer.k(androidx.compose.foundation.d_2.a), false, null, onClick, 28);
             float padding = 8;
@@ -1619,7 +1619,7 @@ public abstract class RestaurantCards {
                 m.c_2.j(contentHash, composer, contentHash, setHash);
             }
             O.d_2.V(setModifier, composer, contentMaterialized);
-            a0.q_2 thumbModifier = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.d(
+            a0.q_2 thumbModifier = common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.o(base, 104), 1.0F), z.e_2.a(Dimens.cornerSmall));
             a0.i_2 topStart = a0.b_2.d;
             x0.H thumbPolicy = t.o_2.e(topStart, false);
@@ -1646,7 +1646,7 @@ public abstract class RestaurantCards {
             // restaurants get a greyed thumbnail.
             if (restaurant.isOpen() && restaurant.getHasOffer()) {
                 a0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, a0.b_2.j), 6),
+                        common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, a0.b_2.j), 6),
                         z.e_2.a), colors.primary, app.graphics.T_2.a), 5);
                 x0.H badgePolicy = t.o_2.e(topStart, false);
                 int badgeHash = composer.P_3;
@@ -1730,7 +1730,7 @@ public abstract class RestaurantCards {
                 m.c_2.j(metaRowHash, composer, metaRowHash, setHash);
             }
             O.d_2.V(setModifier, composer, metaRowMaterialized);
-            CommonComponents.RatingBadge(restaurant.getRating(), null, true, false, composer, 384, 10);
+            ComponentsKt.NumberBadge(restaurant.getRating(), null, true, false, composer, 384, 10);
             String meta = t2.l_2.q0(t2.m_2.V(new String[]{restaurant.getCuisineText(), restaurant.getLocality()}),
                     " \u00b7 ", null, null, null, 62);
             long metaSize = O1.g_2.u(12.5);
@@ -1855,7 +1855,7 @@ public abstract class RestaurantCards {
             // because they sit at the same positions in IconToggleButton's list. dirty << 18 &
             // 0x1c00000 moves isFavourite from 0x70 into the eighth slot, which matches its
             // position in this call.
-            CommonComponents.IconToggleButton(icon, isFavourite ? LocalizedStrings.format("Remove %@ from favourites", nameArgs)
+            ComponentsKt.ClickableCard((vector.ImageVector) icon, isFavourite ? LocalizedStrings.format("Remove %@ from favourites", nameArgs)
                     : LocalizedStrings.format("Save %@ to favourites", nameArgs), onToggle, usedModifier, size,
                     app.graphics.T_2.d(isFavourite ? 4278879254L : 4280097560L), 0L, isFavourite,
                     highlightUnsaved && !isFavourite ? true : noHighlight, composer,

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -159,6 +160,35 @@ object UiHelpers {
         a0.q_2.unwrap(modifier).clip(s).background(Color(colors.surface.toULong()).copy(alpha = alpha), s)
             .border(1.dp, Color(colors.glassStroke.toULong()), s)
     })
+
+    /**
+     * A glass backing in [shape] that needs no palette: on a photo or a dimmed image ([onImage]) a light
+     * translucent white with a white edge (the values of design's glassSurface on the hero), elsewhere
+     * a near-opaque white.
+     */
+    @JvmStatic
+    fun frosted(modifier: Any?, shape: Any?, onImage: Boolean): a0.ModifierAlias {
+        val s = shape as Shape
+        val fill = Color.White.copy(alpha = if (onImage) 0.16f else 0.9f)
+        val edge = Color.White.copy(alpha = if (onImage) 0.28f else 0.6f)
+        return a0.q_2.of(a0.q_2.unwrap(modifier).clip(s).background(fill, s).border(1.dp, edge, s))
+    }
+
+    /**
+     * A pill: [content] (a RowScope slot) in a row on a round glass backing, on a photo ([onImage]) the
+     * light translucent one, elsewhere the palette's glass colour with its stroke.
+     */
+    @JvmStatic
+    fun Pill(modifier: Any?, onImage: Boolean, content: Any?, composer: Composer, changed: Int) = composable(composer) {
+        val colors = palette()
+        val fill = if (onImage) Color.White.copy(alpha = 0.16f) else Color(colors.glass.toULong()).copy(alpha = 0.9f)
+        val edge = if (onImage) Color.White.copy(alpha = 0.28f) else Color(colors.glassStroke.toULong())
+        Row(
+            a0.q_2.unwrap(modifier).clip(CircleShape).background(fill, CircleShape).border(1.dp, edge, CircleShape)
+                .padding(horizontal = 10.dp, vertical = 5.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) { slot(content, this) }
+    }
 
     /** The area a frosted surface blurs: here the modifier itself (the backdrop is the palette's background). */
     @JvmStatic
