@@ -1856,9 +1856,9 @@ public abstract class RestaurantCards {
             // 0x1c00000 moves isFavourite from 0x70 into the eighth slot, which matches its
             // position in this call.
             ComponentsKt.ClickableCard((vector.ImageVector) icon, isFavourite ? LocalizedStrings.format("Remove %@ from favourites", nameArgs)
-                    : LocalizedStrings.format("Save %@ to favourites", nameArgs), onToggle, usedModifier, size,
+                    : LocalizedStrings.format("Save %@ to favourites", nameArgs), new functions.ClickAction() { public Object invoke() { return onToggle.a(); } }, usedModifier, size,
                     app.graphics.T_2.d(isFavourite ? 4278879254L : 4280097560L), 0L, isFavourite,
-                    highlightUnsaved && !isFavourite ? true : noHighlight, composer,
+                    highlightUnsaved && !isFavourite ? true : noHighlight, (runtime.Composer) composer,
                     0xff80 & dirty | dirty << 18 & 0x1c00000, 64);
         }
         O.n0_2 scope = composer.t();
