@@ -280,7 +280,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     shape.LayoutAlignment layoutAlignment = shape.LayoutAlignmentCompanion.circle;
-                    ui.Modifier2 backgroundModifier = AppUiUtils.clip(fillElement, layoutAlignment);
+                    ui.Modifier2 backgroundModifier = common.ClipModifiers.clip(fillElement, layoutAlignment);
                     app.graphics.ColorFactory[] gradientColors = new app.graphics.ColorFactory[2];
                     AppColors colors = (AppColors) palette;
                     long gradientStart = colors.heroStart;
@@ -290,7 +290,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     List gradientList = collections.CollectionsKt.listOf(gradientColors);
                     // Fills the circle with a two-stop gradient from heroStart to heroEnd, behind
                     // the courier's initial.
-                    ui.Modifier2 gradientModifier = androidx.compose.foundation.BackgroundKt.background(backgroundModifier, new graphics.LinearGradient(gradientList, null, 0L, 9187343241974906880L));
+                    ui.Modifier2 gradientModifier = androidx.compose.foundation.a_2.a(backgroundModifier, new graphics.LinearGradient(gradientList, null, 0L, 9187343241974906880L));
                     measure.MeasuredPolicyResult initialPolicy = layout.BoxLayout.measurePolicy(ui.Alignment.center, false);
                     int hash4 = composer.compoundKeyHash;
                     runtime.CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
@@ -319,7 +319,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     composer.end(true);
                     // Draws a 13-size dot with a 2.5 ring in the surface colour, clipped to a
                     // circle and aligned to the bottom end of the 52-size avatar.
-                    layout.BoxLayout.box(androidx.compose.foundation.BackgroundKt.backgroundColor(AppUiUtils.clip(Borders.addBorder(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.paddingSides(boxScope.align(modifier, ui.Alignment.bottomEnd), 0.0F, 0.0F, 0.0F, 1, 7), 13), (float) 2.5, colors.surface, layoutAlignment), layoutAlignment), app.graphics.ShapeDefaults.color(4282174298L), app.graphics.ShapeDefaults.rectangle), composer, 0);
+                    layout.BoxLayout.box(androidx.compose.foundation.a_2.b(common.ClipModifiers.clip(app.checkout.ui.UiHelpers.addBorder(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(boxScope.align(modifier, ui.Alignment.bottomEnd), 0.0F, 0.0F, 0.0F, 1, 7), 13), (float) 2.5, colors.surface, layoutAlignment), layoutAlignment), app.graphics.ShapeDefaults.color(4282174298L), app.graphics.ShapeDefaults.rectangle), composer, 0);
                     // Closes the avatar box.
                     composer.end(true);
                     formatArgs[0] = courier.getName();
@@ -377,7 +377,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     runtime.ComposeSetters.set(setModifier, composer, materialized6);
                     // Shows the vehicle label, a middle dot and the formatted rating, followed by
                     // a 14-size star.
-                    OrderWidgets.StyledText(ComposeHelper.concat(LocalizedStrings.label(courier.getVehicle()), " \u00b7 ", UiHelpers.formatOneDecimal(courier.getRating())), null, 0, composer, 0, 6);
+                    ComponentsKt.StyledText(ComposeHelper.concat(LocalizedStrings.localized(courier.getVehicle()), " \u00b7 ", UiHelpers.formatOneDecimal(courier.getRating())), null, 0, composer, 0, 6);
                     material.IconView.icon(glyphs.StarIcons.getStar(), null, androidx.compose.foundation.layout.c_2.k(modifier, 14), colors.ratingStar, composer, 432, 0);
                     // Closes the vehicle and rating row.
                     composer.end(true);
@@ -449,8 +449,8 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     Order order = (Order) payload;
                     // The pattern "d MMM, HH:mm" renders an order placed at 14:30 on 5 March as "5
                     // Mar, 14:30", shown after "Placed".
-                    formatArgs[0] = UiHelpers.formatDate(order.getPlacedAtMillis(), "d MMM, HH:mm");
-                    OrderWidgets.SectionHeader(headerIcon, "Order summary", null, LocalizedStrings.format("Placed %@", formatArgs), composer, 48, 20);
+                    formatArgs[0] = app.checkout.ui.UiHelpers.formatDate(order.getPlacedAtMillis(), "d MMM, HH:mm");
+                    ComponentsKt.LabeledSection(headerIcon, "Order summary", null, LocalizedStrings.format("Placed %@", formatArgs), composer, 48, 20);
                     ui.HorizontalAlignment horizontal = ui.Alignment.centerVertically;
                     layout.ArrangementSpacing rowSpacing = layout.Arrangement.spacedBy(spacingValue);
                     composer.startReplaceGroup(-1145677173);
@@ -480,10 +480,10 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     runtime.ComposeSetters.set(setModifier, composer, materialized2);
                     // Draws 40-size artwork with a padding of 1, clipped to rounded corners of
                     // Dimens.artworkCorner.
-                    RestaurantCards.artworkImage(order.getRestaurantArtwork(), AppUiUtils.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 40), 1.0F), shape.LayoutAlignmentCompanion.rounded(Dimens.artworkCorner)), 0.0F, false, 0.0F, null, composer, 0, 60);
+                    RestaurantCards.ArtworkImage(order.getRestaurantArtwork(), common.ClipModifiers.clip(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.k(modifier, 40), 1.0F), shape.LayoutAlignmentCompanion.rounded(Dimens.artworkCorner)), 0.0F, false, 0.0F, null, composer, 0, 60);
                     // Shows the restaurant name, an arrow and the short address, weighted to take
                     // the rest of the row.
-                    OrderWidgets.StyledText(ComposeHelper.concat(order.getRestaurantName(), " \u2192 ", order.getAddress().getShortText()), rowScope.weight(modifier, true), 2, composer, 384, 0);
+                    ComponentsKt.StyledText(ComposeHelper.concat(order.getRestaurantName(), " \u2192 ", order.getAddress().getShortText()), rowScope.weight(modifier, true), 2, composer, 384, 0);
                     composer.end(true);
                     composer.startReplaceGroup(-1145666230);
                     Iterator<OrderLine> iterator = order.getLines().iterator();
@@ -533,7 +533,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         runtime.ComposeSetters.set(lineSetModifier, composer, materialized3);
                         // Draws the line's marker with 3 padding on top. Alcohol is checked
                         // against the whole order using the memory cache from the app container.
-                        OrderWidgets.AlcoholLabelPlaceholder(line.isVeg(), AppSupport.containsAlcohol(line, order, ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).memoryCache), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
+                        DesignComponents.vegAlcoholMarks(line.isVeg(), AppSupport.containsAlcohol(line, order, ((AppContainer) composer.consume(AppContainerKt.LocalAppContainer)).memoryCache), androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 3, 0.0F, 0.0F, 13), composer, 384, 0);
                         ui.Modifier2 lineStyled = rowScope.weight(modifier, true);
                         layout.MeasurePolicy linePolicy2 = layout.RowColumnLayout.measurePolicy(layout.Arrangement.top, verticalAlignment, composer, 0);
                         int hash4 = composer.compoundKeyHash;
@@ -559,7 +559,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         composer.startReplaceGroup(-2109979364);
                         // The options row is left out when the summary is empty.
                         if (line.getOptionsSummary().length() > 0) {
-                            OrderWidgets.StyledText(line.getOptionsSummary(), null, 2, composer, 384, 2);
+                            ComponentsKt.StyledText(line.getOptionsSummary(), null, 2, composer, 384, 2);
                         }
                         composer.end(false);
                         // Closes the weighted name column. The line total follows at the row's
@@ -576,7 +576,7 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                     // The divider, heading and replacement rows appear only when the order has
                     // substitutions.
                     if (!order.getSubstitutions().isEmpty()) {
-                        OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 1), composer, 6, 0);
+                        DesignComponents.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 2, 1), composer, 6, 0);
                         composer.startReplaceGroup(-1145636469);
                         Object subClickObj = composer.rememberedValue();
                         if (subClickObj == emptyMarker) {
@@ -619,14 +619,14 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                             subArgs[2] = substitution.getOriginal();
                             // Argument order is quantity, substitute, original. For example, "1",
                             // "Oat milk" and "Whole milk" read "1 × Oat milk replaces Whole milk".
-                            OrderWidgets.StyledText(LocalizedStrings.format("%@ \u00d7 %@ replaces %@", subArgs), null, 3, composer, 384, 2);
+                            ComponentsKt.StyledText(LocalizedStrings.format("%@ \u00d7 %@ replaces %@", subArgs), null, 3, composer, 384, 2);
                         }
                         composer.end(false);
                         composer.end(true);
                     }
                     composer.end(false);
                     float dividerSpace = 2;
-                    OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
+                    DesignComponents.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
                     PriceBreakdown pricing = order.getPricing();
                     Iterator<OrderLine> countLines = order.getLines().iterator();
                     // Sums quantities, not lines. Lines of 2 and 3 give 5, and an order with no
@@ -636,8 +636,8 @@ public final class OrderDetailsLambda implements functions.SuspendFunction2 {
                         itemCount += countLines.next().getQuantity();
                     }
                     // The flag passed here is true for every order that is not a supply order.
-                    OrderWidgets.PriceSummary(pricing, null, false, itemCount, null, !order.isSupply(), composer, 384, 18);
-                    OrderWidgets.Divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
+                    ComponentsKt.priceSummary(pricing, null, false, itemCount, null, !order.isSupply(), composer, 384, 18);
+                    DesignComponents.divider(androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, dividerSpace, 1), composer, 6, 0);
                     OrderTrackingScreens.showLabeledIcon((vector.VectorIcon) IconsKt.getPlace(), order.getAddress().getFullText(), (runtime.UiComposer) composer, 0);
                     // The payment text depends on the same flag this lambda was built with.
                     OrderTrackingScreens.showLabeledIcon(ErrorIcons.getPayment(), order.paymentText(demoMode), (runtime.UiComposer) composer, 0);
