@@ -1,5 +1,7 @@
 package app.checkout.ui
 
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.togetherWith
 import app.errors.ErrorInfo
 import kotlin.LazyThreadSafetyMode
 
@@ -15,4 +17,15 @@ object AppUiUtils {
 
     @JvmStatic
     fun toAppError(e: Throwable): ErrorInfo = mapToFailure(e)
+
+    /** AnimatedContentKt.togetherWith(enter, exit), as the ContentTransform alias m.x_2. */
+    @JvmStatic
+    fun contentTransform(enter: Any?, exit: Any?): m.x_2 = m.x_2(m.L_2.unwrap(enter) togetherWith m.M_2.unwrap(exit))
+
+    /**
+     * AnimatedContentKt.SizeTransform$default(clip, null, mask, null): R8 kept only the mask, 2 (the size
+     * animation spec takes its default), so clip was given, and not as its default true: SizeTransform(clip = false).
+     */
+    @JvmStatic
+    fun newDefaultFlag(mask: Int): SizeTransform = SizeTransform(clip = false)
 }
