@@ -28,7 +28,7 @@ public final class AddressLambda implements H2.d_2 {
         switch (mode) {
             case 0: {
                 int changed = O.d_2.Z(1);
-                RestaurantCards.tagChip((String) value, enabled, (a0.q_2) modifier, composer, changed);
+                RestaurantCards.OfferBadge((String) value, enabled, (a0.q_2) modifier, composer, changed);
                 return s2.x_2.a;
             }
             case 1: {

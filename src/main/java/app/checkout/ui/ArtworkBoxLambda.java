@@ -222,7 +222,7 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                 }
 
                 // The clamped size, not the raw fraction product, is what reaches artworkBox.
-                RestaurantCards.artworkBox(hue, container, coerceIn.d, this.circular, symbol, composer, 48, 0);
+                RestaurantCards.ArtworkPlaceholder(hue, container, coerceIn.d, this.circular, symbol, composer, 48, 0);
                 composer.p(false);
             }
 

@@ -37,7 +37,7 @@ public final class ArtworkImageLambda implements H2.d_2 {
         int updatedFlag = O.d_2.Z(this.changedFlags|1);
         x0.j_2 shapeState=this.shape;
         int defaultFlags = this.defaultFlags;
-        RestaurantCards.artworkImage(this.artwork, this.modifier, this.fraction, this.selected, this.elevation, shapeState, composer, updatedFlag, defaultFlags);
+        RestaurantCards.ArtworkImage(this.artwork, this.modifier, this.fraction, this.selected, this.elevation, shapeState, composer, updatedFlag, defaultFlags);
 
         return s2.x_2.a;
     }

@@ -53,7 +53,7 @@ public final class ComposableActionLambda implements H2.d_2 {
                 // Only dereferenced, so a null value fails here; the number itself is not used.
                 changed.getClass();
                 int updatedFlag = O.d_2.Z(this.flags|1);
-                RestaurantCards.restaurantSubtitle((Restaurant)this.receiver, (a0.q_2)this.argument, composer, updatedFlag);
+                RestaurantCards.RestaurantMeta((Restaurant)this.receiver, (a0.q_2)this.argument, composer, updatedFlag);
 
                 return s2.x_2.a;
             }

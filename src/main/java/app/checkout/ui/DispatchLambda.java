@@ -50,7 +50,7 @@ public final class DispatchLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                RestaurantCards.sectionTitle((String) first, (a0.n_2) second, composer, changed);
+                RestaurantCards.EtaPill((String) first, (a0.n_2) second, composer, changed);
                 return s2.x_2.a;
             }
             case 1: {

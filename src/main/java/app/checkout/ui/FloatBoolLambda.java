@@ -30,7 +30,7 @@ public final class FloatBoolLambda implements H2.d_2 {
         int changed = O.d_2.Z(changedFlags | 1);
         n0.g_2 brushValue = this.brush;
         int varArg = this.defaultFlags;
-        RestaurantCards.colorBadge(padding, modifier, elevation, enabled, brushValue, composer, changed, varArg);
+        RestaurantCards.ArtworkPlaceholder(padding, modifier, elevation, enabled, brushValue, composer, changed, varArg);
         return s2.x_2.a;
     }
 }

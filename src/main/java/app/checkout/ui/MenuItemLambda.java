@@ -32,14 +32,14 @@ public final class MenuItemLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                RestaurantCards.menuItemCard(item, restaurant, onAdd, modifier, composer, changed);
+                RestaurantCards.MenuItemTile(item, restaurant, onAdd, modifier, composer, changed);
                 return s2.x_2.a;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                RestaurantCards.menuItemRow(item, restaurant, onAdd, modifier, composer, changed);
+                RestaurantCards.MenuItemRow(item, restaurant, onAdd, modifier, composer, changed);
                 return s2.x_2.a;
             }
         }

@@ -71,7 +71,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
             {
                 ((Integer)int1).getClass();
                 int updatedFlag = O.d_2.Z(1);
-                RestaurantCards.restaurantCard((Restaurant)this.receiver, (H2.a_2)this.state, (a0.q_2)this.callback, composer, updatedFlag);
+                RestaurantCards.CompactRestaurantCard((Restaurant)this.receiver, (H2.a_2)this.state, (a0.q_2)this.callback, composer, updatedFlag);
 
                 return s2.x_2.a;
             }

@@ -33,7 +33,7 @@ public final class RestaurantFlagLambda implements H2.d_2 {
         // Bit 0 is set, e.g. changedFlags 8 becomes 9; defaultFlags is passed as given after
         // changed.
         int changed = O.d_2.Z(changedFlags | 1);
-        RestaurantCards.restaurantCard(restaurant, enabled, onClick, modifier, elevation, selected, composer, changed, defaultFlags);
+        RestaurantCards.FavouriteButton(restaurant, enabled, onClick, modifier, elevation, selected, composer, changed, defaultFlags);
         return s2.x_2.a;
     }
 }

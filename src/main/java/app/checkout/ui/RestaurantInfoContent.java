@@ -62,7 +62,7 @@ public final class RestaurantInfoContent implements Function3 {
                      feeText = LocalizedStrings.format("Delivery %@", Money.formatted_impl(restaurant.getDeliveryFee_PoG2LQA()));
                   }
                   // The modifier is null here, with 0 as changed flags and 4 as defaults.
-                  RestaurantCards.iconLabelRow(deliveryIcon, feeText, null, Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA()), composer, 0, 4);
+                  RestaurantCards.IconChip(deliveryIcon, feeText, null, Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA()), composer, 0, 4);
                   // The payments icon is built once and cached.
                   ImageVector paymentsIcon = PaymentsIcon.cached;
                   if (paymentsIcon == null) {
@@ -106,7 +106,7 @@ public final class RestaurantInfoContent implements Function3 {
                      paymentsIcon = PaymentsIcon.cached = builder.build();
                   }
                   // The cost for two is formatted into the "%@ for two" pattern.
-                  RestaurantCards.iconLabelRow(paymentsIcon, LocalizedStrings.format("%@ for two", Money.formatted_impl(restaurant.getCostForTwo_PoG2LQA())), null, false,
+                  RestaurantCards.IconChip(paymentsIcon, LocalizedStrings.format("%@ for two", Money.formatted_impl(restaurant.getCostForTwo_PoG2LQA())), null, false,
                           composer, 0, 12);
                }
                return unit;
@@ -127,7 +127,7 @@ public final class RestaurantInfoContent implements Function3 {
                      Q2.i_2 pattern = LocalizedStrings.PATTERN;
                      deliveryEstimateText = Translations.translate("Closed now");
                   }
-                  RestaurantCards.iconLabel(scheduleIcon, deliveryEstimateText, null, false, composer, 0, 12);
+                  RestaurantCards.IconLabel(scheduleIcon, deliveryEstimateText, null, false, composer, 0, 12);
                   ImageVector deliveryIcon = WarningIcons.delivery();
                   String feeText;
                   if (Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA())) {
@@ -138,7 +138,7 @@ public final class RestaurantInfoContent implements Function3 {
                      // kind 0.
                      feeText = Money.formatted_impl(restaurant.getDeliveryFee_PoG2LQA());
                   }
-                  RestaurantCards.iconLabel(deliveryIcon, feeText, null, Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA()), composer, 0, 4);
+                  RestaurantCards.IconLabel(deliveryIcon, feeText, null, Money.isZero_impl(restaurant.getDeliveryFee_PoG2LQA()), composer, 0, 4);
                }
                return unit;
             }

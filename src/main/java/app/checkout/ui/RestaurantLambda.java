@@ -49,7 +49,7 @@ public final class RestaurantLambda implements H2.d_2 {
                 // Both branches always pass 1 here, since this class captures no changed flags.
                 int changed = O.d_2.Z(1);
                 Restaurant restaurantValue = (Restaurant) this.restaurant;
-                RestaurantCards.restaurantListRow(restaurantValue, onSelect, (a0.q_2) this.modifier, enabled, onLongPress, composer, changed);
+                RestaurantCards.RestaurantRow(restaurantValue, onSelect, (a0.q_2) this.modifier, enabled, onLongPress, composer, changed);
                 return s2.x_2.a;
             }
             default: {

@@ -42,7 +42,7 @@ public final class ServiceCategoryLambda implements H2.d_2 {
                 int changed = O.d_2.Z(changedFlags | 1);
                 boolean enabledValue = this.enabled;
                 H2.a_2 extraValue = (H2.a_2) this.extra;
-                RestaurantCards.restaurantTile((Restaurant) value, (H2.a_2) callback, modifier, enabledValue, extraValue, composer, changed);
+                RestaurantCards.RestaurantCard((Restaurant) value, (H2.a_2) callback, modifier, enabledValue, extraValue, composer, changed);
                 return s2.x_2.a;
             }
             default: {

@@ -31,7 +31,7 @@ public final class StringFieldLambda implements H2.d_2 {
         // OR-ing in 1 always sets the low bit, e.g. changedFlags 6 becomes 7; defaultFlags passes
         // through unchanged.
         int changed = O.d_2.Z(changedFlags | 1);
-        RestaurantCards.cuisineTile(title, badgeCount, onClick, modifier, width, height, composer, changed, defaultFlags);
+        RestaurantCards.CategoryTile(title, badgeCount, onClick, modifier, width, height, composer, changed, defaultFlags);
         return s2.x_2.a;
     }
 }
