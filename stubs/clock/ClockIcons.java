@@ -4,7 +4,7 @@ package clock;
 public final class ClockIcons {
     private ClockIcons() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector schedule() {
-        return androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    public static app.vector.VectorImage schedule() {
+        return n0.g_2.of(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

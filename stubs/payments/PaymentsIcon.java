@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * RestaurantInfoContent reads and fills.
  */
 public final class PaymentsIcon {
-    public static ImageVector cached;
+    public static vector.ImageVector cached;
 
     private PaymentsIcon() {
     }

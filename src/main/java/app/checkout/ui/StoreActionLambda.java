@@ -117,7 +117,7 @@ public final class StoreActionLambda implements Function2 {
                boolean enabled = this.$enabled;
                int defaults = this.$changed;
                // $onClick must hold a ModifierCompanion for kind 1, or this cast throws.
-               RestaurantCards.IconChip(icon, label, (ModifierCompanion)this.$onClick, enabled, composer, changed, defaults);
+               RestaurantCards.IconChip(icon, label, (a0.n_2)this.$onClick, enabled, composer, changed, defaults);
                return Unit.INSTANCE;
             }
          case 2:
@@ -127,7 +127,7 @@ public final class StoreActionLambda implements Function2 {
                ImageVector icon = (ImageVector)this.$callback;
                boolean enabled = this.$enabled;
                int defaults = this.$changed;
-               RestaurantCards.IconLabel(icon, (String)this.$subtitle, (Modifier2)this.$onClick, enabled, composer, changed, defaults);
+               RestaurantCards.IconLabel(icon, (String)this.$subtitle, (a0.q_2)this.$onClick, enabled, composer, changed, defaults);
                return Unit.INSTANCE;
             }
          case 3:
