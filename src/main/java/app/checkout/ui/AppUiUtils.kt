@@ -2,7 +2,10 @@ package app.checkout.ui
 
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.errors.ErrorInfo
+import com.talvano.app.core.config.ServiceCategory
 import kotlin.LazyThreadSafetyMode
 
 /** Helpers the screens and stores share, plus the library statics the code reaches through them. */
@@ -28,4 +31,25 @@ object AppUiUtils {
      */
     @JvmStatic
     fun newDefaultFlag(mask: Int): SizeTransform = SizeTransform(clip = false)
+
+    /** The Food / Groceries / Bulk Supply switcher (app.ui.components.ServiceCategorySwitcher), run in the caller's composition. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CategorySelector(
+        selected: ServiceCategory, onSelect: Function1<*, *>, modifier: Any?, onHero: Boolean, badges: Map<*, *>,
+        composer: Composer, changed: Int,
+    ) = composable(composer) {
+        app.ui.components.ServiceCategorySwitcher(selected, onSelect as (ServiceCategory) -> Unit,
+            modifier?.let { a0.q_2.unwrap(it) }, onHero, badges)
+    }
+
+    @JvmStatic
+    fun serviceCategoryPicker(
+        selected: ServiceCategory, onSelect: Function1<*, *>, modifier: Any?, onHero: Boolean, badges: Map<*, *>,
+        composer: Composer, changed: Int,
+    ) = CategorySelector(selected, onSelect, modifier, onHero, badges, composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composable(composer: Composer, block: @Composable () -> R): R =
+        (block as Function2<Composer, Int, R>).invoke(composer, 1)
 }
