@@ -4,6 +4,7 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.geometry.Offset
 import app.errors.ErrorInfo
 import com.talvano.app.core.config.ServiceCategory
 import kotlin.LazyThreadSafetyMode
@@ -20,6 +21,10 @@ object AppUiUtils {
 
     @JvmStatic
     fun toAppError(e: Throwable): ErrorInfo = mapToFailure(e)
+
+    /** OffsetKt.Offset(x, y), packed as the raw long the code passes around. */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = Offset(x, y).packedValue
 
     /** AnimatedContentKt.togetherWith(enter, exit), as the ContentTransform alias m.x_2. */
     @JvmStatic

@@ -17,7 +17,7 @@ public final class BlobCanvasDraw implements Function1 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         j0.d_2 drawScope = (j0.d_2) receiver;
         I2.j_2.f(drawScope, "$this$Canvas");
         j0.d_2.t(drawScope, backgroundColor, 0L, 0L, 0.0f, 126);

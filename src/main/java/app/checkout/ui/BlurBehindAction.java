@@ -55,7 +55,7 @@ public final class BlurBehindAction implements H2.a_2 {
                 return Boolean.valueOf(((O.c0_2) pagerScroller.d.b).h() > 0 || ((O.c0_2) pagerScroller.d.c).h() > this.radius);
             case 2:
                 final Integer valueOf = this.radius;
-                ((Function1) this.target).j(valueOf);
+                ((Function1) this.target).invoke(valueOf);
                 return unit;
             default:
                 ((O.c0_2) this.target).i(this.radius);

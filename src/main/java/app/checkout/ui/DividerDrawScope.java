@@ -20,7 +20,7 @@ public final class DividerDrawScope implements Function1{
     }
 
     @Override
-    public final Object j(Object scope)
+    public final Object invoke(Object scope)
     {
         j0.d_2 drawScope=(j0.d_2)scope;
         I2.j_2.f(drawScope, "$this$drawBehind");

@@ -13,7 +13,7 @@ public final class GraphicsLayerLambda implements Function1 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         app.graphics.W_2 layer = (app.graphics.W_2) receiver;
         I2.j_2.f(layer, "$this$graphicsLayer");
         n.c_2 animatable = this.progress;

@@ -41,7 +41,7 @@ public final class MapRouteOverlay implements Function1 {
     }
 
     @Override
-    public final Object j(Object object) {
+    public final Object invoke(Object object) {
         s2.x_2 unit = s2.x_2.a;
         long j = this.offset;
         Object obj = this.route;

@@ -35,7 +35,7 @@ public final class ModalSheetContentLambda implements H2.e_2 {
             composer.O();
         } else {
             composer.U(1642794068);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             int blurRadiusPx = ((U0.b_2) composer.k(A0.z0_2.f)).l(SubmitOrderContinuation.blurRadius);
             ViewParent parent = view.getParent();
             // A window is found only when the view's parent implements Y0.r_2. With no window,
@@ -85,7 +85,7 @@ public final class ModalSheetContentLambda implements H2.e_2 {
             long borderColor = h0.w_2.c(dark ? 0.6f : 0.95f, dark ? colors.outline : h0.w_2.c);
             a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(a0.n_2.b, 1.0f);
             z.d_2 shape = this.shape;
-            a0.q_2 shaped = AppUiUtils.withBackground(fillMaxWidth, shape);
+            a0.q_2 shaped = common.ClipModifiers.clip(fillMaxWidth, shape);
             a0.q_2 background = androidx.compose.foundation.a_2.b(shaped, containerColor, app.graphics.T_2.a);
             s2.h_2[] highlightStops = new s2.h_2[2];
             highlightStops[0] = new s2.h_2(0.0f, new h0.w_2(h0.w_2.c(dark ? 0.05f : 0.4f, h0.w_2.c)));

@@ -15,7 +15,7 @@ public final class SemanticsLambda implements Function1 {
     }
 
     @Override
-    public final Object j(Object receiver) {
+    public final Object invoke(Object receiver) {
         G0.k_2 semantics = (G0.k_2) receiver;
         I2.j_2.f(semantics, "$this$semantics");
         boolean disabled = this.disabled;

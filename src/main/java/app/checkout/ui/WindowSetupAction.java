@@ -27,10 +27,10 @@ public final class WindowSetupAction implements H2.a_2 {
         // Cases 0 and 1 behave identically: the callback gets the negated value.
         switch (type) {
             case 0:
-                ((Function1) target).j(Boolean.valueOf(!value));
+                ((Function1) target).invoke(Boolean.valueOf(!value));
                 return s2.x_2.a;
             case 1:
-                ((Function1) target).j(Boolean.valueOf(!value));
+                ((Function1) target).invoke(Boolean.valueOf(!value));
                 return s2.x_2.a;
             default:
                 Window window = (Window) target;
