@@ -4,7 +4,6 @@ import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.geometry.Offset
 import app.errors.ErrorInfo
 import com.talvano.app.core.config.ServiceCategory
 import kotlin.LazyThreadSafetyMode
@@ -24,7 +23,7 @@ object AppUiUtils {
 
     /** OffsetKt.Offset(x, y), packed as the raw long the code passes around. */
     @JvmStatic
-    fun packFloats(x: Float, y: Float): Long = Offset(x, y).packedValue
+    fun packFloats(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
 
     /** AnimatedContentKt.togetherWith(enter, exit), as the ContentTransform alias m.x_2. */
     @JvmStatic
