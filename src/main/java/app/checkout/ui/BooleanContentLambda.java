@@ -25,7 +25,7 @@ public final class BooleanContentLambda implements H2.d_2 {
         int updated = O.d_2.Z(this.changed | 1);
         a0.q_2 modifier = this.modifier;
         int defaults = this.defaults;
-        ComponentsKt.ToggleStyle(this.checked, this.enabled, modifier, composer, updated, defaults);
+        ComponentsKt.ToggleStyle(this.checked, this.enabled, modifier, (runtime.Composer) composer, updated, defaults);
         return s2.x_2.a;
     }
 }

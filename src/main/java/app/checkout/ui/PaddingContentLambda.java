@@ -41,7 +41,7 @@ public final class PaddingContentLambda implements H2.d_2 {
         switch (type) {
             case 0:
                 int updated = O.d_2.Z(this.value | 1);
-                ComponentsKt.SimulatedPaymentNotice(this.modifier, composer, updated, this.defaults);
+                ComponentsKt.SimulatedPaymentNotice(this.modifier, (runtime.UiComposer) composer, updated, this.defaults);
                 return s2.x_2.a;
             case 1:
                 int updated2 = O.d_2.Z(this.value | 1);
@@ -49,11 +49,11 @@ public final class PaddingContentLambda implements H2.d_2 {
                 return s2.x_2.a;
             case 2:
                 int updated3 = O.d_2.Z(this.value | 1);
-                ComponentsKt.FullWidthBackground(this.modifier, composer, updated3, this.defaults);
+                ComponentsKt.FullWidthBackground(this.modifier, (runtime.UiComposer) composer, updated3, this.defaults);
                 return s2.x_2.a;
             case 3:
                 int updated4 = O.d_2.Z(this.value | 1);
-                ComponentsKt.brandLogo(this.modifier, composer, updated4, this.defaults);
+                ComponentsKt.brandLogo(this.modifier, (runtime.Composer) composer, updated4, this.defaults);
                 return s2.x_2.a;
             default:
                 // value is the count here, not flags, so only 1 reaches O.d_2.Z.

@@ -65,7 +65,7 @@ public final class SummaryLambda implements H2.d_2 {
                 int updateChangedFlags = O.d_2.Z(this.changedBits | 1);
                 boolean z2 = this.compact;
                 int i2 = this.defaultBits;
-                ComponentsKt.priceSummary((PriceBreakdown) this.payload, this.title, this.enabled, (Integer) this.extra, (Money) this.detail, z2, composer2, updateChangedFlags, i2);
+                ComponentsKt.priceSummary((PriceBreakdown) this.payload, this.title, this.enabled, (Integer) this.extra, (Money) this.detail, z2, (runtime.Composer) composer2, updateChangedFlags, i2);
                 return s2.x_2.a;
         }
     }
