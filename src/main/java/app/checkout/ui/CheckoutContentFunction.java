@@ -169,7 +169,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                         }
                         I2.h_2 onClick = (I2.h_2) remembered;
                         composer.p(false);
-                        ShopComposables.HeaderRow(icon, "Location permissions", null, 0L, null, (H2.a_2) onClick,
+                        ShopComposables.SettingsRow(icon, "Location permissions", null, 0L, null, (H2.a_2) onClick,
                                 composer, 48, 28);
                         Q2.i_2 pattern = LocalizedStrings.formatPattern;
                         ComponentsKt.StyledText(Translations.translate("Talvano Express uses your location only while the app is open, to find restaurants that deliver to you."),
@@ -286,7 +286,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                             a0.q_2 clickable = androidx.compose.foundation.a_2.f(weighted, false, null, null, onSelect, 7);
                             float startPadding = Dimens.startPadding;
                             float verticalPadding = Dimens.verticalPadding;
-                            PaymentMethodsKt.PaymentMethodRow(method, isDefault,
+                            PaymentMethodsKt.PaymentMethodItem(method, isDefault,
                                     androidx.compose.foundation.layout.a_2.n(clickable, startPadding, verticalPadding,
                                             Dimens.endPadding, verticalPadding),
                                     "Default", composer, 3072);
@@ -315,7 +315,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                             // list. The list is read from the store again here rather than kept
                             // from the start of the loop.
                             if (index < t2.m_2.U(store.getMethods())) {
-                                ShopComposables.ItemDivider(0, composer);
+                                DesignComponents.divider(null, composer, 0, 1);
                             }
                             composer.p(false);
                             index = nextIndex;
@@ -460,7 +460,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                         }
                         H2.a_2 onSignIn = (H2.a_2) rememberedSignIn;
                         composer.p(false);
-                        ComponentsKt.PrimaryButton("Sign in or create account", onSignIn, null, false, false, null,
+                        ComponentsKt.ActionButton("Sign in or create account", onSignIn, null, false, false, null,
                                 null, composer, 6, 124);
                         composer.p(true);
                     }
