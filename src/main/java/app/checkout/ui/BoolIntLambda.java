@@ -25,7 +25,7 @@ public final class BoolIntLambda implements H2.d_2 {
         int changed = O.d_2.Z(changedFlags | 1);
         float weightValue = this.weight;
         int varArg = this.defaultFlags;
-        ComponentsKt.visibilityIndicator(visible, modifier, weightValue, composer, changed, varArg);
+        ComponentsKt.Indicator(visible, modifier, weightValue, composer, changed, varArg);
         return s2.x_2.a;
     }
 }

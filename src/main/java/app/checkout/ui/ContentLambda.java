@@ -396,7 +396,7 @@ public final class ContentLambda implements H2.e_2 {
                             null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65532);
                     // The form is picked by section.getItems().size(). Each call recomputes the
                     // size from the captured section.
-                    String count = LocalizedStrings.forPlural("%d item", section.getItems().size(), "%d items");
+                    String count = LocalizedStrings.plural("%d item", section.getItems().size(), "%d items");
                     composer.U(1351856472);
                     AppColors colors = (AppColors) composer.k(AppTheme.localColors);
                     composer.p(false);

@@ -29,7 +29,7 @@ public final class FunctionFloatLambda implements H2.d_2 {
         int changed = O.d_2.Z(changedFlags | 1);
         a0.n_2 modifierValue = this.modifier;
         float varArg = this.value;
-        ComponentsKt.toggleRow(visible, onChange, modifierValue, varArg, composer, changed);
+        ComponentsKt.VegToggle(visible, onChange, modifierValue, varArg, composer, changed);
         return s2.x_2.a;
     }
 }

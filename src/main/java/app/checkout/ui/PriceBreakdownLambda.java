@@ -31,12 +31,12 @@ public final class PriceBreakdownLambda implements H2.d_2 {
         switch (mode) {
             case 0: {
                 int changed = O.d_2.Z(1);
-                ComponentsKt.priceBreakdownSummary((PriceBreakdown) value, changedFlags, composer, changed);
+                ComponentsKt.PriceBreakdownList((PriceBreakdown) value, changedFlags, (runtime.UiComposer) composer, changed);
                 return s2.x_2.a;
             }
             default: {
                 int changed = O.d_2.Z(1);
-                ComponentsKt.spacerBox((a0.q_2) value, composer, changed, changedFlags);
+                ComponentsKt.bestsellerBadge((a0.q_2) value, (runtime.Composer) composer, changed, changedFlags);
                 return s2.x_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final  class ProgressBarLambda implements H2.d_2 {
         int updatedFlag = O.d_2.Z(this.changedFlags|1);
         boolean checked=this.checked;
         int defaultFlags=this.defaultFlags;
-        ComponentsKt.ValueText(this.weight, this.modifier, this.enabled, checked, composer, updatedFlag, defaultFlags);
+        ComponentsKt.NumberBadge(this.weight, this.modifier, this.enabled, checked, composer, updatedFlag, defaultFlags);
 
         return s2.x_2.a;
     }

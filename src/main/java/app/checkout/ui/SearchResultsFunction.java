@@ -182,7 +182,7 @@ public final class SearchResultsFunction implements H2.e_2 {
                         }
                         Function1 onStateTab = (Function1) rememberedState;
                         composer.p(false);
-                        ComponentsKt.TabSelector(entries, selectedTab, onResultsTab, onStateTab,
+                        ComponentsKt.OptionSelector(entries, selectedTab, onResultsTab, onStateTab,
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 24576);
                         String query = searchState.query();
                         I2.j_2.f(results, "results");
@@ -191,10 +191,10 @@ public final class SearchResultsFunction implements H2.e_2 {
                         // Dish mode counts dishes; otherwise it counts restaurants. dishes is cast
                         // to List, so any other type throws here.
                         if (flag) {
-                            countText = LocalizedStrings.formatPlural("%d dish", ((List) results.dishes).size(),
+                            countText = LocalizedStrings.plural("%d dish", ((List) results.dishes).size(),
                                     "%d dishes");
                         } else {
-                            countText = LocalizedStrings.formatPlural("%d restaurant", results.restaurants.size(),
+                            countText = LocalizedStrings.plural("%d restaurant", results.restaurants.size(),
                                     "%d restaurants");
                         }
                         // When Q2.l_2.h0(query) is true, only the count is shown. Otherwise the

@@ -36,7 +36,7 @@ public final class TextLabelLambda implements Function2 {
       String label = this.$label;
       String tag = this.$tag;
       int verticalPadding = this.$verticalPadding;
-      ComponentsKt.PriceLine(label, this.$amount, this.$bold, this.$negative, tag, composer, changed, verticalPadding);
+      ComponentsKt.PriceRow(label, this.$amount, this.$bold, this.$negative, tag, composer, changed, verticalPadding);
       return Unit.INSTANCE;
    }
 }

@@ -39,7 +39,7 @@ public final class TitledIconLambda implements Function2 {
       String label = this.$label;
       ImageVector iconColor = this.$iconColor;
       int defaults = this.$$changed;
-      ComponentsKt.ClickableIconLabel(label, this.$icon, this.modifier, this.$iconEnabled, iconColor, composer, changed, defaults);
+      ComponentsKt.ClickableLabel(label, this.$icon, (a0.q_2) this.modifier, this.$iconEnabled, iconColor, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }
