@@ -57,7 +57,7 @@ public final class BlobCanvasDraw implements Function1 {
             long color = ((h0.w_2) colors.get(index % colors.size())).a;
             gradientColors[0] = new h0.w_2(color);
             gradientColors[1] = new h0.w_2(h0.w_2.c(0.0f, color));
-            drawScope.Y(new app.graphics.S_2(t2.m_2.V(gradientColors), null, center, radius), radius, center);
+            drawScope.Y(h0.r_2.unwrap(new app.graphics.S_2(t2.m_2.V(gradientColors), null, center, radius)), radius, center);
             index = next;
         }
         return s2.x_2.a;

@@ -33,7 +33,7 @@ public final class DividerDrawScope implements Function1{
         // it.
         float notch_radius_px = drawScope.P(10);
         long notch_radius_px_vector = Y1.a_2.f(notch_radius_px, notch_radius_px);
-        long body_offset = Geometry.offset(0f, body_y);
+        long body_offset = AppUiUtils.packFloats(0f, body_y);
         long body_size = X.k_2.J(g0.f.d(drawScope.f()), notch_px);
         j0.d_2.k(drawScope, color, body_offset, body_size, notch_radius_px_vector, null, 240);
         if (!solid) {
@@ -41,7 +41,7 @@ public final class DividerDrawScope implements Function1{
             float dash_thickness_half = dash_thickness_px/2;
             // The stroke is inset by half its 1-unit width on each side. Both size dimensions
             // shrink by the full width, so the outline stays within the filled bar.
-            long dash_offset = Geometry.offset(dash_thickness_half, body_y + dash_thickness_half);
+            long dash_offset = AppUiUtils.packFloats(dash_thickness_half, body_y + dash_thickness_half);
             long dash_size = X.k_2.J(g0.f.d(drawScope.f()) - dash_thickness_px, notch_px - dash_thickness_px);
             j0.h_2 dash_style = new j0.h_2(dash_thickness_px, 0F, 0, 0, null, 30);
             j0.d_2.k(drawScope, this.secondaryColor, dash_offset, dash_size, notch_radius_px_vector, dash_style, 224);
