@@ -40,7 +40,7 @@ public final class OfferBannerLambda implements H2.e_2 {
                 {
                     // The label is passed through groupPhoneDigits before it fills the "%@" slot,
                     // and the format text itself is looked up for localization.
-                    x2_2.b(LocalizedStrings.formatOrNull("Use my number %@", SurfaceModifiers.groupPhoneDigits(label)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    x2_2.b(LocalizedStrings.formatOrNull("Use my number %@", app.checkout.ui.UiHelpers.formatPhoneNumber(label)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
 
                 return s2.x_2.a;
@@ -90,7 +90,7 @@ public final class OfferBannerLambda implements H2.e_2 {
         else
         {
             // In this case the label is localized; case 0 shows it as given.
-            RestaurantScreens.offerHeader(LocalizedStrings.localize(this.label), LocalizedStrings.localize("Restaurant offer"), null, null, composer, 384, 8);
+            RestaurantScreens.DetailRow(LocalizedStrings.localize(this.label), LocalizedStrings.localize("Restaurant offer"), null, null, composer, 384, 8);
         }
 
         return s2.x_2.a;
