@@ -57,7 +57,7 @@ public final class DispatchLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                UiHelpers.labeledTextField((String) first, (Function1) second, composer, changed);
+                app.checkout.ui.UiHelpers.labeledTextField((String) first, (Function1) second, composer, changed);
                 return s2.x_2.a;
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class DispatchLambda implements H2.d_2 {
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Integer) arg2).getClass();
                 int changed = O.d_2.Z(1);
-                ShopComposables.locationMap((Coordinate) first, (a0.q_2) second, composer, changed);
+                ShopComposables.PinnedSpotMap((Coordinate) first, (a0.q_2) second, composer, changed);
                 return s2.x_2.a;
             }
             case 9: {

@@ -89,7 +89,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
             {
                 ((Integer)int1).getClass();
                 int updatedFlag = O.d_2.Z(1);
-                CheckoutScreens.orderCard((Order)this.receiver, (H2.a_2)this.state, (H2.a_2)this.callback, composer, updatedFlag);
+                CheckoutScreens.orderStatusCard((Order)this.receiver, (H2.a_2)this.state, (H2.a_2)this.callback, composer, updatedFlag);
 
                 return s2.x_2.a;
             }
