@@ -3,6 +3,17 @@ package app.checkout.ui
 import androidx.compose.animation.SizeTransform
 import androidx.compose.animation.togetherWith
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.Composer
 import app.errors.ErrorInfo
 import com.talvano.app.core.config.ServiceCategory
@@ -52,6 +63,22 @@ object AppUiUtils {
         selected: ServiceCategory, onSelect: Function1<*, *>, modifier: Any?, onHero: Boolean, badges: Map<*, *>,
         composer: Composer, changed: Int,
     ) = CategorySelector(selected, onSelect, modifier, onHero, badges, composer, changed)
+
+    /**
+     * A count badge (the cart count of a category): [count] in a small accent circle, drawn as the count
+     * badges of design's ServiceSwitcher. Bit 2 of [defaults]: no modifier.
+     */
+    @JvmStatic
+    fun CountBadge(count: Int, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = composable(composer) {
+        val colors = AppTheme.localColors.local.current as AppColors
+        Box(
+            a0.q_2.unwrap(modifier).clip(CircleShape).background(Color(colors.accent.toULong()))
+                .padding(horizontal = 6.dp, vertical = 1.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(count.toString(), color = Color(colors.surface.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <R> composable(composer: Composer, block: @Composable () -> R): R =
