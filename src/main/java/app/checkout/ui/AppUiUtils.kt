@@ -1,6 +1,22 @@
 package app.checkout.ui
 
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.togetherWith
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.Composer
 import app.errors.ErrorInfo
+import com.talvano.app.core.config.ServiceCategory
 import kotlin.LazyThreadSafetyMode
 
 /** Helpers the screens and stores share, plus the library statics the code reaches through them. */
@@ -26,4 +42,56 @@ object AppUiUtils {
 
     @JvmStatic
     fun withBackground(modifier: Any?, shape: Any?): a0.ModifierAlias = clip(modifier, shape)
+
+    /** OffsetKt.Offset(x, y), packed as the raw long the code passes around. */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long = androidx.compose.ui.util.packFloats(x, y)
+
+    /** AnimatedContentKt.togetherWith(enter, exit), as the ContentTransform alias m.x_2. */
+    @JvmStatic
+    fun contentTransform(enter: Any?, exit: Any?): m.x_2 = m.x_2(m.L_2.unwrap(enter) togetherWith m.M_2.unwrap(exit))
+
+    /**
+     * AnimatedContentKt.SizeTransform$default(clip, null, mask, null): R8 kept only the mask, 2 (the size
+     * animation spec takes its default), so clip was given, and not as its default true: SizeTransform(clip = false).
+     */
+    @JvmStatic
+    fun newDefaultFlag(mask: Int): SizeTransform = SizeTransform(clip = false)
+
+    /** The Food / Groceries / Bulk Supply switcher (app.ui.components.ServiceCategorySwitcher), run in the caller's composition. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun CategorySelector(
+        selected: ServiceCategory, onSelect: Function1<*, *>, modifier: Any?, onHero: Boolean, badges: Map<*, *>,
+        composer: Composer, changed: Int,
+    ) = composable(composer) {
+        app.ui.components.ServiceCategorySwitcher(selected, onSelect as (ServiceCategory) -> Unit,
+            modifier?.let { a0.q_2.unwrap(it) }, onHero, badges)
+    }
+
+    @JvmStatic
+    fun serviceCategoryPicker(
+        selected: ServiceCategory, onSelect: Function1<*, *>, modifier: Any?, onHero: Boolean, badges: Map<*, *>,
+        composer: Composer, changed: Int,
+    ) = CategorySelector(selected, onSelect, modifier, onHero, badges, composer, changed)
+
+    /**
+     * A count badge (the cart count of a category): [count] in a small accent circle, drawn as the count
+     * badges of design's ServiceSwitcher. Bit 2 of [defaults]: no modifier.
+     */
+    @JvmStatic
+    fun CountBadge(count: Int, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = composable(composer) {
+        val colors = AppTheme.localColors.local.current as AppColors
+        Box(
+            a0.q_2.unwrap(modifier).clip(CircleShape).background(Color(colors.accent.toULong()))
+                .padding(horizontal = 6.dp, vertical = 1.dp),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(count.toString(), color = Color(colors.surface.toULong()), fontSize = 11.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <R> composable(composer: Composer, block: @Composable () -> R): R =
+        (block as Function2<Composer, Int, R>).invoke(composer, 1)
 }
