@@ -113,4 +113,11 @@ public final class r0_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /**
+     * A composable of the design system that the main screen draws over its content, after the bottom bar
+     * (MainScreenContent). No caller or comment says what it drew, so it draws nothing.
+     */
+    public static void a(int changed, O.p_2 composer) {
+    }
 }

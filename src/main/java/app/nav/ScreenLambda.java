@@ -85,7 +85,7 @@ public final class ScreenLambda implements H2.Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    UiHelpers.supplyHomeScreen(0, composer);
+                    app.checkout.ui.UiHelpers.supplyHomeScreen(0, composer);
                 }
                 return Unit.a;
             }

@@ -47,4 +47,27 @@ object Preconditions {
             content()
         }
     }
+
+    /**
+     * The onboarding header's language menu: the current language's code; a tap opens the list of
+     * languages (app.actions.ComposableContent kind 0), and picking one switches the app's language.
+     */
+    @JvmStatic
+    fun HeaderMenu(modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val block: @Composable () -> Unit = {
+            val container = app.auth.LocalAppContainer.current
+            val expanded = androidx.compose.runtime.remember { O.d_2.N(false, O.S_2.i) }
+            androidx.compose.foundation.layout.Box(modifier?.let { a0.q_2.unwrap(it) } ?: Modifier) {
+                androidx.compose.material3.TextButton(onClick = { expanded.value = true }) {
+                    Text(container.settingsStore.language.code.uppercase())
+                }
+                androidx.compose.material3.DropdownMenu(expanded.value == true, onDismissRequest = { expanded.value = false }) {
+                    app.actions.ComposableContent(container, expanded, container.settingsStore.language, 0)
+                        .invoke(t.v_2.Scope.of(this), O.p_2.of(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (block as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }

@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
@@ -35,6 +40,42 @@ object AppUiUtils {
 
     @JvmStatic
     fun toAppError(e: Throwable): ErrorInfo = mapToFailure(e)
+
+    /**
+     * The grocery search ("grocery-search"): a query field over the grocery store near the selected
+     * address; the products whose name holds the query, each with its add / remove control.
+     */
+    @JvmStatic
+    fun GrocerySearchScreen(changed: Int, composer: Composer) = composable(composer) {
+        val colors = AppTheme.localColors.local.current as AppColors
+        val store = app.ui.grocery.rememberGroceryViewModel("grocery-home").selection.value?.restaurant
+        val cartActions = app.ui.grocery.rememberCartActions()
+        val query = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+        val text = query.value.trim()
+        val found = if (store == null || text.isEmpty()) emptyList() else store.allItems.filter { it.name.contains(text, ignoreCase = true) }
+        androidx.compose.foundation.layout.Column(
+            Modifier.fillMaxSize().background(Color(colors.background.toULong())).statusBarsPadding(),
+        ) {
+            androidx.compose.material3.OutlinedTextField(
+                query.value, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, null) },
+                singleLine = true,
+            )
+            androidx.compose.foundation.lazy.LazyColumn {
+                items(found.size) { index ->
+                    val item = found[index]
+                    app.menu.GroceryMenuUi.productCard(
+                        item, cartActions.quantityOf(item, store!!), H2.a_2 { cartActions.add(item, store) },
+                        H2.a_2 { cartActions.remove(item) }, H2.a_2 {}, a0.n_2.b, O.p_2.of(androidx.compose.runtime.currentComposer), 0,
+                    )
+                }
+            }
+        }
+    }
+
+    /** The icon beside an error message: no per-kind icon survives in the code, so every kind shows Warning (as ComponentsKt.errorMessage). */
+    @JvmStatic
+    fun errorIcon(info: ErrorInfo): n0.g_2 = O1.g_2.w()
 
     /** androidx.compose.ui.draw.clip(shape) (common.ClipModifiers); the code also names it withBackground. */
     @JvmStatic

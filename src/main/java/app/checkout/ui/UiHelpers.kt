@@ -387,6 +387,39 @@ object UiHelpers {
     }
 
     /**
+     * The bulk-supply home ("bulk-supply"): the supply store near the selected address, one product
+     * section per department; a section's "see all" opens that department.
+     */
+    @JvmStatic
+    fun supplyHomeScreen(changed: Int, composer: Composer) = composable(composer) {
+        val colors = palette()
+        val container = app.auth.LocalAppContainer.current
+        val navigator = app.nav.AppNavigation.LocalNavigator.local.current as app.nav.AppNavigator
+        val runtimeComposer = O.p_2.of(currentComposer) as app.compose.runtime.Composer
+        val viewModel = app.briderix.ui.MenuComposablesKt.rememberStoreViewModel("supply", runtimeComposer)
+        val actions = app.briderix.ui.MenuComposablesKt.rememberRestaurantActions(runtimeComposer)
+        val address = container.addressBook.selectedAddress
+        androidx.compose.runtime.LaunchedEffect(address?.id) {
+            if (address != null) viewModel.selectCity(address.city, address.mapCoordinate, false)
+        }
+        val store = (viewModel.state.data as? app.ordering.GroceryFeed)?.store
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.fillMaxSize().background(Color(colors.background.toULong())),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            val sections = store?.menu.orEmpty()
+            items(sections.size) { index ->
+                val section = sections[index]
+                app.briderix.ui.MenuComposablesKt.ProductSection(
+                    section.title, section.items, store, actions, { _: Any? -> }, { navigator.navigateTo("bulk-supply-department/${section.id}") },
+                    app.ui.layout.ModifierCompanion.INSTANCE, O.p_2.of(currentComposer) as app.compose.runtime.Composer, 0,
+                )
+            }
+        }
+    }
+
+    /**
      * The bulk-supply home header: the delivery address (tap: [onAddressClick]), the menu, search and
      * cart buttons, and the search query [query].
      */
