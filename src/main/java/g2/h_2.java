@@ -38,7 +38,7 @@ public final class h_2 implements H2.a_2 {
                     User user = container.historyStore.getCurrentUser();
                     phone = user != null ? user.getPhone() : "";
                 }
-                model.session.setValue(new PayNowDraft(order, provider, phone));
+                model.dialogState.setValue(new PayNowDraft(order, provider, phone));
                 return s2.x_2.a;
             }
             default:

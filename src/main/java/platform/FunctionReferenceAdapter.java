@@ -1,6 +1,6 @@
 package platform;
 
-import app.checkout.CheckoutViewModel;
+import app.checkout.OrderViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A bound function reference of arity 0 (Kotlin's FunctionReferenceImpl(arity, receiver, owner, name,
  * signature, flags)) that R8 merged with its siblings; the last int picks which one it is:
- * 9 = viewModel::cancelMomo, 10 = viewModel::retryMomo (CheckoutViewModel, the Mobile Money step of
+ * 9 = viewModel::cancelMomo, 10 = viewModel::retryMomo (app.checkout.OrderViewModel, the Mobile Money step of
  * checkout).
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
@@ -25,10 +25,10 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
     public final Object invoke() {
         switch (kind) {
             case 9:
-                ((CheckoutViewModel) this.receiver).cancelMomo();
+                ((OrderViewModel) this.receiver).cancelMomo();
                 return Unit.INSTANCE;
             default:
-                ((CheckoutViewModel) this.receiver).retryMomo();
+                ((OrderViewModel) this.receiver).retryMomo();
                 return Unit.INSTANCE;
         }
     }

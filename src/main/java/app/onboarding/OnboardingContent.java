@@ -98,7 +98,7 @@ import node.NodeSetter;
 import pager.PagerState;
 import pager.PagerStateFactory;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import paging.ScrollableSection;
 

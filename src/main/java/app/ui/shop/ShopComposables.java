@@ -2099,11 +2099,11 @@ public abstract class ShopComposables {
             }
             n_1 = a0.n_2.b;
             app.auth.AppContainer d_ = (app.auth.AppContainer) p_.k(app.auth.AppContainerKt.LocalAppContainer);
-            O.f0_2 h1 = model.isPaying;
+            androidx.compose.runtime.State h1 = model.loading;
             boolean z1;
             // z1 is true while h1 is true, the checkout state is set or the pay-now sheet is open. All buttons are
             // disabled then, and "Pay now" shows its busy flag only when h1 itself is true.
-            if (!(Boolean) h1.getValue() && model.paymentHandler.current() == null && (app.ordering.PayNowDraft) model.session.getValue() == null) {
+            if (!(Boolean) h1.getValue() && model.paymentHandler.current() == null && (app.ordering.PayNowDraft) model.dialogState.getValue() == null) {
                 z1 = false;
             } else {
                 z1 = true;
@@ -2209,7 +2209,7 @@ public abstract class ShopComposables {
             } else {
                 phone = null;
             }
-            app.ordering.PayNowDraft value = (app.ordering.PayNowDraft) i0_.session.getValue();
+            app.ordering.PayNowDraft value = (app.ordering.PayNowDraft) i0_.dialogState.getValue();
             p_.U(-398428973);
             // Each non-null state (session, checkout state, orderToCancel, inputError) shows its own dialog, so several can be open
             // at once.
@@ -2223,7 +2223,7 @@ public abstract class ShopComposables {
                 }
                 H2.a_2 a_ = ((kotlin.jvm.functions.Function0) o1)::invoke;
                 p_.p(false);
-                Y0.e_2.G(a_, new Y0.q_2(7, false), W.f.b(649582190, new app.checkout.V_2(value, phone, i0_, 3), p_), p_, 432);
+                Y0.e_2.G(a_, new Y0.q_2(7, false), W.f.b(649582190, new app.checkout.CheckoutLambda2(value, phone, i0_, 3), p_), p_, 432);
             }
             p_.p(false);
             app.ordering.PaymentState h1 = i0_.paymentHandler.current();
@@ -2237,10 +2237,10 @@ public abstract class ShopComposables {
                 }
                 H2.a_2 a_ = (H2.a_2) o1;
                 p_.p(false);
-                Y0.e_2.G(a_, new Y0.q_2(6, false), W.f.b(-56048419, new app.checkout.V_2(h1, i0_, phone, 4), p_), p_, 438);
+                Y0.e_2.G(a_, new Y0.q_2(6, false), W.f.b(-56048419, new app.checkout.CheckoutLambda2(h1, i0_, phone, 4), p_), p_, 438);
             }
             p_.p(false);
-            Order value1 = (Order) i0_.orderToCancel.getValue();
+            Order value1 = (Order) i0_.checkoutState.getValue();
             p_.U(-398381430);
             if (value1 != null) {
                 p_.U(-414720673);
@@ -2257,7 +2257,7 @@ public abstract class ShopComposables {
                         null, p_, 1772592, 16276);
             }
             p_.p(false);
-            app.errors.ErrorInfo value2 = (app.errors.ErrorInfo) i0_.inputError.getValue();
+            app.errors.ErrorInfo value2 = (app.errors.ErrorInfo) i0_.error.getValue();
             p_.U(-398363385);
             if (value2 != null) {
                 p_.U(-414702666);
@@ -2274,7 +2274,7 @@ public abstract class ShopComposables {
                         0L, 0L, 0L, 0.0F, null, p_, 1769520, 16284);
             }
             p_.p(false);
-            CheckoutPhase value3 = (CheckoutPhase) i0_.paymentResult.getValue();
+            CheckoutPhase value3 = (CheckoutPhase) i0_.order.getValue();
             p_.U(-398351719);
             // The result effect is rebuilt when value3, context, i0_, function1 or onSwitchedToCash change. It
             // is passed to O.d_2.e keyed on value3.
