@@ -251,7 +251,7 @@ public final class AddressFormScreen implements H2.e_2 {
       ShopComposables.PinnedSpotMap(coordinate, androidx.compose.foundation.a_2.f(modifier2F, false, movePinLabel, null, movePinAction, 5), composer, 0);
     }
     composer.p(false);
-    ComponentsKt.buttonRow(null, 0, 0.0f, W.f.b(1454872442, new PinMapContent(coordinate, pinState, this.messageViewModel, this.addressState$delegate), composer), composer, 3120, 5);
+    ComponentsKt.Card(null, 0, 0.0f, W.f.b(1454872442, new PinMapContent(coordinate, pinState, this.messageViewModel, this.addressState$delegate), composer), composer, 3120, 5);
     ErrorInfo errorInfo = (ErrorInfo) this.messageViewModel.status.getValue();
     // An error message takes the place of the optional-pin hint, so only one of the two is ever
     // shown.

@@ -130,12 +130,12 @@ public final class PaymentFormSheet implements H2.e_2 {
             Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
             String operatorLabel = Translations.translate("Operator");
             I0.K_2 operatorStyle = ((C2_2) composer.k(typographyLocal)).i;
-            x2_2.b(operatorLabel, null, X.b_2.C(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, operatorStyle, composer, 0, 0, 65530);
+            x2_2.b(operatorLabel, null, X.b_2.C(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, operatorStyle, composer, 0, 0, 65530);
             F1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, W.f.b(680517135, new CheckoutLambda(providerState, 5), composer),
                     composer, 390);
             String numberLabel = Translations.translate("Mobile Money number");
             I0.K_2 numberStyle = ((C2_2) composer.k(typographyLocal)).i;
-            x2_2.b(numberLabel, null, X.b_2.C(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
+            x2_2.b(numberLabel, null, X.b_2.C(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
             Y_2 numberState = this.numberState;
             String value = (String) numberState.getValue();
             String phone = this.phone;
@@ -146,7 +146,7 @@ public final class PaymentFormSheet implements H2.e_2 {
             boolean isError = length == 9 && !readOnly;
             A.n0_2 keyboardOptions = new A.n0_2(0, 4, 0, 123);
             K.R0_2 fieldDefaults = K.R0_2.a;
-            t2_2 fieldColors = K.R0_2.c(0L, 0L, X.b_2.C(composer).a, 0L, 0L, composer, 2147481599);
+            t2_2 fieldColors = K.R0_2.c(0L, 0L, X.b_2.C(composer).brand, 0L, 0L, composer, 2147481599);
             a0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             // Each U/p(false) pair wraps one remembered value. The callback is created only when
             // K() returns the empty marker, and is then stored with e0.
@@ -198,14 +198,14 @@ public final class PaymentFormSheet implements H2.e_2 {
             // Exactly one of the hint or the notice is shown. Each sits in its own keyed group.
             if (phone.length() == 9 && !readOnly) {
                 composer.U(1047021408);
-                x2_2.b(Translations.translate("Enter a Cameroon mobile number starting with 6."), null, X.b_2.C(composer).w, 0L, null, null,
+                x2_2.b(Translations.translate("Enter a Cameroon mobile number starting with 6."), null, X.b_2.C(composer).error, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ((C2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.U(1047197023);
                 s2.m_2 lazyValue = flags.FeatureFlags.shared;
                 Y1.a_2.K();
-                ComponentsKt.NoticeText(Translations.translate("Mobile Money payments are simulated in this preview and nothing is charged. Talvano Express never asks for your Mobile Money PIN."),
+                ComponentsKt.StyledText(Translations.translate("Mobile Money payments are simulated in this preview and nothing is charged. Talvano Express never asks for your Mobile Money PIN."),
                         null, 4, composer, 384, 2);
                 composer.p(false);
             }

@@ -162,7 +162,7 @@ public final class ProviderListContent implements H2.d_2 {
                         composer.U(-651883660);
                         // divider between entries, not after the last one
                         if (index < t2.m_2.U(MobileMoneyProvider.getEntries())) {
-                            ShopComposables.ItemDivider(0, composer);
+                            app.checkout.ui.DesignComponents.divider(null, composer, 0, 1);
                         }
                         composer.p(false);
                         index = nextIndex;

@@ -40,9 +40,9 @@ public final class StringContentLambda implements H2.d_2 {
             default: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                int i = O.d_2.Z(55);
-                X.k_2.E(this.text, this.content, composer, i);
-                return s2.x_2.a;
+                // Only kind 0 (HelpScreens.Section) is constructed; the body of this kind (R8's
+                // X.k_2.E) is no composable of this code base.
+                throw new IllegalStateException("kind " + kind);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.delivery2.SearchResults;
-import app.menu.compose.SearchFieldState;
+import app.menu.compose.SearchViewModel;
 import app.menu.compose.SearchTab;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class FunctionAdapter implements Function1 {
             SearchResults results = (SearchResults) this.captured;
             return tab == SearchTab.Dishes ? ((java.util.List) results.dishes).size() : results.restaurants.size();
         }
-        ((SearchFieldState) this.captured).selectedTab.setValue(tab);
+        ((SearchViewModel) this.captured).selectedTab.setValue(tab);
         return Unit.INSTANCE;
     }
 }

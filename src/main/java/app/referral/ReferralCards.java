@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checkout.CheckoutLambda2;
-import app.checkout.ui.Components;
-import app.checkout.ui.TalvanoColors;
-import app.checkout.ui.TalvanoTheme;
+import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.AppColors;
+import app.checkout.ui.AppTheme;
 
 import com.talvano.app.data.ReferralInfo;
 
@@ -27,10 +27,10 @@ public final class ReferralCards {
             composer.O();
         } else {
             composer.U(1351856472);
-            TalvanoColors colors = (TalvanoColors) composer.k(TalvanoTheme.localColors);
+            AppColors colors = (AppColors) composer.k(AppTheme.localColors);
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            Components.card(null, 0, 0.0F, W.f.b(-1962531541, new CheckoutLambda2(info, colors, context, 8), composer), composer, 3120, 5);
+            ComponentsKt.Card(null, 0, 0.0F, W.f.b(-1962531541, new CheckoutLambda2(info, colors, context, 8), composer), composer, 3120, 5);
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {

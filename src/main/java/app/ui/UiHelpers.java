@@ -74,4 +74,25 @@ public final class UiHelpers {
     public static void labelledIcon(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.shop.ShopInfoCardKt.labelledIcon(icon, label, composer, changed);
     }
+
+    /**
+     * The notice of a product list whose items are all left out by the in-stock filter
+     * (StoreCatalog.sortMenuItems): an errorCard with the app's existing wording for unavailable
+     * items. The modifier is always the default (its restart lambda, ModifierIntLambda, holds the
+     * companion).
+     */
+    public static void emptyProductsMessage(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        O.p_2 c = composer instanceof O.p_2 ? (O.p_2) composer : O.p_2.of(composer);
+        c.W(-1905357717);
+        if (((changed | 6) & 3) == 2 && c.B()) {
+            c.O();
+        } else {
+            app.checkout.ui.ComponentsKt.errorCard(icons.Icons.inbox(), "Out of stock", "None of these items are available right now.",
+                    null, null, null, false, c, 432, 120);
+        }
+        O.n0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.order2.ModifierIntLambda(a0.n_2.b, changed, 3);
+        }
+    }
 }

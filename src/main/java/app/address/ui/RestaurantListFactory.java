@@ -111,7 +111,7 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                     }
                     H2.a_2 onClick = (H2.a_2) event;
                     composer.p(false);
-                    CheckoutScreens.restaurantCard(restaurant, onClick, null, composer, 0, 4);
+                    CheckoutScreens.restaurantItem(restaurant, onClick, null, composer, 0, 4);
                     composer.p(false);
                 }
                 return s2.x_2.a;
@@ -153,7 +153,7 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                     composer.p(false);
                     // The fourth argument is built from the localized title, ". " and the
                     // copy-code text, for example the title followed by "Copy code SAVE10".
-                    RestaurantScreens.promoCard(title2, arg, onClick,
+                    RestaurantScreens.DetailRow(title2, arg, onClick,
                             A.c0_2.j(LocalizedStrings.localize(promotion.getTitle()), ". ", LocalizedStrings.format("Copy code %@", code)),
                             composer, 0, 0);
                     composer.p(false);
