@@ -665,7 +665,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     H2.a_2 onTertiaryAction = (H2.a_2) tertiaryObject;
                     composer.p(false);
-                    UiHelpers.RestaurantHeader(address, (Restaurant) first, searchText, onSearchTextChange, categoryCounts,
+                    app.checkout.ui.UiHelpers.deliveryHeader(address, (Restaurant) first, searchText, onSearchTextChange, categoryCounts,
                             onHeaderAction, onToggle, onSecondaryAction, onTertiaryAction, composer, 0);
                     break;
                 } else {

@@ -42,7 +42,7 @@ public final class LabelledContentLambda implements H2.d_2 {
         String str = this.title;
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        ComponentsKt.ClickableCard((vector.ImageVector) imageVector, str, this.onClick, this.modifier, this.size, this.containerColor, this.contentColor, this.checked, enabled, composer, updated, defaults);
+        ComponentsKt.ClickableCard((vector.ImageVector) imageVector, str, (functions.ClickAction) this.onClick, this.modifier, this.size, this.containerColor, this.contentColor, this.checked, enabled, (runtime.Composer) composer, updated, defaults);
         return s2.x_2.a;
     }
 }

@@ -221,8 +221,6 @@ public final class SearchResultsFunction implements H2.e_2 {
                         x2_2.b(summary, G0.m_2.b(padded, false, semantics), summaryColor, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
                         composer.U(508206095);
-                        s2.m_2 settings = AppSettings.lazyDefault;
-                        ShopComposables.getDefaultInstance().getClass();
                         // The preview notice is emitted on every pass of this branch, below the
                         // summary, whatever the results are.
                         ComponentsKt.LabelWithIcon(6, 2, composer, null, "Sample results and prices (preview)");
