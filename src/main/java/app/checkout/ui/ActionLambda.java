@@ -84,14 +84,14 @@ public final class ActionLambda implements H2.d_2 {
                 ((Integer) object2).getClass();
                 // Kinds 0 and 2 force the low bit of changedBits on. Kinds 3 and 4 use the
                 // constant 1 instead.
-                ComponentsKt.ActionButton((vector.VectorIcon) this.coordinate, (String) this.city, (H2.a_2) this.action, (a0.n_2) this.callback, composer, O.d_2.Z(this.changedBits | 1));
+                ComponentsKt.ActionButton((vector.VectorIcon) this.coordinate, (String) this.city, (callbacks.Action) this.action, (ui.EmptyModifier) this.callback, (runtime.UiComposer) composer, O.d_2.Z(this.changedBits | 1));
                 return s2.x_2.a;
             case 1:
                 O.p_2 composer2 = (O.p_2) object;
                 ((Integer) object2).getClass();
                 // Uses the constant 49 as flags, with changedBits passed as a separate last
                 // argument.
-                ComponentsKt.LabeledSection((vector.ImageVector) this.coordinate, (String) this.city, (a0.n_2) this.callback, (String) this.action, composer2, O.d_2.Z(49), this.changedBits);
+                ComponentsKt.LabeledSection((vector.ImageVector) this.coordinate, (String) this.city, (ui.ModifierCompanion) this.callback, (String) this.action, (runtime.Composer) composer2, O.d_2.Z(49), this.changedBits);
                 return s2.x_2.a;
             case 2:
                 O.p_2 composer3 = (O.p_2) object;

@@ -39,7 +39,7 @@ public final class IntContentLambda implements H2.d_2 {
                 int defaults2 = this.defaults;
                 // RepeatedRows needs the modifier to be an a0.n_2. Any other a0.q_2 throws
                 // ClassCastException here.
-                ComponentsKt.RepeatedRows(str, (a0.n_2) this.modifier, value2, composer2, updated2, defaults2);
+                ComponentsKt.RepeatedRows(str, (ui.ModifierCompanion) this.modifier, value2, (runtime.Composer) composer2, updated2, defaults2);
                 return s2.x_2.a;
         }
     }

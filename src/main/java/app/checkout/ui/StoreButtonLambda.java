@@ -67,7 +67,7 @@ public final class StoreButtonLambda implements Function2 {
                String title = this.$title;
                boolean enabled = this.$enabled;
                int defaults = this.endChanged;
-               ComponentsKt.ClickableIconTile((vector.VectorIcon) leading, title, this.$containerColor, this.$action, (Modifier2)this.$content, enabled, composer, changed, defaults);
+               ComponentsKt.ClickableIconTile((vector.VectorIcon) leading, title, this.$containerColor, this.$action, (ui.UiModifier) this.$content, enabled, (runtime.UiComposer) composer, changed, defaults);
                return Unit.INSTANCE;
             }
          // Any kind other than 0 draws the labeled row.
