@@ -1649,6 +1649,15 @@ abstract class CheckoutScreens {
             onShowSupply: () -> Unit,
             onSearchClick: () -> Unit,
         ) = GroceryHeader(address, restaurant, rememberBackdropState(), categoryBadges, onAddressClick, onShowFood, onShowSupply, onSearchClick)
+
+        /**
+         * [GrocerySearchBar] under the name the Java grocery lambdas call. As with [header], the Java
+         * side hands its own backdrop holder; the bar's glass gets a backdrop state of its own.
+         */
+        @JvmStatic
+        @Composable
+        fun grocerySearchBar(onClick: () -> Unit, @Suppress("UNUSED_PARAMETER") backdrop: Any?) =
+            GrocerySearchBar(onClick, rememberBackdropState())
     }
 
 }
