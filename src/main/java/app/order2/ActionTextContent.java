@@ -93,7 +93,7 @@ public final class ActionTextContent implements Function3 {
                 } else {
                     // Unlike the labels, the header strings are passed untranslated. The header
                     // uses a copy of a theme text style with one override.
-                    ComponentsKt.SectionHeader("Active", null, "Tap an order to follow it",
+                    ComponentsKt.TitledText("Active", null, "Tap an order to follow it",
                             I0.K_2.a(((C2_2) composer.k(D2.a)).g, 0L, O1.g_2.v(18), null, null, 0L, 0L, null, 16777213),
                             composer, 390, 2);
                 }

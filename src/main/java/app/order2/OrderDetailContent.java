@@ -134,7 +134,7 @@ public final class OrderDetailContent implements H2.e_2 {
                     // otherwise.
                     if (order != null && (OrderStatus) statusOrNavigator != null) {
                         composer.U(25454814);
-                        a0.q_2 scrolled = ShopComposables.scrollable(androidx.compose.foundation.layout.c_2.c, ShopComposables.rememberScroll(composer));
+                        a0.q_2 scrolled = app.widgets.ScreenParts.verticalScroll(androidx.compose.foundation.layout.c_2.c, app.widgets.ScreenParts.rememberScroll(composer));
                         float screenPadding = Dimens.screenPadding;
                         a0.q_2 padded = androidx.compose.foundation.layout.a_2.n(scrolled, screenPadding, 4, screenPadding, 28);
                         t.g_2 spacing = t.j_2.g(20);
@@ -189,8 +189,8 @@ public final class OrderDetailContent implements H2.e_2 {
                         if (orderStatus.isActive() && dataSource.mode != BackendKind.Api) {
                             dataSource.getMode();
                             composer.U(-1470471843);
-                            ComponentsKt.infoBanner(6, 2, composer, null,
-                                    "Preview: order status is updated by the TalvaNo team. There's no live rider tracking yet.");
+                            ComponentsKt.StatusChip(
+                                    "Preview: order status is updated by the TalvaNo team. There's no live rider tracking yet.", null, app.checkout.ui.Severity.Info, null, composer, 0, 10);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -200,7 +200,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         if (orderStatus.isActive() && !order.isAwaitingPayment()) {
                             a0.q_2 trackingModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 196);
                             float radius = Radii.card;
-                            OrderTrackingScreens.liveTracking(order, j4, ModifierExtensions.clipTo(ComponentsKt.shadow(trackingModifier, 1, z.e_2.a(radius), composer), z.e_2.a(radius)), composer, 0);
+                            OrderTrackingScreens.liveTracking(order, j4, ModifierExtensions.clipTo(ComponentsKt.cardShadow(trackingModifier, 1, z.e_2.a(radius), composer), z.e_2.a(radius)), composer, 0);
                             TrackingCards.deliveryEta(order, null, composer, 0, 2);
                         }
                         composer.p(false);
@@ -241,7 +241,7 @@ public final class OrderDetailContent implements H2.e_2 {
                             }
                             H2.a_2 onHelp = (H2.a_2) remembered;
                             composer.p(false);
-                            ComponentsKt.iconButton("Help with this order", onHelp, null, false, s3.d_2.o(), composer, 6, 12);
+                            ComponentsKt.ClickableLabel("Help with this order", onHelp, null, false, s3.d_2.o(), composer, 6, 12);
                         }
                         composer.p(false);
                         dataSource.getClass();
@@ -289,7 +289,7 @@ public final class OrderDetailContent implements H2.e_2 {
                             if (!((Boolean) cancelling.getValue()) && (payment == null || (!((Boolean) payment.loading.getValue()).booleanValue() && payment.paymentHandler.current() == null && (PayNowDraft) payment.dialogState.getValue() == null))) {
                                 z = true;
                             }
-                            ComponentsKt.outlinedButton(label, onCancel, null, z, composer, 48);
+                            app.checkout.ui.DesignComponents.SecondaryButton(label, onCancel, null, z, null, composer, 48, 16);
                             dataSource.getClass();
                             String note = AppSupport.cancellationNote(order, true);
                             I0.K_2 textStyle = ((C2_2) composer.k(D2.a)).l;
@@ -304,7 +304,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         A.c0_2.t(composer, false, true, false);
                     } else if (viewModel.getLoadState() instanceof Loading) {
                         composer.U(25570480);
-                        ComponentsKt.loadingIndicator("Loading order…", null, 2, composer, 390, 2);
+                        app.checkout.ui.DesignComponents.loadingRow("Loading order…", null, composer, 390);
                         composer.p(false);
                     } else {
                         composer.U(25572722);
@@ -321,7 +321,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         }
                         H2.a_2 onRetry = (H2.a_2) remembered;
                         composer.p(false);
-                        ComponentsKt.errorState(h3, null, onRetry, composer, 6);
+                        ComponentsKt.errorMessage(h3, null, onRetry, composer, 6);
                         composer.p(false);
                     }
                 }

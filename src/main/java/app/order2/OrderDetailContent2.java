@@ -355,7 +355,7 @@ public final class OrderDetailContent2 implements H2.d_2 {
                         if (reached) {
                             Number time = order.timeOf(orderStatus);
                             if (time != null) {
-                                ComponentsKt.SecondaryText(UiHelpers.formatTime(time.longValue(), "HH:mm"), null, 0,
+                                app.checkout.ui.ContentBlocksKt.SecondaryText(UiHelpers.formatTime(time.longValue(), "HH:mm"), null, 0,
                                         composer, 0, 6);
                             }
                         }
@@ -440,7 +440,7 @@ public final class OrderDetailContent2 implements H2.d_2 {
                     // The suffix is added when there is no user or the phone is not verified. With
                     // no user the line reads "Mobile number:  · Not verified", with two spaces.
                     // Otherwise noSuffix leaves the line as is.
-                    ComponentsKt.SecondaryText(mobileLabel + ": " + displayPhone + (currentUser == null
+                    app.checkout.ui.ContentBlocksKt.SecondaryText(mobileLabel + ": " + displayPhone + (currentUser == null
                             || !currentUser.getPhoneVerified() ? " \u00b7 ".concat(LocalizedStrings.tr("Not verified")) : noSuffix),
                             null, 0, composer, 0, 6);
                     composer.p(true);

@@ -977,7 +977,7 @@ public abstract class OrderTrackingScreens {
                 // The badge shows only for orders with a time estimate, labelled as a demo one
                 // when demo is set.
                 if (order.getHasTimeEstimate()) {
-                    ComponentsKt.Badge(demo ? "Demo estimate" : "Estimate", null, null, colors.textMuted,
+                    ContentBlocksKt.Tag(demo ? "Demo estimate" : "Estimate", null, null, colors.textMuted,
                             colors.chipBackground, composer, 0, 6);
                 }
                 // These closes must mirror the opens above, innermost first: the badge group,

@@ -105,7 +105,7 @@ public final class OrdersContent implements Function3 {
             // present keeps the list on screen.
             if (orderStore.getOrders().isEmpty() && orderStore2 instanceof Loading) {
                 composer.U(1379054307);
-                ComponentsKt.StatusSpinner("Fetching your orders\u2026", null, 0, composer, 6, 6);
+                app.checkout.ui.DesignComponents.loadingRow("Fetching your orders\u2026", null, composer, 6);
                 composer.p(false);
             } else {
                 boolean empty = orderStore.getOrders().isEmpty();
@@ -128,7 +128,7 @@ public final class OrdersContent implements Function3 {
                     }
                     Function0 onRetry = (Function0) obj2;
                     composer.p(false);
-                    ComponentsKt.ErrorView(opt4, null, onRetry, composer, 0);
+                    ComponentsKt.errorMessage(opt4, null, onRetry::invoke, composer, 0);
                     composer.p(false);
                 } else {
                     boolean noOrders = orderStore.getOrders().isEmpty();

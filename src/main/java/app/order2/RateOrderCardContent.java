@@ -145,7 +145,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 if (review != null) {
                     // The stored review is wrapped in curly quotes. A rated order with a null
                     // review shows no review line.
-                    ComponentsKt.SecondaryText(m.c_2.h("\u201c", review, "\u201d"), null, 4, composer, 384, 2);
+                    app.checkout.ui.ContentBlocksKt.SecondaryText(m.c_2.h("\u201c", review, "\u201d"), null, 4, composer, 384, 2);
                 }
                 composer.p(false);
             } else {
@@ -195,7 +195,7 @@ public final class RateOrderCardContent implements H2.d_2 {
                 composer.p(false);
                 // foodRating.h() > 0 is passed here, so with a food value of 0 this argument is
                 // false. canSubmit, the saving flag, is passed as the next argument.
-                ComponentsKt.PrimaryButton("Submit rating", (H2.a_2) submitAction, null, foodRating.h() > 0, (Boolean) canSubmit.getValue(), null, null, composer, 6,
+                ComponentsKt.ActionButton("Submit rating", (H2.a_2) submitAction, null, foodRating.h() > 0, (Boolean) canSubmit.getValue(), null, null, composer, 6,
                         100);
                 composer.p(false);
             }
