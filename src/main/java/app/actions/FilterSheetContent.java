@@ -467,7 +467,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     Function1 onVegChange = (Function1) vegRemembered;
                     composer2.endReplaceableGroup(false);
-                    Preconditions.FilterToggle("Vegetarian only", vegOnly, onVegChange, composer2, 3078);
+                    app.chips.FilterChips.filterChip("Vegetarian only", vegOnly, onVegChange, composer2, 3078);
                     boolean offersOnly = ((SearchFilters) filterState.getValue()).offersOnly;
                     composer2.startReplaceableGroup(1466957879);
                     Object offersRemembered = composer2.rememberedValue();
@@ -478,7 +478,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     Function1 onOffersChange = (Function1) offersRemembered;
                     composer2.endReplaceableGroup(false);
-                    Preconditions.FilterToggle("Has offers", offersOnly, onOffersChange, composer2, 3078);
+                    app.chips.FilterChips.filterChip("Has offers", offersOnly, onOffersChange, composer2, 3078);
                     boolean freeDeliveryOnly = ((SearchFilters) filterState.getValue()).freeDeliveryOnly;
                     composer2.startReplaceableGroup(1466961437);
                     Object deliveryRemembered = composer2.rememberedValue();
@@ -489,7 +489,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     Function1 onDeliveryChange = (Function1) deliveryRemembered;
                     composer2.endReplaceableGroup(false);
-                    Preconditions.FilterToggle("Free delivery", freeDeliveryOnly, onDeliveryChange, composer2, 3078);
+                    app.chips.FilterChips.filterChip("Free delivery", freeDeliveryOnly, onDeliveryChange, composer2, 3078);
                 }
                 return unit;
             }

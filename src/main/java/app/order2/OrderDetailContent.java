@@ -200,7 +200,7 @@ public final class OrderDetailContent implements H2.e_2 {
                         if (orderStatus.isActive() && !order.isAwaitingPayment()) {
                             a0.q_2 trackingModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 196);
                             float radius = Radii.card;
-                            OrderTrackingScreens.liveTracking(order, j4, ModifierExtensions.clipTo(ComponentsKt.cardShadow(trackingModifier, 1, z.e_2.a(radius), composer), z.e_2.a(radius)), composer, 0);
+                            app.ui.checkout.CheckoutScreens.orderTrackingMap(order, ModifierExtensions.clipTo(ComponentsKt.cardShadow(trackingModifier, 1, z.e_2.a(radius), composer), z.e_2.a(radius)), composer, 0, 0);
                             TrackingCards.deliveryEta(order, null, composer, 0, 2);
                         }
                         composer.p(false);

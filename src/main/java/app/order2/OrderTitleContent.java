@@ -58,7 +58,7 @@ public final class OrderTitleContent implements Function2 {
                 // The checkable row folds extra into its flags. For example, extra = 4 gives
                 // O.d_2.Z(5) because 4 | 1 = 5.
                 int updateChangedFlags = O.d_2.Z(extra | 1);
-                Preconditions.checkableRow(this.title, this.enabled, this.onClick, composer, updateChangedFlags);
+                app.chips.FilterChips.filterChip(this.title, this.enabled, this.onClick, composer, updateChangedFlags);
                 return unit;
             }
         }

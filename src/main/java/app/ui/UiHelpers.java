@@ -74,4 +74,14 @@ public final class UiHelpers {
     public static void labelledIcon(Object icon, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.shop.ShopInfoCardKt.labelledIcon(icon, label, composer, changed);
     }
+
+    /**
+     * The message where a product list has nothing to show (an empty sorted section, an empty
+     * search result): the search glyph over "No products found", as ComponentsKt.errorCard draws it.
+     */
+    public static void emptyProductsMessage(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkout.ui.ComponentsKt.errorCard(n0.g_2.of(app.assets.Glyphs.search()), "No products found", "",
+                modifier == null ? null : a0.q_2.of(a0.q_2.unwrap(modifier)), null, null, false, O.p_2.of(composer), changed,
+                modifier == null ? 120 : 112);
+    }
 }
