@@ -395,7 +395,7 @@ public abstract class OrderTrackingScreens {
                 ClickAction onDismiss = (ClickAction) dismissRemembered;
                 composer.endGroup(false);
                 MaterialDialogs.alertDialog(onDismiss,
-                        ComposableBlocks.block(-1947185627, new OrderConfirmContent(scope, orderStore, order,
+                        ComposableBlocks.block(-1947185627, new app.checkout.OrderDetailsContent(scope, orderStore, order,
                                 showDialogState, workingState, errorState, 1), composer),
                         null, ComposableBlocks.block(297372771, new FilterSheetContent(showDialogState, 2), composer),
                         null, OrderActionLambdas.cancelOrderText,
@@ -1131,7 +1131,7 @@ public abstract class OrderTrackingScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             UiModifier emptyModifier = ModifierCompanion.INSTANCE;
             // The map fills the box, and the label row below overlays its top-start corner.
-            ShopComposables.MapView(builtSpots, androidx.compose.foundation.layout.c_2.c, 0L, composer, 48);
+            ShopComposables.OrderTrackingMap(builtSpots, androidx.compose.foundation.layout.c_2.c, 0L, composer, 48);
             UiModifier aligned = boxScope.a(emptyModifier, topStart);
             float outerPadding = 10;
             UiModifier shadowed = UiHelpers.softShadow(androidx.compose.foundation.layout.a_2.k(aligned, outerPadding),
