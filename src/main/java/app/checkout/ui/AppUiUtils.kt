@@ -91,6 +91,14 @@ object AppUiUtils {
         }
     }
 
+    /**
+     * The icon of a service: a kitchen for food, a basket for groceries, stock for bulk supply (the
+     * category icons of icons.OrderStatusIcons' preparing step).
+     */
+    @JvmStatic
+    fun categoryIcon(category: ServiceCategory): n0.g_2 =
+        icons.OrderStatusIcons.iconFor(com.talvano.app.model.OrderStatus.Preparing, category)
+
     @Suppress("UNCHECKED_CAST")
     private fun <R> composable(composer: Composer, block: @Composable () -> R): R =
         (block as Function2<Composer, Int, R>).invoke(composer, 1)
