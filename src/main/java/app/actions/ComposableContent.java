@@ -142,7 +142,6 @@ import app.semantics.SemanticsModifiers;
 
 import app.shapes.RoundedShapes;
 
-import app.shop.RestaurantSections;
 import app.restaurant.ui.SemanticsLambdas;
 
 import app.material.AppText;
@@ -1232,7 +1231,7 @@ public final class ComposableContent implements Callback3 {
                         }
                         Function1 onAction = (Function1) contextAction;
                         composer.endGroup(false);
-                        RestaurantSections.content((Restaurant) primary, (List) secondary, onAction, composer, 0);
+                        app.restaurant.ui.RestaurantScreens.OffersSection((Restaurant) primary, (List) secondary, onAction, composer, 0);
                     }
                     return done;
                 }

@@ -131,7 +131,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
 
       H2.a_2 action = (H2.a_2)onClick;
       composer.p(false);
-      a0.q_2 pressable = ComponentsKt.scaleOnPress(shadowed, false, null, 0.98F, shape, action, composer, 24576, 7);
+      a0.q_2 pressable = app.checkout.ui.LocalAppFlag.pressableSurface(shadowed, false, null, 0.98F, shape, action, composer, 24576, 7);
       w_2[] colorStops = new w_2[2];
       AppColors colors = this.colors;
       long brandBright = colors.brandBright;
@@ -191,7 +191,7 @@ public final class DeliveryFeeBanner implements H2.e_2 {
       O.d_2.V(setModifier, composer, rowModifier);
       n0_2 rowScope = n0_2.a;
       // Pulses whenever the item count changes
-      n.c_2 pulse = ComponentsKt.rememberAnimatable(cart.getItemCount(), composer);
+      n.c_2 pulse = app.checkout.ui.MotionHelpers.badgeAnimation(cart.getItemCount(), composer);
       a0.q_2 iconSize = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 40);
       composer.U(-440105284);
       // The icon (kind 0) and the summary (kind 1) share this animatable, so both pulse together.
