@@ -310,7 +310,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     }
                     H2.a_2 onProfileClick = (H2.a_2) rememberedProfile;
                     composer3.p(false);
-                    ShopComposables.profileHeader(initials, name, displayPhone, phoneVerified, email, onProfileClick, composer3, 0);
+                    ShopComposables.ProfileCard(initials, name, displayPhone, phoneVerified, email, onProfileClick, composer3, 0);
                     a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                     t.l0_2 rowPolicy = t.k0_2.b(t.j_2.g(10), a0.b_2.m, composer3, 6);
                     int rowKeyHash = composer3.P_3;
@@ -345,7 +345,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     }
                     H2.a_2 onOrders = (H2.a_2) rememberedOrders;
                     composer3.p(false);
-                    ShopComposables.statTile(ordersIcon, "Orders", ordersCount, ordersModifier, onOrders, composer3, 48);
+                    ShopComposables.SoldOutBadge(ordersIcon, "Orders", ordersCount, ordersModifier, onOrders, composer3, 48);
                     n0.g_2 savedIcon = s3.l_2.u();
                     String savedCount = String.valueOf(appContainer2.addressBook.getAddresses().size());
                     a0.q_2 savedModifier = rowScope.a(companion, true);
@@ -358,7 +358,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     }
                     H2.a_2 onSaved = (H2.a_2) rememberedSaved;
                     composer3.p(false);
-                    ShopComposables.statTile(savedIcon, "Saved", savedCount, savedModifier, onSaved, composer3, 48);
+                    ShopComposables.SoldOutBadge(savedIcon, "Saved", savedCount, savedModifier, onSaved, composer3, 48);
                     n0.g_2 addressesIcon = s3.l_2.B();
                     String addressesCount = String.valueOf(appContainer2.paymentMethodStore.getMethods().size());
                     a0.q_2 addressesModifier = rowScope.a(companion, true);
@@ -371,7 +371,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     }
                     H2.a_2 onAddresses = (H2.a_2) rememberedAddresses;
                     composer3.p(false);
-                    ShopComposables.statTile(addressesIcon, "Addresses", addressesCount, addressesModifier, onAddresses, composer3, 48);
+                    ShopComposables.SoldOutBadge(addressesIcon, "Addresses", addressesCount, addressesModifier, onAddresses, composer3, 48);
                     // p(true) closes the row started above, and p(false) then closes the group
                     // opened for the non-null user branch.
                     composer3.p(true);

@@ -86,7 +86,7 @@ public final class SearchHeaderContent implements H2.e_2 {
                     }
                     H2.a_2 onClick = (H2.a_2) onClickValue;
                     composer.p(false);
-                    MenuComposablesKt.ClickableCard(onClick, androidx.compose.foundation.layout.a_2.m(a0.n_2.b, Dimens.screenPadding, 0.0f, 2), composer, 48);
+                    MenuComposablesKt.SupplyBanner(onClick, androidx.compose.foundation.layout.a_2.m(a0.n_2.b, Dimens.screenPadding, 0.0f, 2), (app.compose.runtime.Composer) composer, 48);
                 }
                 return unit;
             }
