@@ -65,7 +65,7 @@ public final class DepartmentGridContent implements H2.e_2 {
             Function1 toggle = (Function1) it$iv;
             $composer.p(false);
             W.a_2 content = W.f.b(-1951497709, new MenuSectionAnimation(this.$filters, this.$padding, columns, this.$itemActions, this.$restaurant, this.$onItemClick), $composer);
-            AppUiUtils.animatedContent(this.$section, null, toggle, null, "departmentGrid", null, content, $composer, 1597440, 42);
+            Z1.f0_2.a(this.$section, null, toggle, null, "departmentGrid", null, content, $composer, 1597440, 42);
         }
         return s2.x_2.a;
     }

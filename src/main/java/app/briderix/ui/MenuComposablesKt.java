@@ -332,7 +332,7 @@ public abstract class MenuComposablesKt {
             }
             Function1 transitionSpec = (Function1) rememberedSpec;
             composer.endGroup(false);
-            AppUiUtils.animatedContent(inCart, modifier, transitionSpec, center, "supplyAdd", null,
+            Z1.f0_2.a(inCart, modifier, transitionSpec, center, "supplyAdd", null,
                     ComposableLambdas.composableLambda(-645431606,
                             new AddItemContent(item, quantity, onRemove::invoke, onAdd::invoke, z.d_2.of(shape), colors, 1), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x186c00, 32);
@@ -406,10 +406,10 @@ public abstract class MenuComposablesKt {
             String subtitle = Translations.translate("Ingredients and kitchen essentials for restaurants");
             // dirty << 18 & 0x380000 moves onClick's slot from bits 1–3 to bits 19–21, so a
             // changed onClick, 4, becomes 0x100000.
-            Modifier cardModifier = UiHelpers.border(ComponentsKt.elevated(LocalAppFlag.pressableSurface(
+            Modifier cardModifier = UiHelpers.border(ComponentsKt.cardShadow(LocalAppFlag.pressableSurface(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 72,
-                            0.0F, 2), false, null, 0.0F, shape, onClick, composer, dirty << 18 & 0x380000, 15), shape, 0,
-                    composer, 0, 6), 1, colors.border, shape);
+                            0.0F, 2), false, null, 0.0F, shape, onClick, composer, dirty << 18 & 0x380000, 15), 1, z.d_2.of(shape),
+                    composer), 1, colors.border, shape);
             composer.startReplaceableGroup(1001109234);
             // The semantics block is rebuilt whenever either the title or the subtitle string
             // differs from the last composition.
@@ -537,8 +537,8 @@ public abstract class MenuComposablesKt {
             if (modifierDefault != 0) {
                 barModifier = ModifierCompanion.INSTANCE;
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(ShopComposables.insetsPadding(
-                    androidx.compose.foundation.layout.c_2.c(barModifier, 1.0F), ShopComposables.rememberInsets(composer)),
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(Y1.a_2.M(
+                    androidx.compose.foundation.layout.c_2.c(barModifier, 1.0F), Y1.a_2.P(composer)),
                     Dimens.screenPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically,
                     composer, 54);
@@ -573,7 +573,7 @@ public abstract class MenuComposablesKt {
             }
             Function0 onToggle = (Function0) rememberedValue;
             composer.endGroup(false);
-            ComponentsKt.filterChip("In stock only", inStockOnly, onToggle, null, null, 0, false, null, composer, 6, 248);
+            ComponentsKt.badgeButton("In stock only", inStockOnly, onToggle::invoke, null, null, 0, false, null, composer, 6, 248);
             composer.startReplaceableGroup(1726684295);
             // Only these two sort options get chips, always in this order.
             for (SortOption sortOption : (List<SortOption>) CollectionsKt.listOf(
@@ -593,7 +593,7 @@ public abstract class MenuComposablesKt {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 composer.endGroup(false);
-                ComponentsKt.filterChip(titleKey, selected, onSelect, null, null, 0, false, null, composer, 0, 248);
+                ComponentsKt.badgeButton(titleKey, selected, onSelect::invoke, null, null, 0, false, null, composer, 0, 248);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -817,7 +817,7 @@ public abstract class MenuComposablesKt {
             IndicatorState quantityState = (IndicatorState) rememberedValue;
             composer.endGroup(false);
             UiHelpers.bottomSheet(onDismiss, null, 0L, ComposableLambdas.composableLambda(-1890682120,
-                    new ProductSheetContent(item, colors, inCart, actions, restaurant, quantityState, onDismiss), composer),
+                    new MenuItemCard(item, colors, inCart, actions, restaurant, quantityState, onDismiss::invoke), composer),
                     composer, 3078, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -36,7 +36,7 @@ public final class MenuItemRow implements H2.f {
         boolean invalid$iv = $composer2.h(this.$itemActions) | $composer2.h(item) | $composer2.h(this.$restaurant);
         Object it$iv = $composer2.K();
         if (invalid$iv || it$iv == O.l_2.a) {
-            it$iv = new FindClassError(this.$itemActions, item, this.$restaurant, 1);
+            it$iv = new MenuItemAddAction(this.$itemActions, item, this.$restaurant, 1);
             $composer2.e0(it$iv);
         }
         H2.a_2 onAdd = (H2.a_2) it$iv;
@@ -45,7 +45,7 @@ public final class MenuItemRow implements H2.f {
         invalid$iv = $composer2.h(this.$itemActions) | $composer2.h(item);
         it$iv = $composer2.K();
         if (invalid$iv || it$iv == O.l_2.a) {
-            it$iv = new GraphicsAction(this.$itemActions, item, 1);
+            it$iv = new MenuItemIdAction(this.$itemActions, item, 1);
             $composer2.e0(it$iv);
         }
         H2.a_2 onRemove = (H2.a_2) it$iv;
