@@ -916,7 +916,7 @@ public abstract class MenuComposablesKt {
             }
             Function1 seeAllSemantics = (Function1) rememberedSeeAll;
             composer.endGroup(false);
-            ComponentsKt.textButton("See all", onSeeAll, SemanticsModifiers.semanticsWithMerge(companion, false, seeAllSemantics),
+            ComponentsKt.ActionButton("See all", onSeeAll::invoke, a0.q_2.of(SemanticsModifiers.semanticsWithMerge(companion, false, seeAllSemantics)),
                     false, 0L, composer, dirty >> 12 & 0x70 | 6, 24);
             composer.endGroup(true);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
@@ -994,7 +994,7 @@ public abstract class MenuComposablesKt {
         composer.startReplaceableGroup(-1779381907);
         AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
         // For example, key "supply" with locale code "fr" gives "supply-fr".
-        String viewModelKey = key + "-" + appContainer.settingsStore.getLocale().getCode();
+        String viewModelKey = key + "-" + appContainer.settingsStore.getLanguage().getCode();
         composer.startReplaceableGroup(1059204098);
         boolean containerChanged = composer.changedInstance(appContainer);
         Object rememberedValue = composer.rememberedValue();
@@ -1012,11 +1012,11 @@ public abstract class MenuComposablesKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KotlinClass modelClass = ClassLookup.kotlinClassOf(RestaurantViewModel.class);
+        I2.e_2 modelClass = I2.v_2.a(RestaurantViewModel.class);
         InitializerBuilder initializers = new InitializerBuilder(3);
         initializers.addInitializer(ClassLookup.kotlinClassOf(RestaurantViewModel.class), factory);
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
-        ViewModel model = ShopComposables.obtainViewModel(modelClass, owner, viewModelKey, initializers.build(),
+        ViewModel model = ShopComposables.obtainViewModel(modelClass, androidx.lifecycle.T_2.of(owner), viewModelKey, initializers.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY, composer);
@@ -1063,13 +1063,13 @@ public abstract class MenuComposablesKt {
      * Returns the configured title trimmed, or a translated fallback when none is usable.
      */
     public static final String screenTitle() {
-        Object settingValue = AppSettings.defaultSetting;
+        Object settingValue = com.talvano.app.core.config.ServiceCategory.Supply;
         // A blank configured title gives the long fallback.
-        if (StringTrimmer.isBlank(ShopComposables.getDefaultInstance().title)) {
+        if (StringTrimmer.isBlank(com.talvano.app.core.config.ServiceCategory.Supply.getTitle())) {
             Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
             return Translations.translate("Bulk Supply for restaurants");
         }
-        String configured = ShopComposables.getDefaultInstance().title;
+        String configured = com.talvano.app.core.config.ServiceCategory.Supply.getTitle();
         String trim = StringTrimmer.trim(configured).toString();
         // Reached only when isBlank returned false. An empty trim result still falls back, here to
         // the shorter "Bulk Supply". "  Wholesale " gives "Wholesale".
