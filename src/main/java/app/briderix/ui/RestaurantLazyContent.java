@@ -180,7 +180,7 @@ public final class RestaurantLazyContent implements Function1 {
                     // Without a query, the category grid uses $menuColumns.
                     ShopByCategoryItem departments = new ShopByCategoryItem(restaurant, menuColumns, navigator, packedValue, 1);
                     u.h_2.o0($this$LazyColumn2, "departments", new W.a_2(2062954595, departments, true), 2);
-                    ArrayList sections = SurfaceModifiers.departmentsOf(restaurant);
+                    ArrayList sections = app.checkout.ui.UiHelpers.buildAisles(restaurant);
                     ArrayList areas = new ArrayList<>(t2.n_2.Y(sections, 10));
                     for (Department department : (ArrayList<Department>) sections) {
                         StoreCatalog catalog = StoreCatalog.INSTANCE;
