@@ -76,23 +76,12 @@ public final class UiHelpers {
     }
 
     /**
-     * The notice of a product list whose items are all left out by the in-stock filter
-     * (StoreCatalog.sortMenuItems): an errorCard with the app's existing wording for unavailable
-     * items. The modifier is always the default (its restart lambda, ModifierIntLambda, holds the
-     * companion).
+     * The message where a product list has nothing to show (an empty sorted section, an empty
+     * search result): the search glyph over "No products found", as ComponentsKt.errorCard draws it.
      */
-    public static void emptyProductsMessage(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        O.p_2 c = composer instanceof O.p_2 ? (O.p_2) composer : O.p_2.of(composer);
-        c.W(-1905357717);
-        if (((changed | 6) & 3) == 2 && c.B()) {
-            c.O();
-        } else {
-            app.checkout.ui.ComponentsKt.errorCard(icons.Icons.inbox(), "Out of stock", "None of these items are available right now.",
-                    null, null, null, false, c, 432, 120);
-        }
-        O.n0_2 scope = c.t();
-        if (scope != null) {
-            scope.d = new app.order2.ModifierIntLambda(a0.n_2.b, changed, 3);
-        }
+    public static void emptyProductsMessage(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.checkout.ui.ComponentsKt.errorCard(n0.g_2.of(app.assets.Glyphs.search()), "No products found", "",
+                modifier == null ? null : a0.q_2.of(a0.q_2.unwrap(modifier)), null, null, false, O.p_2.of(composer), changed,
+                modifier == null ? 120 : 112);
     }
 }

@@ -332,7 +332,7 @@ public abstract class MenuComposablesKt {
             }
             Function1 transitionSpec = (Function1) rememberedSpec;
             composer.endGroup(false);
-            AppUiUtils.animatedContent(inCart, modifier, transitionSpec, center, "supplyAdd", null,
+            Z1.f0_2.a(inCart, modifier, transitionSpec, center, "supplyAdd", null,
                     ComposableLambdas.composableLambda(-645431606,
                             new AddItemContent(item, quantity, onRemove::invoke, onAdd::invoke, z.d_2.of(shape), colors, 1), composer),
                     composer, dirtyAll >> 9 & 0x70 | 0x186c00, 32);
@@ -406,10 +406,10 @@ public abstract class MenuComposablesKt {
             String subtitle = Translations.translate("Ingredients and kitchen essentials for restaurants");
             // dirty << 18 & 0x380000 moves onClick's slot from bits 1–3 to bits 19–21, so a
             // changed onClick, 4, becomes 0x100000.
-            Modifier cardModifier = UiHelpers.border(ComponentsKt.elevated(LocalAppFlag.pressableSurface(
+            Modifier cardModifier = UiHelpers.border(ComponentsKt.cardShadow(LocalAppFlag.pressableSurface(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 72,
-                            0.0F, 2), false, null, 0.0F, shape, onClick, composer, dirty << 18 & 0x380000, 15), shape, 0,
-                    composer, 0, 6), 1, colors.border, shape);
+                            0.0F, 2), false, null, 0.0F, shape, onClick, composer, dirty << 18 & 0x380000, 15), 1, z.d_2.of(shape),
+                    composer), 1, colors.border, shape);
             composer.startReplaceableGroup(1001109234);
             // The semantics block is rebuilt whenever either the title or the subtitle string
             // differs from the last composition.
@@ -537,8 +537,8 @@ public abstract class MenuComposablesKt {
             if (modifierDefault != 0) {
                 barModifier = ModifierCompanion.INSTANCE;
             }
-            Modifier padded = androidx.compose.foundation.layout.a_2.m(ShopComposables.insetsPadding(
-                    androidx.compose.foundation.layout.c_2.c(barModifier, 1.0F), ShopComposables.rememberInsets(composer)),
+            Modifier padded = androidx.compose.foundation.layout.a_2.m(Y1.a_2.M(
+                    androidx.compose.foundation.layout.c_2.c(barModifier, 1.0F), Y1.a_2.P(composer)),
                     Dimens.screenPadding, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.centerVertically,
                     composer, 54);
@@ -573,7 +573,7 @@ public abstract class MenuComposablesKt {
             }
             Function0 onToggle = (Function0) rememberedValue;
             composer.endGroup(false);
-            ComponentsKt.filterChip("In stock only", inStockOnly, onToggle, null, null, 0, false, null, composer, 6, 248);
+            ComponentsKt.badgeButton("In stock only", inStockOnly, onToggle::invoke, null, null, 0, false, null, composer, 6, 248);
             composer.startReplaceableGroup(1726684295);
             // Only these two sort options get chips, always in this order.
             for (SortOption sortOption : (List<SortOption>) CollectionsKt.listOf(
@@ -593,7 +593,7 @@ public abstract class MenuComposablesKt {
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
                 composer.endGroup(false);
-                ComponentsKt.filterChip(titleKey, selected, onSelect, null, null, 0, false, null, composer, 0, 248);
+                ComponentsKt.badgeButton(titleKey, selected, onSelect::invoke, null, null, 0, false, null, composer, 0, 248);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -817,7 +817,7 @@ public abstract class MenuComposablesKt {
             IndicatorState quantityState = (IndicatorState) rememberedValue;
             composer.endGroup(false);
             UiHelpers.bottomSheet(onDismiss, null, 0L, ComposableLambdas.composableLambda(-1890682120,
-                    new ProductSheetContent(item, colors, inCart, actions, restaurant, quantityState, onDismiss), composer),
+                    new MenuItemCard(item, colors, inCart, actions, restaurant, quantityState, onDismiss::invoke), composer),
                     composer, 3078, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -916,7 +916,7 @@ public abstract class MenuComposablesKt {
             }
             Function1 seeAllSemantics = (Function1) rememberedSeeAll;
             composer.endGroup(false);
-            ComponentsKt.textButton("See all", onSeeAll, SemanticsModifiers.semanticsWithMerge(companion, false, seeAllSemantics),
+            ComponentsKt.ActionButton("See all", onSeeAll::invoke, a0.q_2.of(SemanticsModifiers.semanticsWithMerge(companion, false, seeAllSemantics)),
                     false, 0L, composer, dirty >> 12 & 0x70 | 6, 24);
             composer.endGroup(true);
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
@@ -994,7 +994,7 @@ public abstract class MenuComposablesKt {
         composer.startReplaceableGroup(-1779381907);
         AppContainer appContainer = (AppContainer) composer.consume(AppContainerKt.LocalAppContainer);
         // For example, key "supply" with locale code "fr" gives "supply-fr".
-        String viewModelKey = key + "-" + appContainer.settingsStore.getLocale().getCode();
+        String viewModelKey = key + "-" + appContainer.settingsStore.getLanguage().getCode();
         composer.startReplaceableGroup(1059204098);
         boolean containerChanged = composer.changedInstance(appContainer);
         Object rememberedValue = composer.rememberedValue();
@@ -1012,11 +1012,11 @@ public abstract class MenuComposablesKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        KotlinClass modelClass = ClassLookup.kotlinClassOf(RestaurantViewModel.class);
+        I2.e_2 modelClass = I2.v_2.a(RestaurantViewModel.class);
         InitializerBuilder initializers = new InitializerBuilder(3);
         initializers.addInitializer(ClassLookup.kotlinClassOf(RestaurantViewModel.class), factory);
         // Uses the owner's default creation extras when it offers them, otherwise empty extras.
-        ViewModel model = ShopComposables.obtainViewModel(modelClass, owner, viewModelKey, initializers.build(),
+        ViewModel model = ShopComposables.obtainViewModel(modelClass, androidx.lifecycle.T_2.of(owner), viewModelKey, initializers.build(),
                 owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : DefaultExtras.EMPTY, composer);
@@ -1063,13 +1063,13 @@ public abstract class MenuComposablesKt {
      * Returns the configured title trimmed, or a translated fallback when none is usable.
      */
     public static final String screenTitle() {
-        Object settingValue = AppSettings.defaultSetting;
+        Object settingValue = com.talvano.app.core.config.ServiceCategory.Supply;
         // A blank configured title gives the long fallback.
-        if (StringTrimmer.isBlank(ShopComposables.getDefaultInstance().title)) {
+        if (StringTrimmer.isBlank(com.talvano.app.core.config.ServiceCategory.Supply.getTitle())) {
             Q2.i_2 formatPattern = LocalizedStrings.formatPattern;
             return Translations.translate("Bulk Supply for restaurants");
         }
-        String configured = ShopComposables.getDefaultInstance().title;
+        String configured = com.talvano.app.core.config.ServiceCategory.Supply.getTitle();
         String trim = StringTrimmer.trim(configured).toString();
         // Reached only when isBlank returned false. An empty trim result still falls back, here to
         // the shorter "Bulk Supply". "  Wholesale " gives "Wholesale".
