@@ -4,7 +4,6 @@ import app.actions.ClipboardProfileAction;
 import app.address2.ComposableSingletonsSettings;
 import app.auth.AppContainer;
 import app.checkout.ui.AppColors;
-import app.checkout.ui.ComposeTextComponents;
 import app.checkout.ui.AppUiUtils;
 import app.checkout.ui.Radii;
 import app.checkout.ui.ComponentsKt;
@@ -128,7 +127,7 @@ public final class CheckoutSectionLambda implements H2.d_2 {
                         // composer.p(false) before the column is closed.
                         composer.U(-386176646);
                         ComponentsKt.PriceBreakdownList(cartStore.getPriceBreakdown(), cartStore.getItemCount(), O.p_2.of(composer), 0);
-                        ComposeTextComponents.PreviewFooter(0, composer);
+                        ComponentsKt.SimulatedPaymentNotice(null, (runtime.UiComposer) (Object) O.p_2.of(composer), 0, 1);
                         composer.p(false);
                     } else {
                         composer.U(-385984074);
