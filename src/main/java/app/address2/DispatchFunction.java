@@ -47,8 +47,8 @@ public final class DispatchFunction implements H2.d_2 {
             case 3: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                Y0.e_2.M(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("Y0.e_2.M");
             }
             case 4: {
                 O.p_2 composer = (O.p_2) p0;
@@ -59,26 +59,26 @@ public final class DispatchFunction implements H2.d_2 {
             case 5: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                Y1.a_2.v(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("Y1.a_2.v");
             }
             case 6: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                Y1.a_2.g(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("Y1.a_2.g");
             }
             case 7: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                Z0.a_2.l(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("Z0.a_2.l");
             }
             case 8: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                Y0.e_2.W(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("Y0.e_2.W");
             }
             case 9: {
                 ((Integer) p0).intValue();
@@ -91,8 +91,8 @@ public final class DispatchFunction implements H2.d_2 {
             case 10: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                Y0.e_2.V(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("Y0.e_2.V");
             }
             case 11: {
                 ((Integer) p0).intValue();
@@ -104,13 +104,13 @@ public final class DispatchFunction implements H2.d_2 {
             case 12: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                app.briderix.ui.MenuComposablesKt.CartScreen(O.d_2.Z(1), composer);
+                app.briderix.ui.MenuComposablesKt.CartScreen(O.d_2.Z(1), (app.compose.runtime.Composer) composer);
                 return s2.x_2.a;
             }
             case 13: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                app.briderix.ui.MenuComposablesKt.CartScreen(O.d_2.Z(1), composer);
+                app.briderix.ui.MenuComposablesKt.CartScreen(O.d_2.Z(1), (app.compose.runtime.Composer) composer);
                 return s2.x_2.a;
             }
             case 14: {
@@ -122,8 +122,8 @@ public final class DispatchFunction implements H2.d_2 {
             case 15: {
                 O.p_2 composer = (O.p_2) p0;
                 ((Integer) p1).getClass();
-                X.b_2.m(O.d_2.Z(1), composer);
-                return s2.x_2.a;
+                // The restart of a screen that no class holds; nothing creates this kind.
+                throw new IllegalStateException("X.b_2.m");
             }
             case 16: {
                 String str = (String) p0;

@@ -373,7 +373,7 @@ public final class ContentLambda implements H2.e_2 {
                         }
                         Function1 function = (Function1) onClick;
                         composer.p(false);
-                        HomeScreenKt.FeaturedRow(featured, function, composer, 0);
+                        HomeScreenKt.PromotionCarousel(featured, function, composer, 0);
                     }
                     return unit;
                 }

@@ -73,6 +73,84 @@ object AppUiUtils {
         }
     }
 
+    /**
+     * The pay-now dialog of an unpaid order: pay [total] for order [orderNumber] with Mobile Money.
+     * The provider (first [providerName]) and the number (first [phone]) can be changed; [error] shows
+     * under the number; [onSubmit] gets the provider and the number; [onCancel] closes the dialog.
+     */
+    @JvmStatic
+    fun MobileMoneyPaymentScreen(
+        title: String, total: Long, orderNumber: String, phone: String, providerName: String, error: String?,
+        busy: Boolean, onSubmit: Function2<Any?, Any?, Any?>, onCancel: Function0<*>, composer: Composer, changed: Int,
+    ) = composable(composer) {
+        val providers = com.talvano.app.model.MobileMoneyProvider.entries
+        val provider = androidx.compose.runtime.remember {
+            androidx.compose.runtime.mutableStateOf(providers.firstOrNull { it.displayName == providerName } ?: providers.first())
+        }
+        val number = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(phone) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onCancel.invoke() },
+            title = { Text(title) },
+            text = {
+                androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    Text(orderNumber + " \u00b7 " + com.talvano.app.core.util.Money(total).formatted())
+                    androidx.compose.foundation.layout.Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                        for (p in providers) {
+                            androidx.compose.material3.FilterChip(p == provider.value, { provider.value = p }, { Text(p.displayName) })
+                        }
+                    }
+                    androidx.compose.material3.OutlinedTextField(
+                        number.value, { number.value = it }, singleLine = true, isError = error != null,
+                        supportingText = error?.let { message -> { Text(message) } },
+                    )
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton({ onSubmit.invoke(provider.value, number.value) }, enabled = !busy) { Text(title) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton({ onCancel.invoke() }) { Text(app.lang.Translations.translate("Cancel")) }
+            },
+        )
+    }
+
+    /**
+     * A Mobile Money payment in [state]: asked for ([app.ordering.RequestingState]: pay with the number),
+     * waiting for the approval on the phone, paid ([onResult] closes), or failed ([onRetry]).
+     */
+    @JvmStatic
+    fun PaymentConfirmation(
+        state: app.ordering.PaymentState, busy: Boolean, onConfirm: Function0<*>, onRetry: Function0<*>, onResult: Function0<*>,
+        onSubmit: Function2<Any?, Any?, Any?>, phone: String?, composer: Composer, changed: Int,
+    ) = composable(composer) {
+        val payment = state.payment
+        val translate = { text: String -> app.lang.Translations.translate(text) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onResult.invoke() },
+            title = { Text(translate("Pay with Mobile Money")) },
+            text = {
+                androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                    Text(payment.provider.displayName + " \u00b7 " + payment.reference)
+                    Text(translate("You approve each Mobile Money payment on your phone. Talvano Express never asks for or stores your PIN."))
+                    if (busy || state is app.ordering.ApprovingState) androidx.compose.material3.CircularProgressIndicator()
+                }
+            },
+            confirmButton = {
+                when (state) {
+                    is app.ordering.RequestingState -> androidx.compose.material3.TextButton({ onSubmit.invoke(payment.provider, phone ?: payment.reference) }, enabled = !busy) {
+                        Text(translate("Pay with Mobile Money"))
+                    }
+                    is app.ordering.FailedState -> androidx.compose.material3.TextButton({ onRetry.invoke() }) { Text(translate("Try again")) }
+                    is app.ordering.PaidState -> androidx.compose.material3.TextButton({ onResult.invoke() }) { Text(translate("Payment confirmed")) }
+                    else -> androidx.compose.material3.TextButton({ onConfirm.invoke() }, enabled = !busy) { Text(translate("Waiting for payment")) }
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton({ onResult.invoke() }) { Text(translate("Cancel")) }
+            },
+        )
+    }
+
     /** The icon beside an error message: no per-kind icon survives in the code, so every kind shows Warning (as ComponentsKt.errorMessage). */
     @JvmStatic
     fun errorIcon(info: ErrorInfo): n0.g_2 = O1.g_2.w()
