@@ -2,7 +2,6 @@ package restart;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.actions.ClickAction;
 
 import kotlin.Unit;
 

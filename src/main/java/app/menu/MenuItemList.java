@@ -1,7 +1,6 @@
 package app.menu;
 
 import app.ordering.GroceryProduct;
-import app.product.ProductUi;
 import app.briderix.ui.MenuCartController;
 
 import com.talvano.app.model.MenuItem;

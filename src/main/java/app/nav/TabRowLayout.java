@@ -46,7 +46,6 @@ import app.graphics.ColorFactory;
 import app.graphics.ShapeDefaults;
 import app.graphics.ShapeInstance;
 
-import app.checkout.ui.AppFonts;
 import app.actions.DensityStateUpdater;
 
 import app.menu.SemanticsDescription;
