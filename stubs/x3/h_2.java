@@ -27,7 +27,13 @@ public final class h_2 {
     }
 
     public long H(h_2 source) {
-        long written = real.writeAll(source.real);
+        long written;
+        try {
+            written = real.writeAll(source.real);
+        } catch (java.io.IOException e) {
+            // A Buffer reading from a Buffer does no I/O; the checked exception of Sink is not thrown.
+            throw new java.io.UncheckedIOException(e);
+        }
         e = real.size();
         source.e = source.real.size();
         return written;
