@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
@@ -159,6 +160,35 @@ object UiHelpers {
         a0.q_2.unwrap(modifier).clip(s).background(Color(colors.surface.toULong()).copy(alpha = alpha), s)
             .border(1.dp, Color(colors.glassStroke.toULong()), s)
     })
+
+    /**
+     * A glass backing in [shape] that needs no palette: on a photo or a dimmed image ([onImage]) a light
+     * translucent white with a white edge (the values of design's glassSurface on the hero), elsewhere
+     * a near-opaque white.
+     */
+    @JvmStatic
+    fun frosted(modifier: Any?, shape: Any?, onImage: Boolean): a0.ModifierAlias {
+        val s = shape as Shape
+        val fill = Color.White.copy(alpha = if (onImage) 0.16f else 0.9f)
+        val edge = Color.White.copy(alpha = if (onImage) 0.28f else 0.6f)
+        return a0.q_2.of(a0.q_2.unwrap(modifier).clip(s).background(fill, s).border(1.dp, edge, s))
+    }
+
+    /**
+     * A pill: [content] (a RowScope slot) in a row on a round glass backing, on a photo ([onImage]) the
+     * light translucent one, elsewhere the palette's glass colour with its stroke.
+     */
+    @JvmStatic
+    fun Pill(modifier: Any?, onImage: Boolean, content: Any?, composer: Composer, changed: Int) = composable(composer) {
+        val colors = palette()
+        val fill = if (onImage) Color.White.copy(alpha = 0.16f) else Color(colors.glass.toULong()).copy(alpha = 0.9f)
+        val edge = if (onImage) Color.White.copy(alpha = 0.28f) else Color(colors.glassStroke.toULong())
+        Row(
+            a0.q_2.unwrap(modifier).clip(CircleShape).background(fill, CircleShape).border(1.dp, edge, CircleShape)
+                .padding(horizontal = 10.dp, vertical = 5.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) { slot(content, this) }
+    }
 
     /** The area a frosted surface blurs: here the modifier itself (the backdrop is the palette's background). */
     @JvmStatic
@@ -353,6 +383,39 @@ object UiHelpers {
         val sections = store?.menu?.filter { it.id == departmentId }.orEmpty().ifEmpty { store?.menu.orEmpty() }
         Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             for (section in sections) RestaurantSectionContent(store, section, null, null, 8f, null, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The bulk-supply home ("bulk-supply"): the supply store near the selected address, one product
+     * section per department; a section's "see all" opens that department.
+     */
+    @JvmStatic
+    fun supplyHomeScreen(changed: Int, composer: Composer) = composable(composer) {
+        val colors = palette()
+        val container = app.auth.LocalAppContainer.current
+        val navigator = app.nav.AppNavigation.LocalNavigator.local.current as app.nav.AppNavigator
+        val runtimeComposer = O.p_2.of(currentComposer) as app.compose.runtime.Composer
+        val viewModel = app.briderix.ui.MenuComposablesKt.rememberStoreViewModel("supply", runtimeComposer)
+        val actions = app.briderix.ui.MenuComposablesKt.rememberRestaurantActions(runtimeComposer)
+        val address = container.addressBook.selectedAddress
+        androidx.compose.runtime.LaunchedEffect(address?.id) {
+            if (address != null) viewModel.selectCity(address.city, address.mapCoordinate, false)
+        }
+        val store = (viewModel.state.data as? app.ordering.GroceryFeed)?.store
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.fillMaxSize().background(Color(colors.background.toULong())),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            val sections = store?.menu.orEmpty()
+            items(sections.size) { index ->
+                val section = sections[index]
+                app.briderix.ui.MenuComposablesKt.ProductSection(
+                    section.title, section.items, store, actions, { _: Any? -> }, { navigator.navigateTo("bulk-supply-department/${section.id}") },
+                    app.ui.layout.ModifierCompanion.INSTANCE, O.p_2.of(currentComposer) as app.compose.runtime.Composer, 0,
+                )
+            }
         }
     }
 
