@@ -19,7 +19,7 @@ import s2.Unit;
  * Factory for default values, chosen by kind. Most cases build a new mutable state on every call,
  * so a caller that needs one shared instance must remember the result.
  */
-public final class DefaultsProvider implements Function0 {
+public final class DefaultsProvider implements Function0, functions.ClickAction {
 
     @Override
     public final Object a() {
