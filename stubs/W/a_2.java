@@ -16,15 +16,37 @@ import kotlin.jvm.functions.Function5;
  * Function2..Function5 they expect; i/g/e are R8's names of invoke. The readable lambda aliases
  * (lambda.ComposableLambda, composable.ComposableLambda, ...) extend it; the factories make the last.
  */
-public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5 {
+public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl impl;
 
+    /** The shim the real lambda holds; its arity is the one of the call being made (see Block). */
+    private Block block;
+
     public a_2(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        impl = new ComposableLambdaImpl(key, tracked, this.block);
+    }
+
+    /**
+     * The arity Kotlin checks before it calls this lambda as a FunctionN: the one of the block it wraps
+     * when that block has one (a decompiled lambda implements one FunctionN); else that of the last call.
+     */
+    @Override
+    public int getArity() {
+        Object inner = block.block;
+        if (inner instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) inner).getArity();
+        int found = -1;
+        int count = 0;
+        if (inner instanceof Function2) { found = 2; count++; }
+        if (inner instanceof Function3) { found = 3; count++; }
+        if (inner instanceof Function4) { found = 4; count++; }
+        if (inner instanceof Function5) { found = 5; count++; }
+        return count == 1 ? found : block.arity;
     }
 
     public final void update(Object block) {
-        impl.update(new Block(block));
+        this.block = new Block(block);
+        impl.update(this.block);
     }
 
     private static Composer real(Object composer) {
@@ -37,16 +59,19 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5 {
 
     @Override
     public final Object i(Object composer, Object changed) {
+        block.arity = 2;
         return impl.invoke(real(composer), changed(changed));
     }
 
     @Override
     public final Object g(Object p1, Object composer, Object changed) {
+        block.arity = 3;
         return impl.invoke(p1, real(composer), changed(changed));
     }
 
     @Override
     public final Object e(Object p1, Object p2, Object composer, Object changed) {
+        block.arity = 4;
         return impl.invoke(p1, p2, real(composer), changed(changed));
     }
 
@@ -67,12 +92,23 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        block.arity = 5;
         return impl.invoke(p1, p2, p3, real(composer), changed(changed));
     }
 
-    /** The decompiled block, called with the composer adapter in place of the real composer. */
-    private static final class Block implements Function2, Function3, Function4, Function5 {
+    /**
+     * The decompiled block, called with the composer adapter in place of the real composer. Kotlin checks
+     * a function's arity before it calls it (TypeIntrinsics), reading FunctionBase.getArity: the arity is
+     * set to the one of the call that goes through the real lambda.
+     */
+    private static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Block(Object block) {
             this.block = block;
@@ -85,12 +121,26 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5 {
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return s2.x_2.unwrap(((Function3) block).invoke(a, O.p_2.adapt(b), c));
+            return s2.x_2.unwrap(((Function3) block).invoke(scope(a), O.p_2.adapt(b), c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return s2.x_2.unwrap(((Function4) block).invoke(a, b, O.p_2.adapt(c), d));
+            return s2.x_2.unwrap(((Function4) block).invoke(scope(a), b, O.p_2.adapt(c), d));
+        }
+
+        /** A real Row, Column or Box scope receiver, under the alias types the decompiled block casts it to. */
+        private static Object scope(Object a) {
+            if (a instanceof androidx.compose.foundation.layout.RowScope && !(a instanceof t.m0_2)) {
+                return t.n0_2.of((androidx.compose.foundation.layout.RowScope) a);
+            }
+            if (a instanceof androidx.compose.foundation.layout.ColumnScope && !(a instanceof t.v_2)) {
+                return t.v_2.Scope.of((androidx.compose.foundation.layout.ColumnScope) a);
+            }
+            if (a instanceof androidx.compose.foundation.layout.BoxScope && !(a instanceof t.q_2)) {
+                return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) a);
+            }
+            return a;
         }
 
         @Override

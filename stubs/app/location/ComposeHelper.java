@@ -90,7 +90,10 @@ public final class ComposeHelper {
 
     /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
     public static Object endThenRememberedValue(O.p_2 composer, boolean isNode, int key) {
-        return nextRemembered(composer, isNode, key);
+        // Its caller compares the value with the real Composer.Empty (runtime.ComposerEmpty).
+        composer.p(isNode);
+        composer.U(key);
+        return composer.rememberedValue();
     }
 
     /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */

@@ -33,7 +33,7 @@ object EffectsKt {
         contentKey: Function1<*, *>?, content: Any, composer: Composer, changed: Int, defaults: Int,
     ) = composable(composer) {
         val spec: AnimatedContentTransitionScope<Any?>.() -> ContentTransform =
-            if (defaults and 4 == 0 && transitionSpec != null) transitionSpec as AnimatedContentTransitionScope<Any?>.() -> ContentTransform
+            if (defaults and 4 == 0 && transitionSpec != null) m.m_2.transitionSpec(transitionSpec) as AnimatedContentTransitionScope<Any?>.() -> ContentTransform
             else {
                 {
                     (fadeIn(tween(220, delayMillis = 90)) + scaleIn(tween(220, delayMillis = 90), initialScale = 0.92f))
@@ -48,7 +48,9 @@ object EffectsKt {
             if (defaults and 16 == 0 && label != null) label else "AnimatedContent",
             if (defaults and 32 == 0 && contentKey != null) contentKey as (Any?) -> Any? else { state -> state },
         ) { value ->
-            (content as Function4<AnimatedContentScope, Any?, Composer, Int, Any?>).invoke(this, value, currentComposer, 0)
+            // A W.a_2 serves several arities, which Kotlin's checked cast to Function4 would refuse.
+            if (content is H2.f) content.invoke(this, value, currentComposer, 0)
+            else (content as Function4<AnimatedContentScope, Any?, Composer, Int, Any?>).invoke(this, value, currentComposer, 0)
         }
     }
 
