@@ -260,7 +260,9 @@ public class p_2 extends ComposerDelegate {
 
     /** consume() for a real CompositionLocal or any of the local-key aliases (which hold one). */
     public final Object consumeAny(Object local) {
-        return real.consume(R0_2.unwrap(local));
+        Object value = real.consume(R0_2.unwrap(local));
+        // LocalDensity's value, which the code casts to the Density alias U0.b_2.
+        return value instanceof androidx.compose.ui.unit.Density ? U0.b_2.of(value) : value;
     }
 
     /** The lambda a restart scope runs, called with this adapter's kind of composer. */

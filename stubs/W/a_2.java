@@ -129,13 +129,19 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
             return s2.x_2.unwrap(((Function4) block).invoke(scope(a), b, O.p_2.adapt(c), d));
         }
 
-        /** A real Row, Column or Box scope receiver, under the alias types the decompiled block casts it to. */
+        /** A real Row, Column, Box, AnimatedContent or AnimatedVisibility scope receiver, under the alias types the decompiled block casts it to. */
         private static Object scope(Object a) {
             if (a instanceof androidx.compose.foundation.layout.RowScope && !(a instanceof t.m0_2)) {
                 return t.n0_2.of((androidx.compose.foundation.layout.RowScope) a);
             }
             if (a instanceof androidx.compose.foundation.layout.ColumnScope && !(a instanceof t.v_2)) {
                 return t.v_2.Scope.of((androidx.compose.foundation.layout.ColumnScope) a);
+            }
+            if (a instanceof androidx.compose.animation.AnimatedContentScope && !(a instanceof m.i_2)) {
+                return m.i_2.Scope.of((androidx.compose.animation.AnimatedContentScope) a);
+            }
+            if (a instanceof androidx.compose.animation.AnimatedVisibilityScope && !(a instanceof m.u_2)) {
+                return m.u_2.Scope.of((androidx.compose.animation.AnimatedVisibilityScope) a);
             }
             if (a instanceof androidx.compose.foundation.layout.BoxScope && !(a instanceof t.q_2)) {
                 return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) a);

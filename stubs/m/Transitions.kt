@@ -33,25 +33,25 @@ object Transitions {
         if (mask and 1 != 0 || spec == null) fadeOut() else fadeOut(animationSpec = spec)
 
     @JvmStatic
-    fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = scaleIn(spec, initialScale)
+    fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition = androidx.compose.animation.scaleIn(spec, initialScale)
 
     @JvmStatic
-    fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float): ExitTransition = scaleOut(spec, targetScale)
+    fun scaleOut(spec: FiniteAnimationSpec<Float>, targetScale: Float): ExitTransition = androidx.compose.animation.scaleOut(spec, targetScale)
 
     @JvmStatic
-    fun expandVertically(initialHeight: (Int) -> Int): EnterTransition = expandVertically(initialHeight = initialHeight)
+    fun expandVertically(initialHeight: (Int) -> Int): EnterTransition = androidx.compose.animation.expandVertically(initialHeight = initialHeight)
 
     @JvmStatic
-    fun shrinkVertically(targetHeight: (Int) -> Int): ExitTransition = shrinkVertically(targetHeight = targetHeight)
+    fun shrinkVertically(targetHeight: (Int) -> Int): ExitTransition = androidx.compose.animation.shrinkVertically(targetHeight = targetHeight)
 
     @JvmStatic
     fun slideOutVertically(targetOffsetY: (Int) -> Int, spec: FiniteAnimationSpec<IntOffset>): ExitTransition =
-        slideOutVertically(spec, targetOffsetY)
+        androidx.compose.animation.slideOutVertically(spec, targetOffsetY)
 
     /** scaleIn(spec, initialScale, TransformOrigin(pivotX, pivotY)). */
     @JvmStatic
     fun scaleIn(spec: FiniteAnimationSpec<Float>, initialScale: Float, pivotX: Float, pivotY: Float): EnterTransition =
-        scaleIn(spec, initialScale, TransformOrigin(pivotX, pivotY))
+        androidx.compose.animation.scaleIn(spec, initialScale, TransformOrigin(pivotX, pivotY))
 
     /**
      * animateColorAsState(Color(target), spec, label) with R8's pruned finishedListener; the state reads

@@ -3,7 +3,7 @@ package app.actions;
 /**
  * All kinds behave the same way.
  */
-public final class RefreshAction implements H2.a_2 {
+public final class RefreshAction implements H2.a_2, functions.ClickAction {
 
     public final int kind;
     public final LocationState state;

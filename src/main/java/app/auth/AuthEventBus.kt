@@ -1,6 +1,5 @@
 package app.auth
 
-import androidx.compose.runtime.mutableStateOf
 
 /**
  * Process-wide session signals: [smsEnabled] turns true once an activity has started in this
@@ -8,5 +7,5 @@ import androidx.compose.runtime.mutableStateOf
  */
 class AuthEventBus {
     var smsEnabled = false
-    @JvmField val target = mutableStateOf(false)
+    @JvmField val target: androidx.compose.runtime.MutableState<Any?> = O.d_2.N(false, O.S_2.i)
 }

@@ -1,0 +1,73 @@
+package com.talvano.app
+
+import android.graphics.Bitmap
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.core.view.drawToBitmap
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start: launches MainActivity under Robolectric and acts on it through the steps of a script file
+ * (`-Dstart.script=FILE`, default `start.txt`), one step a line:
+ * `tap TEXT` (a text or a content description), `type TEXT` (into the first text field), `back`,
+ * `wait MILLIS`, `shot NAME` (target/screenshots/NAME.png). Lines starting with # are skipped.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Start {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun run() {
+        val script = File(System.getProperty("start.script", "start.txt"))
+        Steps(rule).run(script.readLines())
+    }
+}
+
+/** Runs script steps against the app in [rule]. */
+class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
+    fun run(lines: List<String>) {
+        for (raw in lines) {
+            val line = raw.trim()
+            if (line.isEmpty() || line.startsWith("#")) continue
+            val command = line.substringBefore(' ')
+            val argument = line.substringAfter(' ', "")
+            when (command) {
+                "tap" -> tap(argument)
+                "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(argument)
+                "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+                "wait" -> rule.mainClock.advanceTimeBy(argument.toLong())
+                "shot" -> shot(argument)
+                else -> error("unknown step: $line")
+            }
+            rule.waitForIdle()
+        }
+    }
+
+    fun tap(label: String) {
+        val byText = rule.onAllNodes(hasText(label))
+        if (byText.fetchSemanticsNodes().isNotEmpty()) byText[0].performClick()
+        else rule.onAllNodes(hasContentDescription(label))[0].performClick()
+    }
+
+    fun shot(name: String): File {
+        lateinit var bitmap: Bitmap
+        rule.runOnUiThread { bitmap = rule.activity.window.decorView.drawToBitmap() }
+        val out = File("target/screenshots/$name.png")
+        out.parentFile.mkdirs()
+        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}
