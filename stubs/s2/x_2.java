@@ -6,7 +6,7 @@ package s2;
  * kotlin.Unit can't be; so a is the one object that stands for Unit.INSTANCE under every alias type.
  * unwrap(x) gives kotlin.Unit.INSTANCE for it (the coroutine bridges hand results back through it).
  */
-public final class x_2 implements s2.Unit, base.Unit, core.Unit, core.UnitValue, kotlinrt.Unit, stdlib.Unit,
+public final class x_2 implements s2.Unit, lang.Unit, base.Unit, core.Unit, core.UnitValue, kotlinrt.Unit, stdlib.Unit,
         app.base.NoResult, app.core.UnitResult {
     public static final x_2 a = new x_2();
     public static final x_2 INSTANCE = a;
