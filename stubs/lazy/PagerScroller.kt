@@ -32,7 +32,7 @@ open class PagerScroller protected constructor(@JvmField val real: LazyListState
     }
 
     /** The first visible item index (or its scroll offset) as an int state; setting it requests a scroll. */
-    class PositionState(private val state: LazyListState, private val isIndex: Boolean) : MutableIntState {
+    class PositionState(private val state: LazyListState, private val isIndex: Boolean) : MutableIntState, O.c0_2 {
         override var intValue: Int
             get() = if (isIndex) state.firstVisibleItemIndex else state.firstVisibleItemScrollOffset
             set(value) {
