@@ -47,7 +47,7 @@ object AppUiUtils {
      */
     @JvmStatic
     fun GrocerySearchScreen(changed: Int, composer: Composer) = composable(composer) {
-        val colors = AppTheme.localColors.local.current as AppColors
+        val colors = app.support.AppSupport.palette()
         val store = app.ui.grocery.rememberGroceryViewModel("grocery-home").selection.value?.restaurant
         val cartActions = app.ui.grocery.rememberCartActions()
         val query = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
@@ -200,7 +200,7 @@ object AppUiUtils {
      */
     @JvmStatic
     fun CountBadge(count: Int, modifier: Any?, composer: Composer, changed: Int, defaults: Int) = composable(composer) {
-        val colors = AppTheme.localColors.local.current as AppColors
+        val colors = app.support.AppSupport.palette()
         Box(
             a0.q_2.unwrap(modifier).clip(CircleShape).background(Color(colors.accent.toULong()))
                 .padding(horizontal = 6.dp, vertical = 1.dp),

@@ -466,7 +466,7 @@ object UiHelpers {
     private class ErrorState : runtime.MutableState<Any?>, androidx.compose.runtime.MutableState<Any?> by mutableStateOf(null)
 
     @Composable
-    private fun palette(): AppColors = AppTheme.localColors.local.current as AppColors
+    private fun palette(): AppColors = app.support.AppSupport.palette()
 
     /** Runs a composable slot the code passed: a content lambda with a receiver scope, or without. */
     @Suppress("UNCHECKED_CAST")
