@@ -261,6 +261,8 @@ public class p_2 extends ComposerDelegate {
     /** consume() for a real CompositionLocal or any of the local-key aliases (which hold one). */
     public final Object consumeAny(Object local) {
         Object value = real.consume(R0_2.unwrap(local));
+        // A key that names the value by an alias type hands it out as that type (R0_2.view).
+        if (local instanceof R0_2 && ((R0_2) local).view != null) return ((R0_2) local).view.invoke(value);
         // LocalDensity's value, which the code casts to the Density alias U0.b_2.
         return value instanceof androidx.compose.ui.unit.Density ? U0.b_2.of(value) : value;
     }

@@ -15,8 +15,8 @@ interface b_2 : Density {
 
     fun l(dp: Float): Int = dp.dp.roundToPx()
 
-    /** A real Density under this type. */
-    class Adapter(@JvmField val real: Density) : b_2, Density by real {
+    /** A real Density under this type and its other alias unit.Density. */
+    class Adapter(@JvmField val real: Density) : unit.Density, Density by real {
         override fun equals(other: Any?): Boolean = other is Adapter && other.real == real
 
         override fun hashCode(): Int = real.hashCode()

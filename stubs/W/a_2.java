@@ -27,21 +27,10 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
         impl = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
-    /**
-     * The arity Kotlin checks before it calls this lambda as a FunctionN: the one of the block it wraps
-     * when that block has one (a decompiled lambda implements one FunctionN); else that of the last call.
-     */
+    /** The arity Kotlin checks before it calls this lambda as a FunctionN: that of its Block. */
     @Override
     public int getArity() {
-        Object inner = block.block;
-        if (inner instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) inner).getArity();
-        int found = -1;
-        int count = 0;
-        if (inner instanceof Function2) { found = 2; count++; }
-        if (inner instanceof Function3) { found = 3; count++; }
-        if (inner instanceof Function4) { found = 4; count++; }
-        if (inner instanceof Function5) { found = 5; count++; }
-        return count == 1 ? found : block.arity;
+        return block.getArity();
     }
 
     public final void update(Object block) {
@@ -98,8 +87,9 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
 
     /**
      * The decompiled block, called with the composer adapter in place of the real composer. Kotlin checks
-     * a function's arity before it calls it (TypeIntrinsics), reading FunctionBase.getArity: the arity is
-     * set to the one of the call that goes through the real lambda.
+     * a function's arity before it calls it (TypeIntrinsics), reading FunctionBase.getArity: the one of the
+     * block it wraps when that block has one (a decompiled lambda implements one FunctionN), else that of
+     * the last call that went through the real lambda (a recomposition calls the real lambda directly).
      */
     private static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
@@ -107,7 +97,14 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
 
         @Override
         public int getArity() {
-            return arity;
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            int found = -1;
+            int count = 0;
+            if (block instanceof Function2) { found = 2; count++; }
+            if (block instanceof Function3) { found = 3; count++; }
+            if (block instanceof Function4) { found = 4; count++; }
+            if (block instanceof Function5) { found = 5; count++; }
+            return count == 1 ? found : arity;
         }
 
         Block(Object block) {

@@ -12,7 +12,8 @@ import java.lang.reflect.Method;
  * label, composer, changed, defaults) is animateColorAsState(color, spec, label, finishedListener,
  * composer, changed, defaults) with the finishedListener R8 dropped (defaults bit 8). Its JVM name is
  * value-class-mangled (animateColorAsState-euL9pac), which neither Java nor a non-composable Kotlin
- * function can call, so it is called by that name through reflection. The State comes back as O.Q0_2.
+ * function can call, so it is called by that name through reflection. The State comes back as O.Q0_2, its value
+ * the colour box h0.w_2.of (which fits every colour box cast).
  */
 public final class ColorAnimator {
     private static Method animateColorAsState;
@@ -26,7 +27,13 @@ public final class ColorAnimator {
                         "animateColorAsState-euL9pac", long.class, AnimationSpec.class, String.class,
                         kotlin.jvm.functions.Function1.class, Composer.class, int.class, int.class);
             }
-            return O.Q0_2.of((State) animateColorAsState.invoke(null, targetValue, animationSpec, label, null, composer, changed, defaults));
+            State color = (State) animateColorAsState.invoke(null, targetValue, animationSpec, label, null, composer, changed, defaults);
+            return O.Q0_2.of(new State<Object>() {
+                @Override
+                public Object getValue() {
+                    return h0.w_2.of(color.getValue());
+                }
+            });
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) throw (RuntimeException) cause;

@@ -4,8 +4,8 @@ import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Alias of androidx.compose.ui.text.font.FontFamily.Resolver (ui-text), holding the real resolver in
- * {@code real} (the code keeps it in a TextMeasurer and hands it to text layout). Code that casts a consumed
- * LocalFontFamilyResolver to this type needs that local to hand out {@code of(resolver)}.
+ * {@code real} (the code keeps it in a TextMeasurer and hands it to text layout). platform.CompositionLocals'
+ * LocalFontFamilyResolver hands its value out as {@code of(resolver)}.
  */
 public class FontFamilyResolver {
     public final FontFamily.Resolver real;
@@ -16,6 +16,16 @@ public class FontFamilyResolver {
 
     public static FontFamilyResolver of(FontFamily.Resolver real) {
         return real == null ? null : new FontFamilyResolver(real);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontFamilyResolver && ((FontFamilyResolver) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
     }
 
     /** The real resolver behind the alias (or a real resolver). */

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * Alias of androidx.compose.animation.core.AnimateAsStateKt (animation-core): a is animateDpAsState-AjpBEmI
  * (targetValue dp, animationSpec, label) and b animateFloatAsState (targetValue, animationSpec, label) with
  * visibilityThreshold and finishedListener pruned; a set mask bit (1 animationSpec) takes the default spec.
- * The states come back as the State alias O.Q0_2 (a's values are real Dp boxes).
+ * The states come back as the State alias O.Q0_2; a's values are read as the Dp box alias U0.e_2.
  */
 object g_2 {
     @JvmStatic
@@ -25,7 +25,10 @@ object g_2 {
         compose(composer) {
             state = if (spec == null) animateDpAsState(targetValue.dp, label = label) else animateDpAsState(targetValue.dp, spec, label)
         }
-        return O.Q0_2.of(state)
+        val dp = state!!
+        return O.Q0_2.of(object : State<U0.e_2> {
+            override val value get() = U0.e_2(dp.value.value)
+        })
     }
 
     @JvmStatic

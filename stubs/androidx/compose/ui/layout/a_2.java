@@ -17,8 +17,10 @@ public final class a_2 {
         return a0.q_2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(a0.q_2.unwrap(modifier), onPositioned));
     }
 
-    /** Modifier.onSizeChanged(onSizeChanged). */
+    /** Modifier.onSizeChanged(onSizeChanged); the callback gets each size as the IntSize box alias U0.j_2. */
+    @SuppressWarnings("unchecked")
     public static a0.q_2 e(Modifier modifier, Function1 onSizeChanged) {
-        return a0.q_2.of(OnRemeasuredModifierKt.onSizeChanged(a0.q_2.unwrap(modifier), onSizeChanged));
+        Function1 boxed = size -> onSizeChanged.invoke(U0.j_2.of(size));
+        return a0.q_2.of(OnRemeasuredModifierKt.onSizeChanged(a0.q_2.unwrap(modifier), boxed));
     }
 }
