@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference0Impl;
  * owner, receiver, "value", "getValue()Ljava/lang/Object;") is the bound reference state::value; get()
  * reads the state.
  */
-public class O0_2 extends PropertyReference0Impl {
+public class O0_2 extends PropertyReference0Impl implements O2.c_2 {
     public O0_2(int classId, int flags, Class owner, Object receiver, String name, String signature) {
         super(receiver, owner, name, signature, 0);
     }

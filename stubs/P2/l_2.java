@@ -7,8 +7,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Alias of R8's merge of material-icons getters (material-icons-core / -extended; R8 dropped the Icons.*
  * receiver) and androidx.compose.ui.res.PainterResources_androidKt (ui). Which icon each getter stood for is
- * read from its call site. G(id, changed, composer) is painterResource(id, composer, changed): the result is
- * the real Painter, typed by the caller's variable.
+ * read from its call site. G(id, changed, composer) is painterResource(id, composer, changed) under the painter
+ * alias m0.b_2.
  */
 public final class l_2 {
     private l_2() {}
@@ -58,9 +58,8 @@ public final class l_2 {
         return n0.g_2.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 
-    /** painterResource(id); the caller's variable type decides the static type. */
-    @SuppressWarnings("unchecked")
-    public static <T> T G(Object id, int changed, Composer composer) {
-        return (T) PainterResources_androidKt.painterResource(((Number) id).intValue(), composer, changed);
+    /** painterResource(id), as the painter alias m0.b_2. */
+    public static m0.b_2 G(Object id, int changed, Composer composer) {
+        return m0.b_2.of(PainterResources_androidKt.painterResource(((Number) id).intValue(), composer, changed));
     }
 }

@@ -23,7 +23,7 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
     private Block block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.block = new Block(block);
+        this.block = new Block(block, Block.arityOf(block));
         impl = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
@@ -34,7 +34,7 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
     }
 
     public final void update(Object block) {
-        this.block = new Block(block);
+        this.block = new Block(block, this.block.arity);
         impl.update(this.block);
     }
 
@@ -87,9 +87,10 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
 
     /**
      * The decompiled block, called with the composer adapter in place of the real composer. Kotlin checks
-     * a function's arity before it calls it (TypeIntrinsics), reading FunctionBase.getArity: the one of the
-     * block it wraps when that block has one (a decompiled lambda implements one FunctionN), else that of
-     * the last call that went through the real lambda (a recomposition calls the real lambda directly).
+     * a function's arity before it calls it (TypeIntrinsics), reading FunctionBase.getArity: that of the
+     * last call that went through the real lambda, kept when the block is updated (a recomposition calls
+     * the real lambda directly); before any call, the one of the block it wraps when that has one. A
+     * block without a receiver (a Function2) called with one is called without it.
      */
     private static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         private final Object block;
@@ -97,18 +98,23 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
 
         @Override
         public int getArity() {
+            return arity;
+        }
+
+        Block(Object block, int arity) {
+            this.block = block;
+            this.arity = arity;
+        }
+
+        static int arityOf(Object block) {
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
-            int found = -1;
+            int found = 2;
             int count = 0;
             if (block instanceof Function2) { found = 2; count++; }
             if (block instanceof Function3) { found = 3; count++; }
             if (block instanceof Function4) { found = 4; count++; }
             if (block instanceof Function5) { found = 5; count++; }
-            return count == 1 ? found : arity;
-        }
-
-        Block(Object block) {
-            this.block = block;
+            return count == 1 ? found : 2;
         }
 
         @Override
@@ -118,6 +124,7 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
+            if (!(block instanceof Function3)) return s2.x_2.unwrap(((Function2) block).invoke(O.p_2.adapt(b), c));
             return s2.x_2.unwrap(((Function3) block).invoke(scope(a), O.p_2.adapt(b), c));
         }
 
@@ -126,8 +133,9 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
             return s2.x_2.unwrap(((Function4) block).invoke(scope(a), b, O.p_2.adapt(c), d));
         }
 
-        /** A real Row, Column, Box, AnimatedContent or AnimatedVisibility scope receiver, under the alias types the decompiled block casts it to. */
+        /** A real Row, Column, Box, AnimatedContent or AnimatedVisibility scope receiver or a PaddingValues, under the alias types the decompiled block casts it to. */
         private static Object scope(Object a) {
+            if (a instanceof K.O1_2) return a; // the segmented-button row scope, already its alias
             if (a instanceof androidx.compose.foundation.layout.RowScope && !(a instanceof t.m0_2)) {
                 return t.n0_2.of((androidx.compose.foundation.layout.RowScope) a);
             }
@@ -142,6 +150,9 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
             }
             if (a instanceof androidx.compose.foundation.layout.BoxScope && !(a instanceof t.q_2)) {
                 return androidx.compose.foundation.layout.b_2.of((androidx.compose.foundation.layout.BoxScope) a);
+            }
+            if (a instanceof androidx.compose.foundation.layout.PaddingValues && !(a instanceof t.d0_2)) {
+                return t.f0_2.of((androidx.compose.foundation.layout.PaddingValues) a);
             }
             return a;
         }

@@ -35,7 +35,9 @@ public final class b_2 {
     /** rememberSaveable(*inputs, saver, key = null, init): the T overload (Java can't pick it by name, so by its handle). */
     public static Object M(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         try {
-            return REMEMBER_SAVEABLE.invoke(inputs, (Saver) saver, (String) null, init, composer, changed, defaults);
+            Object value = REMEMBER_SAVEABLE.invoke(inputs, (Saver) saver, (String) null, init, composer, changed, defaults);
+            // A state restored from the saved bundle is the real one; the code casts it to the alias.
+            return value instanceof androidx.compose.runtime.MutableState ? O.Y_2.of((androidx.compose.runtime.MutableState) value) : value;
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -46,7 +46,7 @@ public final class e_2 {
     /** ImageKt.Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void K(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter,
             Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image((Painter) painter, null, modifier == null ? null : a0.q_2.unwrap(modifier),
+        androidx.compose.foundation.ImageKt.Image(m0.b_2.unwrap(painter), null, modifier == null ? null : a0.q_2.unwrap(modifier),
                 (Alignment) alignment, (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, composer, changed, defaults);
     }
 

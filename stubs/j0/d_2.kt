@@ -5,8 +5,6 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -50,6 +48,15 @@ interface d_2 : DrawScope {
     /** A real DrawScope under every DrawScope alias. */
     class Scope private constructor(@JvmField val real: DrawScope) :
         app.drawing.CanvasScope, app.draw.FoodCategoryRepository, DrawScope by real {
+
+        // Kotlin looks for these bodies in the Java aliases' DefaultImpls, which Java interfaces lack.
+        override fun f(): Long = packSize(size)
+
+        override fun P(dp: Float): Float = dp.dp.toPx()
+
+        override fun d0(): Context = Context(drawContext)
+
+        override fun Y(brush: Brush, radius: Float, center: Long) = drawCircle(brush, radius, offset(center))
 
         override fun equals(other: Any?): Boolean = other is Scope && other.real == real
 
@@ -107,7 +114,7 @@ interface d_2 : DrawScope {
         @JvmStatic
         fun m0(scope: DrawScope, path: Any?, color: Long, alpha: Float, style: Any?, mask: Int) {
             scope.drawPath(
-                path = path as Path,
+                path = h0.i_2.unwrap(path),
                 color = Color(color.toULong()),
                 alpha = if (mask and 4 != 0) 1f else alpha,
                 style = if (mask and 8 != 0) Fill else style(style)
@@ -133,7 +140,7 @@ interface d_2 : DrawScope {
                 end = offset(end),
                 strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
                 cap = if (mask and 16 != 0) Stroke.DefaultCap else strokeCap(cap),
-                pathEffect = if (mask and 32 != 0) null else pathEffect as PathEffect?
+                pathEffect = if (mask and 32 != 0) null else h0.j_2.unwrap(pathEffect)
             )
         }
 

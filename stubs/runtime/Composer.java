@@ -3,7 +3,8 @@ package runtime;
 /**
  * Alias of androidx.compose.runtime.Composer (compose runtime) in the readable dialect of the
  * decompiled code; see O.p_2. end(false)/endGroup(false) is ComposerImpl's private end(false),
- * end(true) its endNode(); the other names are the real ones or plain renames of them.
+ * end(true) its endNode(), startGroup(key) startRestartGroup (it opens a composable that ends with
+ * endRestartGroup); the other names are the real ones or plain renames of them.
  */
 public class Composer extends O.p_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -14,7 +15,7 @@ public class Composer extends O.p_2 {
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endReplaceableGroup(boolean isNode) { p(isNode); }
-    public final void startGroup(int key) { startReplaceGroup(key); }
+    public final void startGroup(int key) { startRestartGroup(key); }
     public final boolean isSkipping() { return getSkipping(); }
     public final void skipToGroupEnding() { skipToGroupEnd(); }
     public final O.LocalMapAdapter currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }

@@ -5,14 +5,13 @@ import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Alias of a material-icons getter (material-icons-core): check() = Icons.Filled.Check (CheckKt.getCheck
- * with R8's dropped receiver), returned as the caller's ImageVector type.
+ * with R8's dropped receiver), as the vector wrapper that fits every ImageVector alias (n0.g_2.of).
  */
 public final class SelectionIcons {
     private SelectionIcons() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static <V> V check() {
-        return (V) CheckKt.getCheck(Icons.Filled.INSTANCE);
+    public static app.vector.VectorImage check() {
+        return n0.g_2.of(CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 }

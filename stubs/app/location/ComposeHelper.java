@@ -96,9 +96,10 @@ public final class ComposeHelper {
         return composer.rememberedValue();
     }
 
-    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue(). */
     public static Object restartReplaceGroup(O.p_2 composer, boolean isNode, int key) {
-        return nextRemembered(composer, isNode, key);
+        // Its caller compares the value with the real Composer.Empty (runtime.ComposerEmpty).
+        return endThenRememberedValue(composer, isNode, key);
     }
 
     /** Three ComposerImpl.end(isNode) calls in a row. */

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * 9 = viewModel::cancelMomo, 10 = viewModel::retryMomo (app.checkout.OrderViewModel, the Mobile Money step of
  * checkout).
  */
-public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0, functions.Function0 {
     public final int kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature,

@@ -11,7 +11,7 @@ import app.lang.Translations
 
 /**
  * One action with two modes: mode 0 copies text, shows a toast and closes the dialog; mode 1 saves
- * the edited name and email.
+ * the edited name and email. It is the Function0 alias functions.ClickAction, which the Java callers cast it to.
  */
 @Suppress("UNCHECKED_CAST")
 class ClipboardProfileAction private constructor(
@@ -20,7 +20,7 @@ class ClipboardProfileAction private constructor(
     private val argument: Any?,
     private val extra: Any?,
     private val state: MutableState<*>,
-) : () -> Unit {
+) : functions.ClickAction {
     constructor(clipboard: ClipboardManager, text: String, context: Context, showDialog: MutableState<Boolean>) :
         this(0, clipboard, text, context, showDialog)
 
@@ -36,7 +36,7 @@ class ClipboardProfileAction private constructor(
     private val onSave: () -> Unit get() = argument as () -> Unit
     private val editName: MutableState<String> get() = state as MutableState<String>
 
-    override fun invoke() {
+    override fun invoke(): Any {
         if (mode == 0) {
             (target as ClipboardManager).setText(AnnotatedString(argument as String))
             Toast.makeText(
@@ -57,5 +57,6 @@ class ClipboardProfileAction private constructor(
             }
             onSave()
         }
+        return Unit
     }
 }

@@ -10,7 +10,7 @@ import com.talvano.app.model.Coordinate
 import app.auth.AppContainer
 import org.osmdroid.views.MapView
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun locationCenterJob(
     pendingLocationCentering: Coordinate?,
@@ -63,7 +63,10 @@ class LocationCenterJob(
     private val container: AppContainer,
     private val mapView: MutableState<MapView?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        locationCenterJob(pendingLocationCentering, context, city, container, mapView)
+) : functions.Function2 {
+    /** The suspend block's JVM form (scope, continuation), under the Function2 alias the Java caller casts it to. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { locationCenterJob(pendingLocationCentering, context, city, container, mapView) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One navigation callback shared by several menu entries. The index is fixed at construction and
  * picks the target.
  */
-public final class AccountMenuAction implements Function0 {
+public final class AccountMenuAction implements Function0, functions.ClickAction {
     final /* synthetic */ int $actionIndex;
     final /* synthetic */ AppNavigator $navigator;
 

@@ -36,7 +36,7 @@ public final class AddressActionContent implements H2.d_2 {
         // The display title fills the %@ placeholder, so the wording names the address it acts on.
         String strFormat = LocalizedStrings.format("Edit %@", this.address.getDisplayTitle());
         composer.U(1351856472);
-        long j = ((AppColors) composer.k(AppTheme.typography)).textSecondary;
+        long j = ((AppColors) composer.k(AppTheme.LocalColors)).textSecondary;
         composer.p(false);
         b0_2.a(imageVectorU, strFormat, null, j, composer, 0, 4);
         return s2.x_2.a;
@@ -51,7 +51,7 @@ public final class AddressActionContent implements H2.d_2 {
         composer2.U(1351856472);
         // The delete icon takes the theme's error color, while the edit icon takes the secondary
         // text color.
-        long j2 = ((AppColors) composer2.k(AppTheme.typography)).error;
+        long j2 = ((AppColors) composer2.k(AppTheme.LocalColors)).error;
         composer2.p(false);
         b0_2.a(delete, strFormat2, null, j2, composer2, 0, 4);
         return s2.x_2.a;

@@ -259,7 +259,7 @@ public final class AddressFormScreen implements H2.e_2 {
       composer.U(-1033629487);
       String strA = errorInfo.message();
       composer.U(1351856472);
-      AppColors talvanoColors = (AppColors) composer.k(AppTheme.typography);
+      AppColors talvanoColors = (AppColors) composer.k(AppTheme.LocalColors);
       composer.p(false);
       long j2 = talvanoColors.error;
       I0.K_2 textStyleData = ((C2_2) composer.k(D2.a)).l;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Index 0 sends Boolean.FALSE and every other index sends an empty string. Nothing here checks the
  * callback's parameter type, so the index must match it.
  */
-public final class ClearCallback implements Function0 {
+public final class ClearCallback implements Function0, functions.ClickAction {
     final /* synthetic */ int $actionIndex;
     final /* synthetic */ Function1 $callback;
 

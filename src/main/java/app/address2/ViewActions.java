@@ -20,7 +20,7 @@ import com.talvano.app.model.Restaurant;
 import kotlin.jvm.functions.Function1;
 
 /** Click actions of the app screens, selected by kind. */
-public final class ViewActions implements H2.a_2 {
+public final class ViewActions implements H2.a_2, functions.ClickAction {
 
     public final int kind;
 

@@ -1,6 +1,7 @@
 package app.auth
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.text.StateHolder as ApiConfig
 import app.text.StateHolder as ConnectivityMonitor
@@ -102,9 +103,11 @@ class AppContainer(application: TalvanoApplication) {
                 Language.entries.firstOrNull { it.code == storedLanguage } ?: Language.English
             )
             onboardingState = mutableStateOf(prefs.getBoolean("settings.hasCompletedOnboarding", false))
-            appearanceState = mutableStateOf(
+            // Made as the snapshot-state class the Java settings screen casts it to (O.f0_2).
+            appearanceState = O.f0_2(
                 runCatching { ThemeMode.valueOf(prefs.getString("settings.appearance", null) ?: "System") }
-                    .getOrDefault(ThemeMode.System)
+                    .getOrDefault(ThemeMode.System),
+                structuralEqualityPolicy()
             )
             // The notification toggles are read into state that is not kept.
             mutableStateOf(prefs.getBoolean("settings.orderUpdates", true))

@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Both kinds clear the checkout error, so any kind value gives the same result.
  */
-public final class DismissHandler implements H2.a_2 {
+public final class DismissHandler implements H2.a_2, functions.ClickAction {
     public final int kind;
     public final OrderViewModel state;
 

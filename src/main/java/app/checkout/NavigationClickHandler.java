@@ -8,7 +8,7 @@ import app.nav.Destination;
  * One click action per kind. The int passed in picks which navigator call a() makes, and several
  * kinds share the same call.
  */
-public final class NavigationClickHandler implements H2.a_2 {
+public final class NavigationClickHandler implements H2.a_2, functions.ClickAction {
     public final int kind;
     public final AppNavigator navigator;
 

@@ -8,7 +8,7 @@ import com.talvano.app.model.MobileMoneyProvider;
 /**
  * Click handler that stores its provider in the shared selection state.
  */
-public final class ProviderSelectAction implements ClickAction {
+public final class ProviderSelectAction implements ClickAction, functions.ClickAction {
     public final int variant;
     public final MobileMoneyProvider provider;
     public final MutableValue selection;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Each mode expects its own pair of types in target and source. Modes 0 to 9 are UI callbacks, and
  * every other value, including 10, runs the frame-reading loop.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, functions.ClickAction {
     public final int mode;
     public final Object target;
     public final Object source;

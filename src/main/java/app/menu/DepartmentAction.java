@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation action for a department: variants 0 and 1 open its grocery aisle, any other value
  * opens its bulk-supply page.
  */
-public final class DepartmentAction implements Function0 {
+public final class DepartmentAction implements Function0, functions.ClickAction {
     public final Department department;
     public final AppNavigator departmentRepo;
     public final int variant;

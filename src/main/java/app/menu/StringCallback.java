@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Passes value to callback when invoked. Both kinds do the same, and value is handed on unchanged,
  * even if null.
  */
-public final class StringCallback implements Function0 {
+public final class StringCallback implements Function0, functions.ClickAction {
     public final int kind;
     public final Function1 callback;
     public final String value;

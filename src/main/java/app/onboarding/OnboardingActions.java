@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * AppContainer constructor labels the reference "finish" only for variant 1 and "skipToHome"
  * otherwise.
  */
-public final class OnboardingActions extends FunctionReferenceImpl implements Function0 {
+public final class OnboardingActions extends I2.h_2 implements Function0, functions.ClickAction {
     public final int variant;
     public final Object receiver;
 

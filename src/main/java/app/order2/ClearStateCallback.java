@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback that clears one nullable field of the view model, chosen by which.
  */
-public final class ClearStateCallback implements Function0 {
+public final class ClearStateCallback implements Function0, functions.ClickAction {
 
     public final int which;
 

@@ -10,10 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /** Coroutine body that plays a haptic when the order status is Delivered. */
-public final class DeliveredHapticEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeliveredHapticEffect extends SuspendLambda implements functions.SuspendFunction2<Object, Object, Object> {
     public final View view;
     public final OrderStatus status;
 

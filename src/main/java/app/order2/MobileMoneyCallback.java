@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Callback taking a mobile money provider and a phone number.
  */
-public final class MobileMoneyCallback implements Function2 {
+public final class MobileMoneyCallback implements Function2, H2.d_2 {
 
     public final int which;
 
@@ -23,6 +23,11 @@ public final class MobileMoneyCallback implements Function2 {
     public MobileMoneyCallback(final OrderViewModel holder, final int which) {
         this.which = which;
         this.holder = holder;
+    }
+
+    @Override
+    public final Object i(Object provider, Object phone) {
+        return invoke(provider, phone);
     }
 
     @Override

@@ -134,7 +134,7 @@ public abstract class OrderCardKt {
                 footer = null;
             }
             composer.U(1351856472);
-            AppColors colors = (AppColors) composer.k(AppTheme.typography);
+            AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
             composer.p(false);
             // Status and the past-estimate check both use nowMillis, not the clock. The card only
             // moves to a new status or estimate text when the caller passes a new time.

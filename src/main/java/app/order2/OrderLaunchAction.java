@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Action that launches a coroutine for an order store operation. */
-public final class OrderLaunchAction implements Function0 {
+public final class OrderLaunchAction implements Function0, functions.ClickAction {
     public final int variant;
     public final Y2.c_2 scope;
     public final OrderStore source;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Acts on the order held by a payment attempt.
  */
-public final class OrderResultCallback implements Function0 {
+public final class OrderResultCallback implements Function0, functions.ClickAction {
 
     public final int which;
 

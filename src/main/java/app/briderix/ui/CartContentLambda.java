@@ -49,7 +49,7 @@ public final class CartContentLambda implements H2.e_2 {
                     // The U(1351856472) / p(false) pair brackets the theme read. Keep both calls
                     // together and in this order. The default case uses the same key.
                     composer.U(1351856472);
-                    AppColors colors = (AppColors) composer.k(AppTheme.typography);
+                    AppColors colors = (AppColors) composer.k(AppTheme.LocalColors);
                     composer.p(false);
                     // The mask 131066 differs from the 131070 in case 1 only by the bit worth 4.
                     // That bit matches the third argument, the color, which is passed here.
@@ -129,7 +129,7 @@ public final class CartContentLambda implements H2.e_2 {
                     Q2.i_2 localizedStrings4 = LocalizedStrings.formatPattern;
                     String imagesNote = Translations.translate("Images are for illustration.");
                     composer7.U(1351856472);
-                    AppColors colors2 = (AppColors) composer7.k(AppTheme.typography);
+                    AppColors colors2 = (AppColors) composer7.k(AppTheme.LocalColors);
                     composer7.p(false);
                     long textSecondary = colors2.textSecondary;
                     long fontSize = O1.g_2.v(12);

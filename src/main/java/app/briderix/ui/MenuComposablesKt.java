@@ -1006,7 +1006,7 @@ public abstract class MenuComposablesKt {
         }
         Function1 factory = (Function1) rememberedValue;
         composer.endGroup(false);
-        composer.startGroup(419377738);
+        composer.startReplaceGroup(419377738);
         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         // A ViewModelStoreOwner must be in scope; composing this outside one throws.
         if (owner == null) {

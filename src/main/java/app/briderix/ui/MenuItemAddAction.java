@@ -6,7 +6,7 @@ import com.talvano.app.model.Restaurant;
 /**
  * Both kinds add exactly one unit of the item for the restaurant; kind does not change the result.
  */
-public final class MenuItemAddAction implements H2.a_2 {
+public final class MenuItemAddAction implements H2.a_2, functions.ClickAction {
     public final MenuCartController callbacks;
     public final MenuItem item;
     public final int kind;

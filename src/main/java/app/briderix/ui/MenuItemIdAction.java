@@ -6,7 +6,7 @@ import com.talvano.app.model.MenuItem;
  * Both kinds hand the item id to itemHandler. The default branch also passes the item through
  * I2.j_2.f first.
  */
-public final class MenuItemIdAction implements H2.a_2 {
+public final class MenuItemIdAction implements H2.a_2, functions.ClickAction {
     public final MenuCartController callbacks;
     public final MenuItem item;
     public final int kind;

@@ -134,7 +134,7 @@ public final class RestaurantHeaderBox implements H2.e_2 {
             $composer.p(false);
             a0.q_2 fadingScrim = androidx.compose.ui.graphics.a_2.a(paddedScrim, function1);
             $composer.U(1351856472);
-            AppColors colors = (AppColors) $composer.k(AppTheme.typography);
+            AppColors colors = (AppColors) $composer.k(AppTheme.LocalColors);
             $composer.p(false);
             t.o_2.a(androidx.compose.foundation.a_2.b(fadingScrim, colors.background, app.graphics.T_2.a), $composer, 0);
             // Drawn after the list and scrim, so it sits above both inside the box.

@@ -47,7 +47,8 @@ import app.lang.LocalizedStrings
 
 /**
  * The page scaffold: [title] (large when [largeTitle]) with [subtitle], a back arrow when [onBack] is
- * given, [actions] at the end of the title bar, [bottomBar] under the content, [floating] over it, and
+ * given, [actions] at the end of the title bar, [bottomBar] under the content (in a row when it takes
+ * one), [floating] over it, and
  * [content] (given the page's padding) filling the rest.
  */
 fun ThemedPageScaffold(
@@ -59,7 +60,7 @@ fun ThemedPageScaffold(
         modifier = Modifier.fillMaxSize(),
         containerColor = Color(colors.background.toULong()),
         topBar = { TitleBarContent(title, subtitle, onBack, actions, largeTitle) },
-        bottomBar = { slot(bottomBar, null) },
+        bottomBar = { if (bottomBar is Function3<*, *, *, *>) Row(Modifier.fillMaxWidth()) { slot(bottomBar, this) } else slot(bottomBar, null) },
         floatingActionButton = { slot(floating, null) },
     ) { padding -> slot(content, padding) }
 }
@@ -152,8 +153,12 @@ private fun palette(): AppColors = AppTheme.localColors.local.current as AppColo
 @Composable
 private fun slot(content: Any?, argument: Any?) {
     when (content) {
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Composer, Int, Any?>).invoke(argument ?: PaddingValues(0.dp), currentComposer, 0)
-        is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        is Function3<*, *, *, *> -> {
+            // A padding and the composer go on as the aliases the decompiled content casts them to.
+            val padding = argument ?: PaddingValues(0.dp)
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(if (padding is PaddingValues) t.f0_2.of(padding) else padding, O.p_2.of(currentComposer), 0)
+        }
+        is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(O.p_2.of(currentComposer), 0)
     }
 }
 

@@ -85,7 +85,7 @@ public final class CartDialogLambdas implements H2.e_2 {
                     composer.U(1351856472);
                     // The value under TalvanoTheme.typography is cast to TalvanoColors. The cast
                     // fails if that local provides another type.
-                    AppColors talvanoColors = (AppColors) composer.k(AppTheme.typography);
+                    AppColors talvanoColors = (AppColors) composer.k(AppTheme.LocalColors);
                     composer.p(false);
                     // This mask is 4 less than 131070, clearing the bit for the third argument
                     // because a color is passed here.
@@ -121,7 +121,7 @@ public final class CartDialogLambdas implements H2.e_2 {
                     Q2.i_2 pattern = LocalizedStrings.formatPattern;
                     String imagesNote = Translations.translate("Images are for illustration.");
                     composer.U(1351856472);
-                    AppColors talvanoColors = (AppColors) composer.k(AppTheme.typography);
+                    AppColors talvanoColors = (AppColors) composer.k(AppTheme.LocalColors);
                     composer.p(false);
                     long textColor = talvanoColors.textSecondary;
                     long fontSize = O1.g_2.v(12);
