@@ -1,5 +1,6 @@
 package com.talvano.app
 
+import app.checkout.RemoveLineAction
 import app.delivery.DemoAuthRepository
 import app.delivery.DeliveryRepository
 import app.delivery2.DeliveryZone
@@ -10,6 +11,7 @@ import com.talvano.app.data.store.CartStore
 import com.talvano.app.data.store.DebugFlags
 import com.talvano.app.model.City
 import com.talvano.app.model.Restaurant
+import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +55,25 @@ class CartStoreTest {
         cart.removeItem(other.allItems.first().id)
         assertTrue(cart.isEmpty)
         assertNull(cart.restaurant)
+    }
+
+    @Test
+    fun removeLine_offersUndo_andUndoPutsTheLineBack() = runTest {
+        val cart = CartStore(StateHolder(folder.root), ServiceCategory.Food)
+        val mama = food("dla-1")
+        val (first, second) = mama.allItems.take(2)
+        cart.addItem(1, first, mama)
+        cart.addItem(2, second, mama)
+        val host = K.Y1_2()
+        val remove = RemoveLineAction(cart, Y2.c_2.of(this), host)
+        remove.invoke(cart.lines.first { it.item.id == second.id })
+        assertEquals(listOf(first.id), cart.lines.map { it.item.id })
+        runCurrent()
+        assertEquals("Removed " + second.name, host.real.currentSnackbarData!!.visuals.message)
+        host.real.currentSnackbarData!!.performAction()
+        runCurrent()
+        assertEquals(listOf(first.id, second.id), cart.lines.map { it.item.id })
+        assertEquals(3, cart.itemCount)
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.talvano.app
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import app.address2.PaymentMethodAction
 import app.delivery.SeedData
 import app.lang.Language
 import app.lang.LocalizedStrings
@@ -66,6 +67,20 @@ class LocalStoresTest {
         restored.methods.value = methods(restored) + momo.copy(id = "declines", simulatesDecline = true)
         restored.save()
         assertEquals(listOf("momo", "cod"), methods(PaymentMethodStore(StateHolder(dir), false, true)).map { it.id })
+    }
+
+    @Test
+    fun removingAPaymentMethod_neverRemovesCash_andMovesTheSelection() {
+        val store = PaymentMethodStore(StateHolder(dir), false, true)
+        val cash = methods(store).single()
+        val momo = PaymentMethod("momo", PaymentMethod.Kind.MobileMoney(MobileMoneyProvider.Orange, "691234567"))
+        store.methods.value = listOf(momo, cash)
+        store.setSelectedId("momo")
+        PaymentMethodAction(store, cash, 1).a()
+        assertEquals(listOf("momo", "cod"), methods(store).map { it.id })
+        PaymentMethodAction(store, momo, 1).a()
+        assertEquals("cod", store.selectedMethod()!!.id)
+        assertEquals(listOf("cod"), methods(PaymentMethodStore(StateHolder(dir), false, true)).map { it.id })
     }
 
     @Suppress("UNCHECKED_CAST")
