@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 /**
  * Alias of androidx.compose.animation.SingleValueAnimationKt (animation-android): a(target, spec, label,
  * composer, changed, mask) is animateColorAsState(Color(target), spec, label) with R8's pruned
- * finishedListener; the State's value is the animated color as its box (h0.w_2), as the code reads it.
+ * finishedListener; the State's value is the animated color as the colour box h0.w_2.of (which fits every colour box cast).
  */
 public final class T_2 {
     private T_2() {}
@@ -17,7 +17,7 @@ public final class T_2 {
         return O.Q0_2.of(new State<Object>() {
             @Override
             public Object getValue() {
-                return new h0.w_2(packed.getValue());
+                return h0.w_2.of(packed.getValue());
             }
         });
     }

@@ -153,11 +153,8 @@ private fun palette(): AppColors = AppTheme.localColors.local.current as AppColo
 @Composable
 private fun slot(content: Any?, argument: Any?) {
     when (content) {
-        is Function3<*, *, *, *> -> {
-            // A padding and the composer go on as the aliases the decompiled content casts them to.
-            val padding = argument ?: PaddingValues(0.dp)
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(if (padding is PaddingValues) t.f0_2.of(padding) else padding, O.p_2.of(currentComposer), 0)
-        }
+        // A padding and the composer go on as the aliases the decompiled content casts them to.
+        is Function3<*, *, *, *> -> t.d0_2.content(content).invoke(argument ?: PaddingValues(0.dp), O.p_2.of(currentComposer), 0)
         is Function2<*, *, *> -> (content as Function2<Composer, Int, Any?>).invoke(O.p_2.of(currentComposer), 0)
     }
 }
