@@ -229,7 +229,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                             }
                             functions.ClickAction onClick = (functions.ClickAction) lineAction;
                             composer.end(false);
-                            ComposeTextComponents.cartLineRow(name, onClick, lambdas.ComposableLambdas.rememberLambda(-932431347, new ScreenContent2(3, line, onLineAction), composer), composer, 384);
+                            CheckoutScreens.ModalSheet(name, onClick, lambdas.ComposableLambdas.rememberLambda(-932431347, new ScreenContent2(3, line, onLineAction), composer), composer, 384);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -600,7 +600,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                     }
                                     functions.ClickAction onSelect = (functions.ClickAction) selectAction;
                                     composer.end(false);
-                                    ComposeTextComponents.offerRow(offerCode, offerTitle, offerEnabled, onSelect, composer, 0);
+                                    app.checkout.ui.DesignComponents.offerRow(offerCode, offerTitle, offerEnabled, onSelect, composer, 0);
                                 }
                                 composer.end(false);
                                 composer.end(true);

@@ -183,7 +183,7 @@ public final class CheckoutScreenLambda implements H2.d_2 {
                                 }
                                 H2.a_2 onPlaceOrder = (H2.a_2) rememberedPlaceOrder;
                                 composer.p(false);
-                                CheckoutScreenKt.PlaceOrderCTA(method, loggedIn, placing, phase, canOrder, onMessage,
+                                CheckoutScreens.PlaceOrderCTA(method, loggedIn, placing, phase, canOrder, onMessage,
                                         onScopeAction, onPlaceOrder, composer, 0);
                                 composer.p(true);
                             }

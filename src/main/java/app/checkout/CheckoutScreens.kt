@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -673,6 +674,46 @@ fun ErrorMessage(viewModel: OrderViewModel) {
     SectionCard(contentPadding = 0.dp) {
         viewModel.error.value?.let { error ->
             StatusBanner(text = error.message.orEmpty(), style = Severity.Warning)
+        }
+    }
+}
+
+/**
+ * The place-order button at the foot of the checkout (CheckoutScreenLambda variant 0). Its label follows
+ * [method] and [loggedIn]; while [placing] it shows a spinner and [phase]. A tap clears the shown
+ * message ([onMessage]), then places the order ([onPlaceOrder]) when [canOrder], else brings the form
+ * into view ([onScopeAction]).
+ */
+@Composable
+fun PlaceOrderCTA(
+    method: PaymentMethod?, loggedIn: Boolean, placing: Boolean, phase: String?, canOrder: Boolean,
+    onMessage: () -> Unit, onScopeAction: () -> Unit, onPlaceOrder: () -> Unit,
+) {
+    val colors = AppTheme.colors
+    val label = when {
+        !loggedIn -> localized("Sign in to continue")
+        method == null || method.isCashOnDelivery -> localized("Place order")
+        method.isMobileMoney -> localized("Simulate payment & place order")
+        else -> localized("Pay & place order")
+    }
+    Column(
+        Modifier.fillMaxWidth().background(colors.surface).navigationBarsPadding().padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (placing) {
+            androidx.compose.material3.CircularProgressIndicator(color = colors.primary)
+            phase?.let { Text(it, color = colors.textSecondary) }
+        }
+        androidx.compose.material3.Button(
+            onClick = {
+                onMessage()
+                if (canOrder) onPlaceOrder() else onScopeAction()
+            },
+            enabled = !placing,
+            modifier = Modifier.fillMaxWidth().heightIn(min = 52.dp),
+        ) {
+            Text(label, fontWeight = FontWeight.SemiBold)
         }
     }
 }

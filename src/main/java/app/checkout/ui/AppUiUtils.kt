@@ -151,6 +151,27 @@ object AppUiUtils {
         )
     }
 
+    /**
+     * A failed Mobile Money payment ([failed]): the reason, then its ways on, each enabled while [enabled]:
+     * try again ([onRetry], when it can be retried), another number ([onChangeNumber], when the number can be
+     * changed), cash on delivery ([onPayCash]) and [onCancel]. Which callback is which is a guess: the
+     * callers name them only first to fourth.
+     */
+    @JvmStatic
+    fun PaymentFailedContent(
+        failed: app.ordering.FailedState, enabled: Boolean, onRetry: Function0<*>, onChangeNumber: Function0<*>,
+        onPayCash: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int,
+    ) = composable(composer) {
+        val translate = { text: String -> app.lang.Translations.translate(text) }
+        androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            Text(failed.message ?: translate("Payment failed"), color = Color(app.support.AppSupport.palette().error.toULong()))
+            if (failed.canRetry) androidx.compose.material3.Button({ onRetry.invoke() }, enabled = enabled) { Text(translate("Try again")) }
+            if (failed.canChangeNumber) androidx.compose.material3.TextButton({ onChangeNumber.invoke() }, enabled = enabled) { Text(translate("Change number")) }
+            androidx.compose.material3.TextButton({ onPayCash.invoke() }, enabled = enabled) { Text(translate("Pay cash instead")) }
+            androidx.compose.material3.TextButton({ onCancel.invoke() }, enabled = enabled) { Text(translate("Cancel")) }
+        }
+    }
+
     /** The icon beside an error message: no per-kind icon survives in the code, so every kind shows Warning (as ComponentsKt.errorMessage). */
     @JvmStatic
     fun errorIcon(info: ErrorInfo): n0.g_2 = O1.g_2.w()
