@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs OrderSummaryCard with the captured glyph, title, summary, modifier and open callback.
+ * Re-runs the order summary card (ShopComposables.SoldOutBadge) with the captured glyph, title, summary, modifier and open callback.
  */
 final class OrderListContent implements Function2 {
     final /* synthetic */ ImageVector $glyph;
@@ -34,7 +34,7 @@ final class OrderListContent implements Function2 {
         ((Number) obj2).intValue();
         // Flags come from the fixed value 49, not from the int passed to invoke.
         int iZ = runtime.ComposeSetters.updateChangedFlags(49);
-        ShopComposables.OrderSummaryCard(this.$glyph, this.$imageTitle, this.$summary, this.$modifier, this.$onOpen, composer, iZ);
+        ShopComposables.SoldOutBadge(n0.g_2.of(this.$glyph), this.$imageTitle, this.$summary, a0.q_2.of(this.$modifier), this.$onOpen::invoke, composer, iZ);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs TextFieldRow with the arguments captured at construction. The int the caller passes to
+ * Re-runs the text row (ShopComposables.ProfileCard) with the arguments captured at construction. The int the caller passes to
  * invoke is discarded.
  */
 final class TextRowContent implements Function2 {
@@ -42,7 +42,7 @@ final class TextRowContent implements Function2 {
         boolean z = this.$enabled;
         String str4 = this.$trailing;
         Function0 function0 = this.$onValueClick;
-        ShopComposables.TextFieldRow(str, str2, str3, z, str4, function0, composer, iZ);
+        ShopComposables.ProfileCard(str, str2, str3, z, str4, function0::invoke, composer, iZ);
         return Unit.INSTANCE;
     }
 }

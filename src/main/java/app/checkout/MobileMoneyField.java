@@ -59,7 +59,7 @@ public final class MobileMoneyField implements Action2 {
         // NullPointerException before the screen is drawn.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        AppUiUtils.MobileMoneyPaymentScreen(phone, amount, currency, provider, confirmedNumber, detail, enabled, content, onSubmit, composer, first);
+        AppUiUtils.MobileMoneyPaymentScreen(phone, amount, currency, provider.getDisplayName(), confirmedNumber, detail, enabled, content, onSubmit, composer, first);
         return Unit.INSTANCE;
     }
 }

@@ -78,10 +78,10 @@ public final class RestaurantHeaderBox implements H2.e_2 {
         } else {
             // Float.compare counts exactly expandedWidth as wide. It also ranks NaN above every
             // value, so NaN gets 8.
-            int menuColumns = Float.compare($this$BoxWithConstraints2.b(), WindowSizeBreakpoints.expandedWidth) >= 0 ? 8 : compactColumns;
+            int menuColumns = Float.compare($this$BoxWithConstraints2.b(), WindowSizeBreakpoints.EXPANDED_WIDTH) >= 0 ? 8 : compactColumns;
             // Screen padding is removed from both sides first. A width of 400 with padding 16
             // leaves 368.
-            int columns = GroceryMenuUi.columnCount($this$BoxWithConstraints2.b() - Dimens.screenPadding * 2, this.$maxHeight);
+            int columns = GroceryMenuUi.gridColumnCount($this$BoxWithConstraints2.b() - Dimens.screenPadding * 2, this.$maxHeight);
             M.t_2 pullState = M.i_2.d($composer);
             RestaurantViewModel vm = this.$viewModel;
             // The pull box's refreshing flag comes from loadingState. $refreshing only changes the
