@@ -42,7 +42,7 @@ public final class MenuItemAnimatedContent implements H2.f {
         } else {
             composer.U(-847836067);
             MenuItem menuItem2 = this.menuItem;
-            Y1.ShopComposables.ItemRow(menuItem2, this.showPrice, onCustomize, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 3072);
+            app.ui.shop.ShopComposables.MenuItemAddButton(menuItem2, this.showPrice, onCustomize, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), composer, 3072);
             composer.p(false);
         }
         return s2.x_2.a;

@@ -53,16 +53,16 @@ public final class RestaurantLazyListBuilder implements Function1 {
         u.h_2 listScope = (u.h_2) obj;
         I2.j_2.f(listScope, "$this$LazyColumn");
 
-        u.h_2.o0(listScope, "hero", new W.a_2(54433261, new HeroContent(this.restaurant, this.scrollState, this.isLoading, this.onHeroClick, this.onOfferClick, this.context), true), 2);
+        u.h_2.o0(listScope, "hero", new W.a_2(54433261, new RestaurantHeaderItem(this.restaurant, this.scrollState, this.isLoading, this.onHeroClick, this.onOfferClick, this.context), true), 2);
 
         u.h_2.o0(listScope, "offers", new W.a_2(-459789404, new app.actions.ComposableContent(this.restaurant, this.offers, this.context, 9), true), 2);
 
-        u.h_2.o0(listScope, "tools", new W.a_2(-1460845275, new ViewModelContent(this.viewModel, 1), true), 2);
+        u.h_2.o0(listScope, "tools", new W.a_2(-1460845275, new MenuSearchContent(this.viewModel, 1), true), 2);
 
         // The empty entry appears only when there are no sections; the loop below then adds
         // nothing.
         if (((List) this.sections).isEmpty()) {
-            u.h_2.o0(listScope, "empty", new W.a_2(-2089292856, new ViewModelContent(this.viewModel, 2), true), 2);
+            u.h_2.o0(listScope, "empty", new W.a_2(-2089292856, new MenuSearchContent(this.viewModel, 2), true), 2);
         }
 
         Iterator it = ((List) this.sections).iterator();

@@ -20,7 +20,7 @@ import app.nav.AppNavigator;
 
 import app.order2.OrderLocationHandler;
 
-import app.restaurant.state.MenuState;
+import app.auth.AppContainer;
 
 import com.talvano.app.data.store.AlcoholGate;
 import com.talvano.app.data.store.CartStore;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
  * when its listed inputs change, then hands everything to RestaurantContent.
  */
 public final class RestaurantRefreshContent implements H2.e_2 {
-    public final MenuState $menuState;
+    public final AppContainer $menuState;
     public final MenuViewModel $menuViewModel;
     public final AppNavigator $navigator;
     public final Y1_2 $scope;
@@ -54,7 +54,7 @@ public final class RestaurantRefreshContent implements H2.e_2 {
      * Parameter order differs from field order. The list is stored in $this_PullToRefreshBox and
      * cast back to List at the call below.
      */
-    public RestaurantRefreshContent(Restaurant restaurant, List list, MenuViewModel menuViewModel, u.w_2 pagerScroller, MenuState menuState, AppNavigator appNavigator, CartStore cartStore, AlcoholGate alcoholGate, HapticHelper hapticHelper, T2.v_2 coroutineScope, Y_2 mutableState, Y_2 extraState, Y1_2 emptyState) {
+    public RestaurantRefreshContent(Restaurant restaurant, List list, MenuViewModel menuViewModel, u.w_2 pagerScroller, AppContainer menuState, AppNavigator appNavigator, CartStore cartStore, AlcoholGate alcoholGate, HapticHelper hapticHelper, T2.v_2 coroutineScope, Y_2 mutableState, Y_2 extraState, Y1_2 emptyState) {
         this.$source = restaurant;
         this.$this_PullToRefreshBox = list;
         this.$menuViewModel = menuViewModel;
@@ -79,9 +79,9 @@ public final class RestaurantRefreshContent implements H2.e_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.O();
         } else {
-            MenuState menuState = this.$menuState;
-            List menuSections = menuState.items;
-            // An empty menu is replaced by SeedData.promotions. RestaurantContent therefore only
+            AppContainer menuState = this.$menuState;
+            List menuSections = menuState.getCachedItems();
+            // An empty promotions cache is replaced by SeedData.promotions. RestaurantContent only
             // gets an empty list if that fallback is empty too.
             if (menuSections.isEmpty()) {
                 menuSections = SeedData.promotions;
