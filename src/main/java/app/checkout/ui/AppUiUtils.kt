@@ -218,6 +218,46 @@ object AppUiUtils {
     fun categoryIcon(category: ServiceCategory): n0.g_2 =
         icons.OrderStatusIcons.iconFor(com.talvano.app.model.OrderStatus.Preparing, category)
 
+    /**
+     * A Mobile Money payment waiting for its approval on the phone ([state]): where to approve it, the
+     * USSD code to dial when no prompt comes, and a cancel ([onCancel]); a spinner while [busy].
+     */
+    @JvmStatic
+    fun PendingPaymentCard(state: app.ordering.ApprovingState, busy: Boolean, onCancel: Function0<*>, composer: Composer, changed: Int) =
+        composable(composer) {
+            val colors = app.support.AppSupport.palette()
+            val context = androidx.compose.ui.platform.LocalContext.current
+            androidx.compose.foundation.layout.Column(
+                Modifier.fillMaxWidth().clip(androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
+                    .background(Color(colors.surface.toULong())).padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+            ) {
+                Text(
+                    app.lang.LocalizedStrings.format(
+                        "Check your phone for the %@ prompt and enter your PIN there. Talvano Express never asks for your PIN.",
+                        state.payment.provider.shortName,
+                    ),
+                    color = Color(colors.textPrimary.toULong()),
+                )
+                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        app.lang.LocalizedStrings.format("No prompt? Dial %@", state.ussdCode), Modifier.weight(1f),
+                        color = Color(colors.textSecondary.toULong()),
+                    )
+                    androidx.compose.material3.TextButton({ app.addresseditor.AddressEditorAction(8, context, state).invoke() }) {
+                        Text(app.lang.Translations.translate("Dial"))
+                    }
+                }
+                androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                    if (busy) androidx.compose.material3.CircularProgressIndicator(Modifier.padding(end = 12.dp))
+                    Text(app.lang.Translations.translate("Waiting for payment"), Modifier.weight(1f), color = Color(colors.textSecondary.toULong()))
+                    androidx.compose.material3.TextButton({ onCancel.invoke() }, enabled = !busy) {
+                        Text(app.lang.Translations.translate("Cancel"))
+                    }
+                }
+            }
+        }
+
     @Suppress("UNCHECKED_CAST")
     private fun <R> composable(composer: Composer, block: @Composable () -> R): R =
         (block as Function2<Composer, Int, R>).invoke(composer, 1)

@@ -84,10 +84,10 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                 }
                 composer.p(false);
 
-                a0.q_2 modifier=SurfaceModifiers.brandShadow(fillElm.f(baseModifier), width);
+                a0.q_2 modifier=components.SurfaceModifiers.scale(fillElm.f(baseModifier), width);
                 x0.j_2 shape=this.shape;
                 h0.y_2 colors=this.colors;
-                ShopComposables.iconImage(placeHolderPainter, modifier, null, shape, 0F, colors, composer, 48, 40);
+                Y0.e_2.K(placeHolderPainter, modifier, null, shape, 0F, colors, composer, 48, 40);
 
                 composer.p(false);
             }
@@ -233,14 +233,14 @@ public final class ArtworkBoxLambda implements H2.e_2 {
             {
                 // These are read before group 95615872 opens, so they run even when the stored
                 // request is reused.
-                Context context=(Context)composer.k(AndroidCompositionLocals_androidKt.b);
-                boolean dark = (Boolean)composer.k(AppColorSchemeLocal.localDarkTheme);
+                Context context=(Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean reduceMotion = (Boolean)composer.k(LocalAppFlag.local);
 
                 composer.U(95615872);
 
                 // Uses `|` rather than `||` so both composer checks run on every pass. The request
-                // is rebuilt when label or dark changes, or when nothing is stored yet.
-                boolean changedTwice=composer.f(labelString)|composer.g(dark);
+                // is rebuilt when label or reduceMotion changes, or when nothing is stored yet.
+                boolean changedTwice=composer.f(labelString)|composer.g(reduceMotion);
                 unremember=composer.K();
                 if(changedTwice||unremember==O.l_2.a)
                 {
@@ -248,9 +248,9 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                     puzzle.c=labelString;
 
                     int duration;
-                    // The dark theme gets 0, which selects U1.g_2.a instead of a U1.c_2; the light
-                    // theme uses 250.
-                    if (dark)
+                    // Reduced motion gets 0, which selects U1.g_2.a instead of a U1.c_2; otherwise
+                    // the crossfade uses 250.
+                    if (reduceMotion)
                     {
                         duration = 0;
                     }
@@ -289,13 +289,13 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                     data2.a.put(transitionKey, data);
 
                     unremember=puzzle.a();
-                    // The built request is stored and reused until the label or the theme changes.
+                    // The built request is stored and reused until the label or reduceMotion changes.
                     composer.e0(unremember);
                 }
                 S1.g_2 mask=(S1.g_2)unremember;
                 composer.p(false);
 
-                a0.q_2 defaultModifier=SurfaceModifiers.brandShadow(androidx.compose.foundation.layout.c_2.c, width);
+                a0.q_2 defaultModifier=components.SurfaceModifiers.scale(androidx.compose.foundation.layout.c_2.c, width);
                 h0.y_2 colors_=this.colors;
 
                 x0.j_2 brand=this.shape;

@@ -42,7 +42,9 @@ public final class BehindDrawer implements Function1 {
         ThemeState shimmerState = this.$transition;
         // The result is discarded, so only the read itself matters here.
         shimmerState.tickState.read();
-        long color = ColorValue.blend(((ColorValue) this.$colorState.getValue()).value, ((ColorValue) shimmerState.colorState.getValue()).value);
+        // Both states hold positions (Offset): this element's and the backdrop's geometryState. The
+        // layer below records the backdrop shifted back by their difference.
+        long offset = geometry.Offsets.minus(((g0.c_2) this.$colorState.getValue()).a, ((g0.c_2) shimmerState.geometryState.getValue()).a);
         float cornerRadiusPx = drawScope.toPx(ShimmerDefaults.shimmerCornerRadius);
         CornerRadius cornerRadius = new CornerRadius(cornerRadiusPx, cornerRadiusPx, 0);
         GraphicsLayer graphicsLayer = this.$graphicsLayer;
@@ -53,8 +55,8 @@ public final class BehindDrawer implements Function1 {
         }
         // The layer is recorded first and drawn second. The tint circle is then painted over it,
         // and the shimmer, when present, is painted last.
-        DrawScope.withTransformDefaults(drawScope, graphicsLayer, new MapRouteOverlay(color, this.$linearGradientLayer));
-        CheckoutScreens.drawNodeLayer(drawScope, graphicsLayer);
+        DrawScope.withTransformDefaults(drawScope, new layer.GraphicsLayer(graphicsLayer.real), new MapRouteOverlay(offset, k0.b_2.of(this.$linearGradientLayer.real)));
+        app.util.Helpers.drawLayer(drawScope, graphicsLayer.real);
         DrawScope.drawCircleDefaults(drawScope, Color.withAlpha(this.$alpha, this.$baseColor), 0L, 0L, 0.0f, 126);
         Brush shimmerBrush = this.$shimmerBrush;
         // A null brush skips the shimmer pass entirely.

@@ -70,7 +70,7 @@ public final class ComposableCall implements Function2 {
         // The defaults mask is passed through unchanged, so parameters that were defaulted stay
         // defaulted on every re-invocation.
         int defaults = this.$$default;
-        ComponentsKt.TextField(this.$tag, this.$block, contentDescription, this.$modifier, this.$vector, this.$interactionSource, this.$enabled, this.$elevation, this.$minWidth, this.$minHeight, this.$padding, this.$shape, this.$testTag, this.$timeout, textStyle, (Composer) composer, updatedChanged, updatedChanged1, defaults);
+        ComponentsKt.TextField(this.$tag, this.$block, contentDescription, a0.q_2.of(this.$modifier), this.$vector, this.$interactionSource, this.$enabled, this.$elevation, this.$minWidth, this.$minHeight, this.$padding, (H2.a_2) this.$shape, this.$testTag, this.$timeout, (f0.n_2) textStyle, (Composer) composer, updatedChanged, updatedChanged1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class MenuItemContentLambda implements H2.d_2 {
                 n0.g_2 imageVector = (n0.g_2) this.first;
                 boolean enabled2 = this.enabled;
                 int defaults2 = this.defaults;
-                Z0.a_2.o(imageVector, (String) this.second, enabled2, composer2, updated2, defaults2);
+                app.ui.checkout.CheckoutScreens.Companion.DetailRow(n0.g_2.unwrap(imageVector), (String) this.second, enabled2, composer2, updated2, defaults2);
                 return s2.x_2.a;
             default:
                 O.p_2 composer3 = (O.p_2) composerObj;

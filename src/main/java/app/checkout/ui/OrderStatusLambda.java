@@ -87,7 +87,7 @@ public final class OrderStatusLambda implements H2.d_2 {
                 String str = (String) this.status;
                 H2.a_2 clickAction = (H2.a_2) this.modifier;
                 boolean z = this.enabled;
-                HomeScreenKt.SearchBar(str, clickAction, z, composer4, changedFlags2);
+                HomeScreenKt.ProfileButton(str, clickAction, z, composer4, changedFlags2);
                 return unit;
             default:
                 O.p_2 composer5 = (O.p_2) object;

@@ -81,7 +81,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
                 int updatedFlag = O.d_2.Z(48|1);
                 // The callback is passed as an H2.d_2 here, unlike the Function1 or a0.q_2 of the
                 // other cases.
-                ShopComposables.menuItemCard((MenuItem)this.receiver, (H2.a_2)this.state, (H2.d_2)this.callback, composer, updatedFlag);
+                customize.ItemCustomizationSheetKt.ItemCustomizationSheet((MenuItem)this.receiver, (H2.a_2)this.state, (H2.d_2)this.callback, composer, updatedFlag);
 
                 return s2.x_2.a;
             }
@@ -97,7 +97,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
             {
                 ((Integer)int1).getClass();
                 int updatedFlag = O.d_2.Z(1);
-                CheckoutScreens.iconLabel((n0.g_2)this.receiver, (String)this.state, (a0.n_2)this.callback, composer, updatedFlag);
+                CheckoutScreens.Companion.InfoChip(n0.g_2.unwrap(this.receiver), (String)this.state, a0.q_2.unwrap(this.callback), composer, updatedFlag, 0);
 
                 return s2.x_2.a;
             }
@@ -105,7 +105,7 @@ public final class RestaurantContentLambda implements H2.d_2 {
             {
                 ((Integer)int1).getClass();
                 int updatedFlag = O.d_2.Z(48|1);
-                RestaurantScreens.restaurantList((List)this.receiver, (H2.a_2)this.state, (Function1)this.callback, composer, updatedFlag);
+                RestaurantScreens.PromoBanner((List)this.receiver, (H2.a_2)this.state, (Function1)this.callback, composer, updatedFlag);
 
                 return s2.x_2.a;
             }

@@ -30,17 +30,25 @@ public final class SelectorContentLambda implements H2.d_2 {
                 return s2.x_2.a;
             case 2:
                 int updated2 = O.d_2.Z(1);
-                X.k_2.G(this.modifier, composer, updated2);
+                missing(type);
                 return s2.x_2.a;
             case 3:
                 int updated3 = O.d_2.Z(1);
-                Y1.a_2.y(this.modifier, composer, updated3);
+                app.ui.shop.ShopComposables.SoldOutLabel(this.modifier, composer, updated3);
                 return s2.x_2.a;
             default:
                 // Unlike the other cases, this passes 55 rather than 1 to O.d_2.Z.
                 int updated4 = O.d_2.Z(55);
-                X.b_2.k(this.modifier, composer, updated4);
+                missing(type);
                 return s2.x_2.a;
         }
+    }
+
+    /**
+     * Kinds 2 and 4 replay composables (R8's X.k_2.G and X.b_2.k) that are no part of this code
+     * base; nothing builds those kinds.
+     */
+    private static void missing(int type) {
+        throw new IllegalStateException("kind " + type);
     }
 }

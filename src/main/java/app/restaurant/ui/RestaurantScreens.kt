@@ -1036,3 +1036,35 @@ fun InfoLine(
         )
     }
 }
+
+/**
+ * A restaurant as a row opened with [onClick]: its thumbnail, name, rating, meta and tags
+ * (RestaurantCards.RestaurantRow, without the favourite button).
+ */
+@Composable
+fun restaurantDetail(restaurant: Restaurant, onClick: () -> Unit, modifier: Modifier) {
+    app.checkout.ui.RestaurantCards.RestaurantRow(
+        restaurant, H2.a_2 { onClick() }, a0.q_2.of(modifier), false, null,
+        O.p_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
+}
+
+/**
+ * The filter chips over search results: the filters button with the number of active filters
+ * ([onOpenFilters] opens the filters), then the quick filters, each handing the changed
+ * [filters] to [onFilterChange] (app.menu.compose.FilterRowBuilder).
+ */
+@Composable
+fun searchFilterBar(
+    filters: app.delivery2.SearchFilters,
+    onFilterChange: (app.delivery2.SearchFilters) -> Unit,
+    onOpenFilters: () -> Unit,
+) {
+    LazyRow(
+        contentPadding = PaddingValues(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        app.menu.compose.FilterRowBuilder(filters.activeFilterCount(), H2.a_2 { onOpenFilters() }, filters, onFilterChange)
+            .invoke(u.h_2.Scope.of(this))
+    }
+}

@@ -2907,4 +2907,9 @@ public abstract class ShopComposables {
             n0_.d = new A.r_2(i1, 13, i_, a_);
         }
     }
+
+    /** The filter chips over search results (app.restaurant.ui.RestaurantScreens.searchFilterBar). */
+    public static final void searchFilterBar(app.delivery2.SearchFilters filters, Function1 onFilterChange, H2.a_2 onOpenFilters, p_2 p_, int i1) {
+        app.restaurant.ui.RestaurantScreens.searchFilterBar(filters, onFilterChange, onOpenFilters, p_, i1);
+    }
 }
