@@ -84,10 +84,10 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                 }
                 composer.p(false);
 
-                a0.q_2 modifier=SurfaceModifiers.brandShadow(fillElm.f(baseModifier), width);
+                a0.q_2 modifier=components.SurfaceModifiers.scale(fillElm.f(baseModifier), width);
                 x0.j_2 shape=this.shape;
                 h0.y_2 colors=this.colors;
-                ShopComposables.iconImage(placeHolderPainter, modifier, null, shape, 0F, colors, composer, 48, 40);
+                Y0.e_2.K(placeHolderPainter, modifier, null, shape, 0F, colors, composer, 48, 40);
 
                 composer.p(false);
             }
@@ -233,8 +233,8 @@ public final class ArtworkBoxLambda implements H2.e_2 {
             {
                 // These are read before group 95615872 opens, so they run even when the stored
                 // request is reused.
-                Context context=(Context)composer.k(AndroidCompositionLocals_androidKt.b);
-                boolean dark = (Boolean)composer.k(AppColorSchemeLocal.localDarkTheme);
+                Context context=(Context)composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+                boolean dark = ((AppColors)composer.k(AppTheme.localColors)).isDark;
 
                 composer.U(95615872);
 
@@ -295,7 +295,7 @@ public final class ArtworkBoxLambda implements H2.e_2 {
                 S1.g_2 mask=(S1.g_2)unremember;
                 composer.p(false);
 
-                a0.q_2 defaultModifier=SurfaceModifiers.brandShadow(androidx.compose.foundation.layout.c_2.c, width);
+                a0.q_2 defaultModifier=components.SurfaceModifiers.scale(androidx.compose.foundation.layout.c_2.c, width);
                 h0.y_2 colors_=this.colors;
 
                 x0.j_2 brand=this.shape;
