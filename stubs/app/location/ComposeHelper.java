@@ -88,7 +88,7 @@ public final class ComposeHelper {
         return nextRemembered(composer, isNode, key);
     }
 
-    /** end(isNode), then startReplaceGroup(key), then rememberedValue() as K() reports it. */
+    /** end(isNode), then startReplaceGroup(key), then rememberedValue(). */
     public static Object endThenRememberedValue(O.p_2 composer, boolean isNode, int key) {
         // Its caller compares the value with the real Composer.Empty (runtime.ComposerEmpty).
         composer.p(isNode);
@@ -96,9 +96,8 @@ public final class ComposeHelper {
         return composer.rememberedValue();
     }
 
-    /** end(isNode), then startReplaceGroup(key), then rememberedValue(). */
+    /** endThenRememberedValue under the name OrderTrackingScreens calls. */
     public static Object restartReplaceGroup(O.p_2 composer, boolean isNode, int key) {
-        // Its caller compares the value with the real Composer.Empty (runtime.ComposerEmpty).
         return endThenRememberedValue(composer, isNode, key);
     }
 

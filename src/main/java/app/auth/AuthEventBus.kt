@@ -1,6 +1,5 @@
 package app.auth
 
-
 /**
  * Process-wide session signals: [smsEnabled] turns true once an activity has started in this
  * process, and [target] once onboarding completes.

@@ -84,6 +84,7 @@ import components.PaymentMethodActions
 import components.PaymentMethodLabel
 import components.PaymentProgress
 import components.PlaceOrderBar
+import components.placeOrderLabel
 import components.QuantityStepper
 import components.RestaurantSummaryRow
 import components.SectionCard
@@ -690,12 +691,7 @@ fun PlaceOrderCTA(
     onMessage: () -> Unit, onScopeAction: () -> Unit, onPlaceOrder: () -> Unit,
 ) {
     val colors = AppTheme.colors
-    val label = when {
-        !loggedIn -> localized("Sign in to continue")
-        method == null || method.isCashOnDelivery -> localized("Place order")
-        method.isMobileMoney -> localized("Simulate payment & place order")
-        else -> localized("Pay & place order")
-    }
+    val label = if (loggedIn) placeOrderLabel(method) else localized("Sign in to continue")
     Column(
         Modifier.fillMaxWidth().background(colors.surface).navigationBarsPadding().padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),

@@ -1,6 +1,7 @@
 package com.talvano.app
 
 import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -62,12 +63,15 @@ class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainAc
         else rule.onAllNodes(hasContentDescription(label))[0].performClick()
     }
 
-    fun shot(name: String): File {
-        lateinit var bitmap: Bitmap
-        rule.runOnUiThread { bitmap = rule.activity.window.decorView.drawToBitmap() }
-        val out = File("target/screenshots/$name.png")
-        out.parentFile.mkdirs()
-        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return out
-    }
+    fun shot(name: String): File = screenshot(rule, name)
+}
+
+/** Saves the window of [rule]'s activity as target/screenshots/NAME.png. */
+fun screenshot(rule: AndroidComposeTestRule<*, out ComponentActivity>, name: String): File {
+    lateinit var bitmap: Bitmap
+    rule.runOnUiThread { bitmap = rule.activity.window.decorView.drawToBitmap() }
+    val out = File("target/screenshots/$name.png")
+    out.parentFile.mkdirs()
+    out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return out
 }

@@ -1,6 +1,5 @@
 package com.talvano.app
 
-import android.graphics.Bitmap
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -8,7 +7,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.core.view.drawToBitmap
 import app.checkout.ui.AppTheme
 import app.checkout.ui.ComponentsKt
 import org.junit.Assert.assertEquals
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The shared components drawn in the app's own theme. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,10 +51,6 @@ class ThemeTest {
         rule.waitForIdle()
         assertEquals(1, quantity)
 
-        val shot = File("target/screenshots/quantity-stepper.png")
-        shot.parentFile.mkdirs()
-        lateinit var bitmap: Bitmap
-        rule.runOnUiThread { bitmap = rule.activity.window.decorView.drawToBitmap() }
-        shot.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        screenshot(rule, "quantity-stepper")
     }
 }
