@@ -104,7 +104,7 @@ public class C2_2 {
 
     /** A real typography under every typography alias name (null stays null). */
     public static app.material.AppTypography of(Typography real) {
-        return real == null ? null : new app.material.AppTypography(real);
+        return real == null ? null : new app.theme.AppTypography(real);
     }
 
     /** The real Typography behind a typography alias (or a real Typography, or null). */

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Alias of androidx.compose.animation.AnimatedVisibilityScope (animation-android): the cast target of
  * AnimatedVisibility content; its objects are {@link Scope}. {@link #content} hands a content block its
- * real scope under this type.
+ * real scope under this type and its readable name (motion.AnimatedVisibilityScope).
  */
-public interface u_2 extends AnimatedVisibilityScope {
+public interface u_2 extends AnimatedVisibilityScope, motion.AnimatedVisibilityScope {
 
     /** A content block ({@code AnimatedVisibilityScope.() -> Unit}, composable) that receives the scope as a u_2. */
     static Function3 content(Function3 block) {

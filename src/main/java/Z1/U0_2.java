@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The page pieces of the design system under their R8 names: a_3 is the local holding the space the
- * bottom bar takes (a Dp box, U0.e_2; 0 by default), b the page scaffold, c the title bar, d the
- * status-bar inset of a modifier and e a height plus that inset (ContentBlocksKt holds them).
+ * bottom bar takes (a Dp box, U0.e_2; 0 by default), b the page scaffold, c the title bar, d a modifier
+ * lifted above the bottom bar and e a height plus the space that bar takes (ContentBlocksKt holds them).
  */
 public final class U0_2 {
     public static final app.compose.ComposeLocalKey a_3 = new app.compose.ComposeLocalKey(() -> new U0.e_2(0f));

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.navigationBars
-import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ReadOnlyComposable
@@ -79,9 +79,9 @@ fun Modifier.softShadow(elevation: Dp, shape: Shape): Modifier {
     return shadow(elevation, shape, ambientColor = shadow.copy(alpha = 0.10f), spotColor = shadow.copy(alpha = 0.14f))
 }
 
-/** Keeps bottom bars clear of the system navigation bar. */
+/** Keeps bottom bars clear of the tab bar and the system navigation bar. */
 @Composable
-fun Modifier.bottomBarPadding(): Modifier = navigationBarsPadding()
+fun Modifier.bottomBarPadding(): Modifier = padding(bottom = app.checkout.ui.bottomBarSpace().dp)
 
 /** [extra] plus the height of the system navigation bar. */
 @Composable

@@ -68,8 +68,9 @@ public final class FeedRowContent implements H2.e_2 {
                 }
                 composer.p(false);
                 LabelChipsRow chips = new LabelChipsRow((H2.a_2) open, active, viewModel);
-                lazylist.LazyRows.lazyRow(a0.n_2.b, third, androidx.compose.foundation.layout.a_2.a(Dimens.horizontalPadding, 2),
-                        null, null, null, true, chips, composer, 0, 0xf0);
+                // third is the home header's float state, not a list state: the row keeps its own.
+                lazylist.LazyRows.lazyRow(a0.n_2.b, null, androidx.compose.foundation.layout.a_2.a(Dimens.horizontalPadding, 2),
+                        null, null, null, true, chips, composer, 0, 0xf2);
                 break;
             }
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged app lambda `() -> Unit` over the app container; kind selects the body. Kinds 3 and 4: the
- * two actions of the settings' sign-in prompt, each of which opens the sign-in sheet (the user store's
- * busy flag, as the checkout's "Sign in or create account" does).
+ * two actions of the main shell's sign-in sheet (signed in, cancel), each of which closes the sheet (the
+ * user store's busy flag, which the checkout's "Sign in or create account" sets).
  */
 public final class ContainerLambda implements H2.a_2, functions.ClickAction {
     public final AppContainer container;
@@ -21,7 +21,7 @@ public final class ContainerLambda implements H2.a_2, functions.ClickAction {
         switch (kind) {
             case 3:
             case 4:
-                container.historyStore.setBusy(true);
+                container.historyStore.setBusy(false);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

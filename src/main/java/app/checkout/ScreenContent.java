@@ -73,14 +73,17 @@ public final class ScreenContent implements H2.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** Variant 2: the settings' reset-demo-data dialog state, which the Demo section's row sets. */
+    public O.Y_2 resetDialogState;
 
     /**
-     * This constructor always builds the settings layout (variant 2), and its last two arguments
-     * are not kept.
+     * This constructor always builds the settings layout (variant 2); of its last two arguments
+     * only the reset dialog's state is kept.
      */
     public ScreenContent(AppContainer appContainer, AppSettings glyphTable, Context context, O.Y_2 accountState,
-            O.Y_2 accountDialogState, Object unusedStore, O.Y_2 unusedState) {
+            O.Y_2 accountDialogState, Object unusedStore, O.Y_2 resetDialogState) {
         this.variant = 2;
+        this.resetDialogState = resetDialogState;
         this.fifth = appContainer;
         this.first = glyphTable;
         this.second = context;
@@ -324,7 +327,9 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     composer.p(false);
                     composer.U(-930086850);
-                    appContainer.appConfig.isLive();
+                    if (appContainer.appConfig.isLive()) {
+                        HelpScreens.Section("Demo", W.f.b(-1206032511, new ResetDemoDataRow(resetDialogState), composer), composer, 54);
+                    }
                     composer.p(false);
                     HelpScreens.Section("About",
                             W.f.b(-626651604, new SettingsScreenContent(appContainer, 3), composer), composer, 54);

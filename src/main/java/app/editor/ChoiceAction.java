@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged app lambda `() -> Unit` over two captures; kind selects the body. Kind 17: a sort row of
- * the home feed's filter sheet picks its sort order. Kind 22: the help row of an order opens the given
- * route.
+ * the home feed's filter sheet picks its sort order. Kind 22: the help action of an order page opens
+ * help for the given order id.
  */
 public final class ChoiceAction implements H2.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ChoiceAction implements H2.a_2 {
                 ((RestaurantListViewModel) first).sortState.setValue(second);
                 return Unit.INSTANCE;
             case 22:
-                ((AppNavigator) first).navigateTo((String) second);
+                ((AppNavigator) first).navigateTo("help?orderId=" + second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -729,9 +729,8 @@ public abstract class OnboardingContent {
             }
             ClickAction requestLocation = (ClickAction) objK4;
             composer.end(false);
-            // The button is enabled only while the location state reports that a request can be
-            // made.
-            ComponentsKt.ActionButton("Use my current location", requestLocation, null, false, !locationStateE0.isLoading(), ErrorIcons.locationIcon(), null, composer, 6, 76);
+            // The button shows its loading state while the location is being looked up.
+            ComponentsKt.ActionButton("Use my current location", requestLocation, null, false, locationStateE0.isLoading(), ErrorIcons.locationIcon(), null, composer, 6, 76);
             // Shifting by 6 moves onEnterManually's bits (2048/1024) down to 32/16, the
             // second-argument slot. The 6 fills the first slot, which holds the constant label.
             app.checkout.ui.DesignComponents.SecondaryButton("Enter my neighbourhood manually", onEnterManually, null, false, null, composer, dirty >> 6 & 0x70 | 6, 28);

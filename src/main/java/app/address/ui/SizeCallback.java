@@ -34,7 +34,7 @@ public final class SizeCallback implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         CheckoutPhaseDefaults sizeState = this.sizeState;
-        LayoutCoordinates it = (LayoutCoordinates) value;
+        LayoutCoordinates it = LayoutCoordinates.of(value);
         switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(it, "it");

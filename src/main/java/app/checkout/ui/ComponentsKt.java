@@ -751,7 +751,8 @@ public abstract class ComponentsKt {
             // and the padding insets the content.
             a0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(cardSurface(androidx.compose.foundation.layout.c_2.c(cardModifier, 1.0F),
                     shape, 0, composer, 0, 6), padding);
-            x0.H measurePolicy = t.o_2.e(a0.b_2.d, false);
+            // The callers hand it rows meant as a column (a ColumnScope content).
+            t.u_2 measurePolicy = t.s_2.a(t.j_2.c, a0.b_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.i0_2 localMap = composer.m();
             a0.q_2 materialized = a0.a_2.d(composer, boxModifier);
@@ -771,7 +772,8 @@ public abstract class ComponentsKt {
                 m.c_2.j(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.d_2.V(z0.j_2.d, composer, materialized);
-            m.c_2.k(dirty >> 9 & 0xe, composer, content, true);
+            content.invoke(t.v_2.a, composer, Integer.valueOf(dirty >> 9 & 0xe | 6));
+            composer.p(true);
         }
         // The restart closure receives the resolved modifier, padding and radius along with the
         // original changed and defaults masks.

@@ -14,14 +14,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBars
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -56,12 +58,15 @@ fun ThemedPageScaffold(
     content: Any?, composer: Composer, changed: Int, defaults: Int,
 ) = composable(composer) {
     val colors = palette()
+    val background = Color(colors.background.toULong())
+    // The page ends above the app's bottom tab bar (or the navigation bar), so the bar hides none of it.
     Scaffold(
-        modifier = Modifier.fillMaxSize(),
-        containerColor = Color(colors.background.toULong()),
+        modifier = Modifier.fillMaxSize().background(background).padding(bottom = bottomBarSpace().dp),
+        containerColor = background,
         topBar = { TitleBarContent(title, subtitle, onBack, actions, largeTitle) },
         bottomBar = { if (bottomBar is Function3<*, *, *, *>) Row(Modifier.fillMaxWidth()) { slot(bottomBar, this) } else slot(bottomBar, null) },
         floatingActionButton = { slot(floating, null) },
+        contentWindowInsets = ScaffoldDefaults.contentWindowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top),
     ) { padding -> slot(content, padding) }
 }
 
@@ -105,23 +110,28 @@ fun Tag(label: String, modifier: Any?, icon: Any?, color: Long, onColor: Long, c
         }
     }
 
-/** [height] plus the status-bar inset, in dp. */
-fun topInset(height: Float, composer: Composer): Float = composable(composer) {
-    height + WindowInsets.statusBars.asPaddingValues().calculateTopPadding().value
-}
+/**
+ * The space the bottom tab bar takes under the content (Z1.U0_2.a_3: the navigation-bar inset, a gap
+ * and the bar), or the navigation-bar inset alone where the bar is hidden, in dp.
+ */
+@Composable
+fun bottomBarSpace(): Float = maxOf(
+    (Z1.U0_2.a_3.local.current as? U0.e_2)?.d ?: 0f,
+    WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value,
+)
 
-/** [bottom] plus the navigation-bar inset, in dp: the bottom padding of content under the bars. */
-fun bottomPadding(bottom: Float, composer: Composer): Float = composable(composer) {
-    bottom + WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value
-}
+/** [height] plus the space the bottom bar takes, in dp: the bottom padding of a list under the bars. */
+fun topInset(height: Float, composer: Composer): Float = composable(composer) { height + bottomBarSpace() }
 
-/** The modifier moved below the status bar. */
-fun withTopInset(composer: Composer, modifier: Any?): a0.ModifierAlias = a0.q_2.of(a0.q_2.unwrap(modifier).statusBarsPadding())
+/** [bottom] plus the space the bottom bar takes, in dp: the bottom padding of content under the bars. */
+fun bottomPadding(bottom: Float, composer: Composer): Float = composable(composer) { bottom + bottomBarSpace() }
 
-/** The modifier of the cart bar: lifted above the bottom bar by the space the bar takes (Z1.U0_2.a_3). */
+/** The modifier lifted above the bottom bar (a cart bar at the bottom of a page). */
+fun withTopInset(composer: Composer, modifier: Any?): a0.ModifierAlias = cartBarModifier(composer, modifier)
+
+/** The modifier of the cart bar: lifted above the bottom bar by the space the bar takes. */
 fun cartBarModifier(composer: Composer, modifier: Any?): a0.ModifierAlias = a0.q_2.of(composable(composer) {
-    val reserved = (Z1.U0_2.a_3.local.current as? U0.e_2)?.d ?: 0f
-    a0.q_2.unwrap(modifier).padding(bottom = reserved.dp)
+    a0.q_2.unwrap(modifier).padding(bottom = bottomBarSpace().dp)
 })
 
 @Composable

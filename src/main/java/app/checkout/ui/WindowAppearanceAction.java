@@ -1,6 +1,8 @@
 package app.checkout.ui;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 
@@ -26,7 +28,12 @@ public final class WindowAppearanceAction implements functions.ClickAction {
     @Override
     public Object invoke() {
         boolean lightBars = kind == 0 ? !flag : flag;
-        Window window = ((Activity) view.getContext()).getWindow();
+        // Inside a dialog the view's context wraps the Activity.
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        Window window = ((Activity) context).getWindow();
         WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, view);
         controller.setAppearanceLightStatusBars(lightBars);
         controller.setAppearanceLightNavigationBars(lightBars);

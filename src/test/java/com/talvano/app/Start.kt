@@ -3,26 +3,33 @@ package com.talvano.app
 import android.graphics.Bitmap
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.core.view.drawToBitmap
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import java.io.File
+import java.util.concurrent.TimeUnit
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start: launches MainActivity under Robolectric and acts on it through the steps of a script file
  * (`-Dstart.script=FILE`, default `start.txt`), one step a line:
- * `tap TEXT` (a text or a content description), `type TEXT` (into the first text field), `back`,
- * `wait MILLIS`, `shot NAME` (target/screenshots/NAME.png). Lines starting with # are skipped.
+ * `tap TEXT` (a text or a content description), `type TEXT` (into the first text field),
+ * `field N TEXT` (into the Nth text field, from 0), `scroll TEXT` (bring the first node showing TEXT into
+ * view), `back`, `wait MILLIS` (the Compose clock and the main looper together), `shot NAME`
+ * (target/screenshots/NAME.png). Lines starting with # are skipped.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +55,11 @@ class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainAc
             when (command) {
                 "tap" -> tap(argument)
                 "type" -> rule.onAllNodes(hasSetTextAction())[0].performTextInput(argument)
+                "field" -> rule.onAllNodes(hasSetTextAction())[argument.substringBefore(' ').toInt()]
+                    .performTextInput(argument.substringAfter(' '))
+                "scroll" -> scroll(argument)
                 "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-                "wait" -> rule.mainClock.advanceTimeBy(argument.toLong())
+                "wait" -> advance(argument.toLong())
                 "shot" -> shot(argument)
                 else -> error("unknown step: $line")
             }
@@ -61,6 +71,36 @@ class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainAc
         val byText = rule.onAllNodes(hasText(label))
         if (byText.fetchSemanticsNodes().isNotEmpty()) byText[0].performClick()
         else rule.onAllNodes(hasContentDescription(label))[0].performClick()
+    }
+
+    /** Advances the Compose clock and the main looper (view models, Handler delays) in small steps. */
+    fun advance(millis: Long) {
+        var left = millis
+        while (left > 0) {
+            val step = minOf(left, 50L)
+            rule.mainClock.advanceTimeBy(step)
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS)
+            left -= step
+        }
+    }
+
+    /** Scrolls the first node showing [text] into view, searching the scrollable lists when it isn't composed yet. */
+    fun scroll(text: String) {
+        val matcher = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        val nodes = rule.onAllNodes(matcher)
+        if (nodes.fetchSemanticsNodes().isNotEmpty()) {
+            nodes[0].performScrollTo()
+            return
+        }
+        val lists = rule.onAllNodes(hasScrollToNodeAction())
+        for (i in lists.fetchSemanticsNodes().indices) {
+            try {
+                lists[i].performScrollToNode(matcher)
+                return
+            } catch (e: AssertionError) {
+            }
+        }
+        error("nothing to scroll to: $text")
     }
 
     fun shot(name: String): File = screenshot(rule, name)
