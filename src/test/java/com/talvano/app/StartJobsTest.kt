@@ -52,6 +52,23 @@ class StartJobsTest {
     }
 
     @Test
+    fun home_pureVegSwitch_keepsVegetarianPlacesOnly() {
+        toHome()
+        run("tap Vegetarian only", "wait 1000", "scroll Beignets Chez Tantine")
+        assertThrows(IllegalStateException::class.java) { run("scroll Chez Mama Ndolé") }
+    }
+
+    @Test
+    fun home_offline_showsTheBannerAndError_andTryAgainLoads() {
+        container.flagStore.isOffline = true
+        toHome()
+        run("scroll You're offline", "scroll Try again")
+        container.flagStore.isOffline = false
+        run("tap Try again", "wait 2000", "scroll Chez Mama Ndolé")
+        assertFalse(shown("You're offline"))
+    }
+
+    @Test
     fun addressPill_picksASavedAddress() {
         toHome()
         tapContaining("Change delivery address")
