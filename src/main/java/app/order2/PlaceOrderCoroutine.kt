@@ -15,7 +15,7 @@ suspend fun placeOrderCoroutine(
     // A failure becomes Result.failure, a success writes nothing, and loading is cleared either
     // way.
     try {
-        repository.refreshOrder(order)
+        repository.cancelOrder(order)
     } catch (e: Exception) {
         resultState.value = Result.failure(e)
     } finally {
