@@ -347,7 +347,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     composer3.p(false);
                     ShopComposables.SoldOutBadge(ordersIcon, "Orders", ordersCount, ordersModifier, onOrders, composer3, 48);
                     n0.g_2 savedIcon = s3.l_2.u();
-                    String savedCount = String.valueOf(appContainer2.addressBook.getAddresses().size());
+                    String savedCount = String.valueOf(appContainer2.ordersStore.getFavorites().size());
                     a0.q_2 savedModifier = rowScope.a(companion, true);
                     composer3.U(-368912549);
                     boolean handlerChanged26 = composer3.h(navigationClickHandler);
@@ -360,7 +360,7 @@ public final class HomeScreenLambda implements H2.e_2 {
                     composer3.p(false);
                     ShopComposables.SoldOutBadge(savedIcon, "Saved", savedCount, savedModifier, onSaved, composer3, 48);
                     n0.g_2 addressesIcon = s3.l_2.B();
-                    String addressesCount = String.valueOf(appContainer2.paymentMethodStore.getMethods().size());
+                    String addressesCount = String.valueOf(appContainer2.addressBook.getAddresses().size());
                     a0.q_2 addressesModifier = rowScope.a(companion, true);
                     composer3.U(-368906017);
                     boolean handlerChanged27 = composer3.h(navigationClickHandler);
