@@ -106,7 +106,7 @@ public final class FaqContent implements H2.e_2 {
             Context context = this.context;
             // The order card needs both a non-null order and a logged-in user.
             if (order != null && isLoggedIn) {
-                ComponentsKt.Card(null, 0.0F, 0.0F, W.f.b(1654849423, new app.checkout.N_2(order, this.onAddToCart, onContact, this.state, sessionId, context, 2), composer), composer, 3072, 7);
+                ComponentsKt.Card(null, 0.0F, 0.0F, W.f.b(1654849423, new app.checkout.OrderDetailsContent(order, this.onAddToCart, onContact, this.state, sessionId, context, 2), composer), composer, 3072, 7);
             }
             composer.p(false);
             Object localizedStrings = app.lang.LocalizedStrings.formatPattern;
@@ -116,7 +116,7 @@ public final class FaqContent implements H2.e_2 {
             composer.U(-649929642);
             if (isLoggedIn) {
                 // The contact section depends only on login, so it may receive a null order.
-                Y1.a_2.n("Contact us", W.f.b(1253955944, new app.checkout.A_2(onContact, order, sessionId, context, 4), composer), composer, 54);
+                Y1.a_2.n("Contact us", W.f.b(1253955944, new app.checkout.CheckoutContent(onContact, order, sessionId, context, 4), composer), composer, 54);
             }
             composer.p(false);
             composer.p(true);

@@ -13,8 +13,8 @@ import com.talvano.app.model.Order;
  * Two callbacks of the checkout screens (R8-merged lambda; kind picks the body):
  * - 3 (viewModel, container, userStore): the confirm of the payment confirmation, which marks the
  *   payment as confirmed by the customer.
- * - 15 (order, supportEmail, context): "Email support" on an order: opens the mail app with the order's
- *   number in the subject and the greeting.
+ * - 15 (order, supportEmail, context): "Email support": opens the mail app with the order's number in
+ *   the subject and the greeting, or, without an order (the Help screen's own row), a general question.
  */
 public final class ActionCallback implements H2.a_2 {
     public final Object first;
@@ -42,10 +42,11 @@ public final class ActionCallback implements H2.a_2 {
         if (kind == 3) {
             ((OrderViewModel) first).confirmed.setValue(true);
         } else {
-            String number = ((Order) first).getDisplayNumber();
+            String number = first != null ? ((Order) first).getDisplayNumber() : null;
             HelpScreens.sendSupportEmail((String) second, (Context) third,
-                    LocalizedStrings.format("Help with order %@", number),
-                    LocalizedStrings.format("Hello Talvano Express, I need help with my order %@.", number));
+                    number != null ? LocalizedStrings.format("Help with order %@", number) : LocalizedStrings.getString("Help & support"),
+                    number != null ? LocalizedStrings.format("Hello Talvano Express, I need help with my order %@.", number)
+                            : LocalizedStrings.getString("Hello Talvano Express, I have a question."));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
-import chat.WhatsAppAction;
+import app.order2.OrderHelpCallback;
 
 import core.Unit;
 
@@ -670,7 +670,7 @@ public final class CheckoutContent implements Function2 {
                         boolean chatChanged = composer.changedInstance(whatsAppLauncher) | composer.changedInstance(order);
                         Object chatValue = composer.rememberedValue();
                         if (chatChanged || chatValue == empty) {
-                            chatValue = new WhatsAppAction(whatsAppLauncher, order, 1);
+                            chatValue = new OrderHelpCallback(whatsAppLauncher, order, 1);
                             composer.updateRememberedValue(chatValue);
                         }
                         H2.a_2 openChat = (H2.a_2) chatValue;
