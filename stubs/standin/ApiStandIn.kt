@@ -5,6 +5,8 @@
 package standin
 
 import app.delivery.SeedData
+import app.ordering.CheckoutDetails
+import app.ordering.PaymentChannel
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.talvano.app.core.config.ServiceCategory
@@ -152,6 +154,8 @@ class ApiStandIn : AutoCloseable {
             path == listOf("v1", "orders") && method == "POST" ->
                 place(json.decodeFromString(LiveOrderService.PlaceOrderBody.serializer(), body))
             method == "POST" && path.size == 4 && path[1] == "orders" && path[3] == "cancel" -> cancel(path[2])
+            method == "POST" && path.size == 4 && path[1] == "orders" && path[3] == "checkout" ->
+                checkout(path[2], json.decodeFromString(LiveOrderService.CheckoutBody.serializer(), body))
             method == "POST" && path.size == 4 && path[1] == "orders" && path[3] == "rating" ->
                 rate(path[2], json.decodeFromString(LiveOrderService.RatingBody.serializer(), body))
             else -> notFound
@@ -240,6 +244,11 @@ class ApiStandIn : AutoCloseable {
         val now = System.currentTimeMillis()
         if (!order.status(now).isCancellable) null
         else order.copy(timeline = order.timeline + OrderStatusEvent(OrderStatus.Cancelled, now))
+    }
+
+    private fun checkout(id: String, body: LiveOrderService.CheckoutBody): Reply {
+        val channel = PaymentChannel.values().find { it.wireName == body.payment } ?: return Reply(422, """{"error":"unknown payment"}""")
+        return update(id) { it.withCheckout(CheckoutDetails(channel, body.contactPhone, body.whatsappOptIn, body.locale)) }
     }
 
     private fun rate(id: String, body: LiveOrderService.RatingBody): Reply = update(id) { order ->

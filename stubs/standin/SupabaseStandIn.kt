@@ -9,6 +9,7 @@
 package standin
 
 import app.delivery.SeedData
+import app.ordering.PaymentChannel
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.talvano.app.core.config.ServiceCategory
@@ -111,6 +112,7 @@ class SupabaseStandIn : AutoCloseable {
         "place_order_scheduled" to setOf("p_restaurant_id", "p_lines", "p_address", "p_payment_summary", "p_instructions", "p_tip", "p_promo_code"),
         "place_order" to setOf("p_restaurant_id", "p_lines", "p_address", "p_payment_summary", "p_instructions", "p_tip", "p_promo_code"),
         "cancel_order" to setOf("p_order_id"),
+        "update_order_checkout" to setOf("p_order_id", "p_payment_method", "p_contact_phone", "p_whatsapp_opt_in", "p_locale"),
         "rate_order" to setOf("p_order_id", "p_stars", "p_delivery_stars", "p_comment"),
         "share_order_location" to setOf("p_order_id", "p_latitude", "p_longitude", "p_accuracy"),
         "my_referral" to emptySet(),
@@ -300,6 +302,15 @@ class SupabaseStandIn : AutoCloseable {
                     "cancelled" -> raise("This order was cancelled.")
                     else -> raise("This order can no longer be cancelled because the kitchen has started cooking.")
                 }
+            })
+            "update_order_checkout" -> reply(200, update(user, params.text("p_order_id")) { order ->
+                val channel = PaymentChannel.values().find { it.wireName == params.text("p_payment_method") } ?: raise("That payment method isn't available.")
+                val phone = (params["p_contact_phone"] as? JsonPrimitive)?.contentOrNull
+                order.with("paymentSummary", JsonPrimitive(channel.provider?.shortName ?: "Cash on delivery"))
+                    .with("paymentStatus", JsonPrimitive(if (channel.provider == null) "cash" else "unpaid"))
+                    .with("paymentMethod", JsonPrimitive(channel.wireName))
+                    .with("contactPhone", phone?.let(::JsonPrimitive) ?: order["contactPhone"] ?: JsonNull)
+                    .with("whatsappOptIn", params.getValue("p_whatsapp_opt_in"))
             })
             "rate_order" -> reply(200, update(user, params.text("p_order_id")) { order ->
                 val stars = params.getValue("p_stars").jsonPrimitive.long

@@ -10,6 +10,7 @@ import app.auth.AppContainer
 import app.config.AppConfig
 import app.delivery2.OrderRequest
 import app.errors.ErrorInfo
+import app.errors.OrderNotFoundException
 import app.lang.LocalizedStrings
 import app.lang.Translations
 import app.order.OrderStore
@@ -280,12 +281,13 @@ class OrderViewModel(
     internal suspend fun confirmOrder(order: Order) = completeOrder(order)
 
     /**
-     * The order after the payment choice ([paymentRequest]) is sent for it. No backend call takes
-     * the checkout details, so this always fails (as order2.OrderViewModel's switch to cash does).
+     * The order of the payment in progress after the payment choice ([paymentRequest]) is sent for
+     * it: the backend gives it back with that payment channel (as order2.OrderViewModel's switch to
+     * cash does). Without a payment in progress there is no order to send it for.
      */
     internal suspend fun buildPaymentRequest(channel: PaymentChannel, phoneNumber: String?): Order {
-        paymentRequest(channel, phoneNumber)
-        throw UnsupportedOperationException("No backend call takes the checkout details")
+        val order = paymentJob?.currentPayment()?.order ?: throw OrderNotFoundException
+        return orders.updateCheckout(order, paymentRequest(channel, phoneNumber))
     }
 
     /** Set once the pending invite or referral reward has been looked up for this cart. */

@@ -3,6 +3,7 @@ package app.delivery
 import app.delivery2.OrderRequest
 import app.lang.LocalizedStrings
 import app.ordering.CartValidator
+import app.ordering.CheckoutDetails
 import app.ordering.RemoteSource
 import app.text.StateHolder
 import app.errors.OrderNotCancellableException
@@ -157,6 +158,18 @@ class OrderStore(
             orders[idx] = cancelled
             saveOrders()
             return cancelled
+        }
+    }
+
+    override suspend fun updateCheckout(id: String, details: CheckoutDetails): Order {
+        animatedMap.delay(300)
+        mutex.withLock {
+            val idx = orders.indexOfFirst { it.id == id }
+            if (idx < 0) throw OrderNotFoundException
+            val changed = orders[idx].withCheckout(details)
+            orders[idx] = changed
+            saveOrders()
+            return changed
         }
     }
 

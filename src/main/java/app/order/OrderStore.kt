@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import app.checkout.ui.AppUiUtils
 import app.delivery2.OrderRequest
+import app.ordering.CheckoutDetails
 import app.serialization.mapSerializer
 import app.state.ErrorState
 import app.state.Idle
@@ -144,7 +145,12 @@ class OrderStore(
         replaceOrder(service.rateOrder(order.id, odr, Content, content))
     }
 
-    suspend fun cancelOrder(order: Order) = replaceOrder(service.cancelOrder(order.id)); suspend fun refreshOrder(order: Order) {
+    suspend fun cancelOrder(order: Order) = replaceOrder(service.cancelOrder(order.id))
+
+    /** Sends [details] for [order]; the backend gives the order back with that payment channel. */
+    suspend fun updateCheckout(order: Order, details: CheckoutDetails): Order = service.updateCheckout(order.id, details)
+
+    suspend fun refreshOrder(order: Order) {
         replaceOrder(service.fetchOrders().first { it.id == order.id })
     }
 

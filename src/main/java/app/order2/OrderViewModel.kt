@@ -52,6 +52,7 @@ class OrderViewModel(
 
     fun placeOrder(order: Order) {
         dialogState.value = null
+        checkoutState.value = null
         val coordinate = paymentHandler.currentPayment()
         paymentHandler.paymentJob
             ?.cancel(null)
@@ -93,8 +94,8 @@ class OrderViewModel(
                         order.whatsappOptIn,
                         Translations.getLanguage().code,
                     )
-                // No checkout call is made; this step always ends in a NullPointerException.
-                val updatedOrder: Order = throw NullPointerException()
+                // The backend gives the order back as cash on delivery.
+                val updatedOrder: Order = orders.updateCheckout(savedOrder, checkoutDetails)
                 orders.updateOrder(updatedOrder)
                 paymentHandler.setPaymentState(null)
                 this@OrderViewModel.order.value = SwitchedToCash(updatedOrder)

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Order action whose behaviour depends on which.
  */
-public final class SetOrderCallback implements Function0 {
+public final class SetOrderCallback implements Function0, H2.a_2 {
 
     public final int which;
 
@@ -23,15 +23,15 @@ public final class SetOrderCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        // Case 0 only marks the order as pending cancellation. Any other value cancels it straight
-        // away.
+    public final Object a() {
+        // Case 0 ("Pay cash instead") only marks the order, which asks "Pay cash on delivery
+        // instead?". Any other value (that dialog's "Pay cash on delivery") switches it to cash.
         switch (this.which) {
             case 0:
                 holder.checkoutState.setValue(this.order);
                 return Unit.INSTANCE;
             default:
-                holder.startPayment(this.order);
+                holder.placeOrder(this.order);
                 return Unit.INSTANCE;
         }
     }

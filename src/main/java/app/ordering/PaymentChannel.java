@@ -31,6 +31,11 @@ public enum PaymentChannel {
         return $ENTRIES;
     }
 
+    /** The channel's name in an order's paymentMethod: cash, mtn or orange. */
+    public final String getWireName() {
+        return this.wireName;
+    }
+
     public final MobileMoneyProvider getProvider() {
         return this.provider;
     }

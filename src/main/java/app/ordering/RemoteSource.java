@@ -35,4 +35,10 @@ public interface RemoteSource {
      * exceptions.
      */
     Object placeOrder(OrderRequest orderRequest, Continuation<? super Order> continuation) throws RestaurantClosedException, OrderNotCancellableException;
+
+    /**
+     * Sets the payment channel, contact phone and WhatsApp opt-in of a placed order; cash makes it
+     * cash on delivery, Mobile Money leaves it unpaid. Gives the order back as changed.
+     */
+    Object updateCheckout(String str, CheckoutDetails checkoutDetails, Continuation<? super Order> continuation);
 }

@@ -2144,7 +2144,7 @@ public abstract class ShopComposables {
             boolean z4 = p_.h(model) | p_.h(order);
             Object o3 = p_.K();
             if (z4 || o3 == a1) {
-                o3 = new app.order2.V_2(model, order, 0);
+                o3 = new app.order2.SetOrderCallback(model, order, 0);
                 p_.e0(o3);
             }
             H2.a_2 a_4 = (H2.a_2) o3;

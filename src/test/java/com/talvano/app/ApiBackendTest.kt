@@ -9,6 +9,8 @@ import app.errors.OrderNotFoundException
 import app.errors.PaymentDeclinedException
 import app.errors.ServerException
 import app.network.StripeApiClient
+import app.ordering.CheckoutDetails
+import app.ordering.PaymentChannel
 import app.text.StateHolder
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.data.live.LiveAuthService
@@ -132,6 +134,10 @@ class ApiBackendTest {
         assertEquals(restaurant.allItems.first().price * 2, placed.pricing.itemTotal)
         assertEquals("Ring twice", placed.instructions)
         assertEquals(listOf(placed.id), orders.fetchOrders().map { it.id })
+        // Mobile Money checkout details leave the order unpaid; cash makes it cash on delivery again.
+        assertTrue(orders.updateCheckout(placed.id, CheckoutDetails(PaymentChannel.Mtn, "+237670123456", true, "fr")).canPayNow())
+        val switched = orders.updateCheckout(placed.id, CheckoutDetails(PaymentChannel.Cash, null, true, "fr"))
+        assertEquals(listOf("cash", "cash", "+237670123456", true), listOf(switched.paymentKind, switched.paymentStatus, switched.contactPhone, switched.whatsappOptIn))
 
         assertEquals(OrderStatus.Cancelled, orders.cancelOrder(placed.id).status())
         assertFails<ServerException> { orders.cancelOrder(placed.id) }

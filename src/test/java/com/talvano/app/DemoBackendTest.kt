@@ -11,7 +11,9 @@ import app.errors.ErrorInfo
 import app.errors.OrderNotCancellableException
 import app.errors.PaymentDeclinedException
 import app.errors.PaymentMethodUnsupportedException
+import app.ordering.CheckoutDetails
 import app.ordering.GroceryFeed
+import app.ordering.PaymentChannel
 import app.text.StateHolder
 import com.talvano.app.core.util.Money
 import com.talvano.app.data.store.CartStore
@@ -129,6 +131,10 @@ class DemoBackendTest {
         assertEquals(OrderStatus.Preparing, placed.status(t0 + 21_000))
         assertEquals(OrderStatus.Delivered, placed.status(t0 + 10 * 60_000))
         assertEquals("cash", placed.paymentMethod)
+        // Mobile Money checkout details leave the order unpaid; cash makes it cash on delivery again.
+        assertTrue(orders.updateCheckout(placed.id, CheckoutDetails(PaymentChannel.Mtn, "+237670123456", true, "fr")).canPayNow(t0))
+        val switched = orders.updateCheckout(placed.id, CheckoutDetails(PaymentChannel.Cash, null, true, "fr"))
+        assertEquals(listOf("cash", "cash", "+237670123456", true), listOf(switched.paymentKind, switched.paymentStatus, switched.contactPhone, switched.whatsappOptIn))
 
         val cancelled = orders.cancelOrder(placed.id)
         assertEquals(OrderStatus.Cancelled, cancelled.status())

@@ -9,7 +9,9 @@ import app.errors.InvalidCredentials
 import app.errors.OrderNotCancellableException
 import app.errors.OrderNotFoundException
 import app.network.StripeApiClient
+import app.ordering.CheckoutDetails
 import app.ordering.GroceryFeed
+import app.ordering.PaymentChannel
 import app.ordering.SupplyFeed
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.core.util.Money
@@ -182,6 +184,10 @@ class SupabaseBackendTest {
 
         orders.shareOrderLocation(first.id, Coordinate(4.05, 9.7), 12f)
         assertEquals(Coordinate(4.05, 9.7), server.sharedLocation(first.id))
+        // Mobile Money checkout details leave the order unpaid; cash makes it cash on delivery again.
+        assertTrue(orders.updateCheckout(first.id, CheckoutDetails(PaymentChannel.Mtn, "+237670123456", true, "fr")).canPayNow())
+        val switched = orders.updateCheckout(first.id, CheckoutDetails(PaymentChannel.Cash, null, true, "fr"))
+        assertEquals(listOf("cash", "cash", "+237670123456", true), listOf(switched.paymentKind, switched.paymentStatus, switched.contactPhone, switched.whatsappOptIn))
 
         assertEquals(OrderStatus.Cancelled, orders.cancelOrder(first.id).status())
         assertEquals("This order was cancelled.", assertFails<OrderNotCancellableException> { orders.cancelOrder(first.id) }.message)

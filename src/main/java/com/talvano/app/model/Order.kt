@@ -120,6 +120,18 @@ data class Order(
             && paymentMethod != "cash"
             && status(nowMillis) == OrderStatus.Placed
 
+    /**
+     * This order with the payment channel, contact phone and WhatsApp opt-in of [details], as a backend's
+     * updateCheckout leaves it: cash on delivery, or Mobile Money still unpaid.
+     */
+    fun withCheckout(details: app.ordering.CheckoutDetails): Order = copy(
+        paymentSummary = details.payment.provider?.shortName ?: "Cash on delivery",
+        paymentStatus = if (details.payment.provider == null) "cash" else "unpaid",
+        paymentMethod = details.payment.wireName,
+        contactPhone = details.contactPhone ?: contactPhone,
+        whatsappOptIn = details.whatsappOptIn,
+    )
+
     val itemCount: Int get() = lines.sumOf { it.quantity }
 
     val itemsSummary: String get() = lines.joinToString(", ") { "${it.quantity} × ${it.name}" }

@@ -24,6 +24,9 @@ class LiveOrderService {
     /** Request body for rating an order. */
     @Serializable data class RatingBody(val stars: Int, val deliveryStars: Int?, val comment: String?)
 
+    /** Request body for an order's checkout details; payment is the channel's wire name (cash, mtn, orange). */
+    @Serializable data class CheckoutBody(val payment: String, val contactPhone: String?, val whatsappOptIn: Boolean, val locale: String)
+
     /** Request body without fields. */
     @Serializable class Empty
 }

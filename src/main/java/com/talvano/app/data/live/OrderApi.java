@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import app.ordering.CheckoutDetails;
 import app.ordering.RemoteSource;
 
 import app.delivery2.OrderRequest;
@@ -54,6 +55,13 @@ public final class OrderApi implements RemoteSource {
         StateHolder stateHolder = this.client;
         // Posts an empty body and decodes the updated Order from the reply.
         return stateHolder.postJson("v1/orders/" + str + "/cancel", LiveOrderService.Empty.Companion.serializer(), new LiveOrderService.Empty(), Order.Companion.serializer(), (ContinuationImpl) continuation);
+    }
+
+    @Override
+    public final Object updateCheckout(String str, CheckoutDetails checkoutDetails, Continuation<? super Order> continuation) {
+        // Sends the channel by its wire name and decodes the updated Order from the reply.
+        LiveOrderService.CheckoutBody body = new LiveOrderService.CheckoutBody(checkoutDetails.payment.getWireName(), checkoutDetails.contactPhone, checkoutDetails.whatsappOptIn, checkoutDetails.locale);
+        return this.client.postJson("v1/orders/" + str + "/checkout", LiveOrderService.CheckoutBody.Companion.serializer(), body, Order.Companion.serializer(), (ContinuationImpl) continuation);
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
+import app.ordering.CheckoutDetails
 import app.ordering.RemoteSource
 
 class SupabaseOrderRepository(
@@ -94,6 +95,25 @@ class SupabaseOrderRepository(
         val payload = client.sendAuthorized(
             "cancel_order",
             buildJsonObject { put("p_order_id", JsonPrimitive(orderId)) },
+        )
+        return SupabaseMapper.parseOrder(
+            client.json,
+            payload,
+            getOrderCounts(),
+            getOrderStats(),
+        )
+    }
+
+    override suspend fun updateCheckout(orderId: String, details: CheckoutDetails): TBOrder {
+        val payload = client.sendAuthorized(
+            "update_order_checkout",
+            buildJsonObject {
+                put("p_order_id", JsonPrimitive(orderId))
+                put("p_payment_method", JsonPrimitive(details.payment.wireName))
+                put("p_contact_phone", JsonPrimitive(details.contactPhone))
+                put("p_whatsapp_opt_in", JsonPrimitive(details.whatsappOptIn))
+                put("p_locale", JsonPrimitive(details.locale))
+            },
         )
         return SupabaseMapper.parseOrder(
             client.json,
