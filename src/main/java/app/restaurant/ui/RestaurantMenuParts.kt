@@ -39,6 +39,12 @@ fun LazyItemScope.MenuFilterBar(viewModel: MenuViewModel) {
     MenuSearchContent(viewModel, 1).g(u.c_2.Scope.of(this), composer, 0)
 }
 
+/** What the list shows when the search or the vegetarian switch leaves no dish (MenuSearchContent). */
+@Composable
+fun LazyItemScope.MenuEmptyState(viewModel: MenuViewModel) {
+    MenuSearchContent(viewModel, 2).g(u.c_2.Scope.of(this), O.p_2.of(currentComposer), 0)
+}
+
 /** The title of a menu section, above its items. */
 @Composable
 fun MenuSectionHeader(section: MenuSection) {

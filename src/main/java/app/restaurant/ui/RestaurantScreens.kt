@@ -55,6 +55,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
 import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -88,10 +89,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.CartActionButtons
+import app.actions.MessageComposables
 import app.address.ui.copyPromoCode
+import app.checkout.CheckoutLambda2
+import app.checkout.OrderDetailsContent
 import app.delivery.SeedData
 import app.errors.ErrorInfo
 import app.internal.ActionFunction
+import app.order2.OrderLocationHandler
+import com.talvano.app.model.CustomizationOption
 import com.talvano.app.model.MenuItem
 import com.talvano.app.model.MenuSection
 import com.talvano.app.model.Promotion
@@ -521,6 +528,9 @@ fun RestaurantContent(
                 MenuFilterBar(viewModel)
             }
         }
+        if (sections.isEmpty()) {
+            item(key = "empty") { MenuEmptyState(viewModel) }
+        }
         sections.forEach { section ->
             item(key = "section-" + section.id) {
                 MenuSectionHeader(section)
@@ -738,8 +748,10 @@ fun RestaurantRoute(restaurantId: String) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
     val haptics = rememberHaptics()
-    var customizingItem by remember { mutableStateOf<MenuItem?>(null) }
-    var itemToConfirm by remember { mutableStateOf<MenuItem?>(null) }
+    val customizingState = remember { mutableStateOf<MenuItem?>(null) }
+    var customizingItem by customizingState
+    val confirmState = remember { mutableStateOf<MenuItem?>(null) }
+    var itemToConfirm by confirmState
     var showSectionPicker by remember { mutableStateOf(false) }
     val listState = rememberLazyListState()
     val density = LocalDensity.current
@@ -815,13 +827,12 @@ fun RestaurantRoute(restaurantId: String) {
                     onToggleFavorite = { container.ordersStore.toggleFavorite(restaurant.id) },
                     onBack = { navigator.goBack() },
                     onItemClick = { customizingItem = it },
-                    onAddItem = { item ->
-                        if (item.isCustomizable) {
-                            itemToConfirm = item
-                        } else if (cart.addItem(item = item, from = restaurant)) {
-                            refreshAndLoad(haptics, scope, snackbarHostState, localizedFormat("Added %@", item.name))
-                        }
-                    },
+                    // Past the age check: a new customisable item opens its options, one already in the
+                    // cart asks whether to repeat the last choice, any other is added (AddItemAction).
+                    onAddItem = OrderLocationHandler(
+                        restaurant, container.alcoholGate, cart, O.Y_2.of(customizingState), O.Y_2.of(confirmState),
+                        haptics, Y2.c_2.of(scope), K.Y1_2.of(snackbarHostState),
+                    ) as (MenuItem) -> Unit,
                     onPromotionClick = { promotion -> promotion.code?.let { copyPromoCode(context, it) } },
                 )
             }
@@ -915,38 +926,39 @@ fun RestaurantRoute(restaurantId: String) {
         ItemCustomizationSheet(
             customizing,
             onDismiss = { customizingItem = null },
-            onAdd = { options, quantity ->
-                customizingItem = null
-                if (cart.addItem(quantity, customizing, restaurant, options)) {
-                    refreshAndLoad(haptics, scope, snackbarHostState, localizedFormat("Added %@", customizing.name))
-                }
-            },
+            // Closes the sheet, then adds past the age check (AddToCartAction).
+            onAdd = OptionPickerContent(
+                container.alcoholGate, O.Y_2.of(customizingState), cart, restaurant, haptics, Y2.c_2.of(scope),
+                K.Y1_2.of(snackbarHostState),
+            ) as (List<CustomizationOption>, Int) -> Unit,
         )
     }
     val pendingItem = itemToConfirm
     if (pendingItem != null) {
         AlertDialog(
             onDismissRequest = { itemToConfirm = null },
+            // "Repeat last choice" adds one more of the item's latest line; "Choose new options" opens its options.
             confirmButton = {
-                TextButton(onClick = {
-                    itemToConfirm = null
-                    if (restaurant != null && cart.addItem(item = pendingItem, from = restaurant)) {
-                        refreshAndLoad(haptics, scope, snackbarHostState, localizedFormat("Added %@", pendingItem.name))
-                    }
-                }) {
-                    Text(localized("Add"))
-                }
+                OrderDetailsContent(
+                    cart, pendingItem, haptics, Y2.c_2.of(scope), O.Y_2.of(confirmState), K.Y1_2.of(snackbarHostState), 4,
+                ).i(O.p_2.of(currentComposer), 0)
             },
             dismissButton = {
-                TextButton(onClick = {
-                    itemToConfirm = null
-                    customizingItem = pendingItem
-                }) {
-                    Text(localized("Customize"))
-                }
+                CheckoutLambda2(pendingItem, O.Y_2.of(confirmState), O.Y_2.of(customizingState), 9).i(O.p_2.of(currentComposer), 0)
             },
             title = { Text(pendingItem.name) },
-            text = { Text(localized("Add this item as it is, or customize it first?")) },
+            text = { ComposableSingletons.repeatChoiceMessage.i(O.p_2.of(currentComposer), 0) },
+        )
+    }
+    // An alcoholic item waits for the age confirmation; confirming adds it, cancelling drops it.
+    val alcoholGate = container.alcoholGate
+    if (alcoholGate.pendingConfirmation.value != null) {
+        AlertDialog(
+            onDismissRequest = { alcoholGate.cancel() },
+            confirmButton = { CartActionButtons(alcoholGate, colors.palette, 0).i(O.p_2.of(currentComposer), 0) },
+            dismissButton = { CartActionButtons(alcoholGate, colors.palette, 1).i(O.p_2.of(currentComposer), 0) },
+            title = { MessageComposables.alcoholDrinkLambda.i(O.p_2.of(currentComposer), 0) },
+            text = { MessageComposables.legalAgeLambda.i(O.p_2.of(currentComposer), 0) },
         )
     }
     // The cart reports a conflict here. Confirming starts a new cart and announces it, while
