@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged app lambda over the editor's onDone callback; kind selects the body. Kind 0: the back
- * action of the address editor, which leaves without a saved address (onDone(null)).
+ * action of the address editor, which leaves without saving (onDone(false)).
  */
 public final class DoneCallback implements H2.a_2 {
     public final Function1 onDone;
@@ -19,7 +19,7 @@ public final class DoneCallback implements H2.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                onDone.invoke(null);
+                onDone.invoke(Boolean.FALSE);
                 return s2.x_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -7,7 +7,7 @@ import com.talvano.app.model.Address
 /**
  * Save button of the address editor (R8-merged lambda, kind 13 is the only one used): saves the draft
  * address held in [draft] (it replaces the address with the same id, or is added, and becomes the
- * selected one), then hands it to [onSaved].
+ * selected one), then tells [onSaved] that it was saved (true).
  */
 class SaveAction(
     private val store: AddressStore,
@@ -18,7 +18,7 @@ class SaveAction(
     override fun a(): Any {
         val address = draft.value as Address
         AddressStore.saveAddress(store, address)
-        onSaved(address)
+        onSaved(true)
         return Unit
     }
 }

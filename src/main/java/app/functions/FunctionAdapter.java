@@ -1,6 +1,7 @@
 package app.functions;
 
 import app.delivery2.SearchResults;
+import app.lang.Translations;
 import app.menu.compose.SearchViewModel;
 import app.menu.compose.SearchTab;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged Function1 lambdas of the search results' tab selector (SearchResultsFunction): 21 gives a
- * tab's result count (restaurants or dishes of the captured results), 22 selects the tab in the
- * captured search state.
+ * tab's label, its name and its result count (restaurants or dishes of the captured results), 22
+ * selects the tab in the captured search state.
  */
 public final class FunctionAdapter implements Function1 {
     public final int kind;
@@ -27,7 +28,8 @@ public final class FunctionAdapter implements Function1 {
         SearchTab tab = (SearchTab) argument;
         if (this.kind == 21) {
             SearchResults results = (SearchResults) this.captured;
-            return tab == SearchTab.Dishes ? ((java.util.List) results.dishes).size() : results.restaurants.size();
+            int count = tab == SearchTab.Dishes ? ((java.util.List) results.dishes).size() : results.restaurants.size();
+            return Translations.translate(tab.name()) + " (" + count + ")";
         }
         ((SearchViewModel) this.captured).selectedTab.setValue(tab);
         return Unit.INSTANCE;

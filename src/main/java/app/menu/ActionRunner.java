@@ -63,12 +63,11 @@ public final class ActionRunner implements Function0, functions.ClickAction {
                 {
                     RestaurantListViewModel restaurantListViewModel = (RestaurantListViewModel) this.target;
                     SortOption sortOption = (SortOption) this.source;
-                    // The helper used to build the new set depends on whether sortOption is
-                    // already present, so two taps alternate between the helpers. The result
-                    // replaces filtersState as a whole.
+                    // A present sortOption is removed and an absent one added, so two taps turn
+                    // it on and off again. The result replaces filtersState as a whole.
                     LinkedHashSet linkedHashSet = restaurantListViewModel.getFilters().contains(sortOption)
-                            ? t2.A_2.a0(restaurantListViewModel.getFilters(), sortOption)
-                            : t2.A_2.b0(restaurantListViewModel.getFilters(), sortOption);
+                            ? t2.A_2.b0(restaurantListViewModel.getFilters(), sortOption)
+                            : t2.A_2.a0(restaurantListViewModel.getFilters(), sortOption);
                     restaurantListViewModel.filtersState.setValue(linkedHashSet);
                     return Unit.INSTANCE;
                 }

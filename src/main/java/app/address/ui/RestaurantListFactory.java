@@ -9,7 +9,7 @@ import app.checkout.ui.ComponentsKt;
 
 import app.lang.LocalizedStrings;
 
-import listing.ListingAction;
+import app.menu.ActionRunner;
 import app.menu.StringCallback;
 
 import app.restaurant.ui.RestaurantScreens;
@@ -71,7 +71,7 @@ public final class RestaurantListFactory extends I2.k_2 implements H2.f {
                     boolean changed = composer.h(viewModel) | composer.f(item);
                     Object event = composer.K();
                     if (changed || event == O.l_2.a) {
-                        event = new ListingAction(2, viewModel, item);
+                        event = new ActionRunner(2, viewModel, item);
                         composer.e0(event);
                     }
                     H2.a_2 onClick = (H2.a_2) event;
