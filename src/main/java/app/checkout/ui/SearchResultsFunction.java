@@ -65,7 +65,7 @@ public final class SearchResultsFunction implements H2.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) o;
+                    H2.d_2 inner = (H2.d_2) o;
                     O.p_2 composer = (O.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     I2.j_2.f(inner, "inner");
@@ -116,7 +116,7 @@ public final class SearchResultsFunction implements H2.e_2 {
                         composer.p(false);
                         // Only bits 1 to 3 of changed (mask 0xe) are forwarded to inner. inner
                         // runs after the placeholder has been emitted.
-                        inner.invoke(composer, changed & 0xe);
+                        inner.i(composer, changed & 0xe);
                         composer.p(true);
                     }
                     return unit;
