@@ -527,7 +527,9 @@ public final class CheckoutLambda2 implements H2.d_2 {
                         boolean selectInvalid = composer.h(store) | composer.f(address);
                         Object cachedSelect = composer.K();
                         if (selectInvalid || cachedSelect == empty) {
-                            cachedSelect = new AddressEditorAction(26, store, address);
+                            // Picking an address delivers there: it is selected and the list is left, back
+                            // to where it was opened from (the checkout's Change).
+                            cachedSelect = new AddressSelectAction(store, address, new NavigationClickHandler((AppNavigator) extra, 18), 9);
                             composer.e0(cachedSelect);
                         }
                         H2.a_2 onSelect = (H2.a_2) cachedSelect;
