@@ -133,8 +133,12 @@ public class a_2 implements H2.d_2, H2.e_2, H2.f, Function5, kotlin.jvm.internal
             return s2.x_2.unwrap(((Function4) block).invoke(scope(a), b, O.p_2.adapt(c), d));
         }
 
-        /** A real Row, Column, Box, AnimatedContent or AnimatedVisibility scope receiver or a PaddingValues, under the alias types the decompiled block casts it to. */
+        /**
+         * A real Row, Column, Box, AnimatedContent or AnimatedVisibility scope receiver, a PaddingValues or a
+         * real composable lambda (a text field's inner field), under the alias types the decompiled block casts it to.
+         */
         private static Object scope(Object a) {
+            if (a instanceof ComposableLambdaImpl) return H2.d_2.of((ComposableLambdaImpl) a);
             if (a instanceof K.O1_2) return a; // the segmented-button row scope, already its alias
             if (a instanceof androidx.compose.foundation.layout.RowScope && !(a instanceof t.m0_2)) {
                 return t.n0_2.of((androidx.compose.foundation.layout.RowScope) a);

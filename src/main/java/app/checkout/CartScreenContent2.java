@@ -600,7 +600,7 @@ public final class CartScreenContent2 implements functions.SuspendFunction2 {
                                     }
                                     functions.ClickAction onSelect = (functions.ClickAction) selectAction;
                                     composer.end(false);
-                                    app.checkout.ui.DesignComponents.offerRow(offerCode, offerTitle, offerEnabled, onSelect, composer, 0);
+                                    CheckoutScreens.PromoCodeField(offerCode, offerTitle, offerEnabled, onSelect, composer, 0);
                                 }
                                 composer.end(false);
                                 composer.end(true);

@@ -13,7 +13,7 @@ class CheckoutNavigationAction(
     private val navigator: AppNavigator,
     private val restaurant: Restaurant?,
     private val kind: Int,
-) : H2.a_2 {
+) : functions.ClickAction {
     override fun a(): Any {
         when (category) {
             ServiceCategory.Food -> restaurant?.let { navigator.navigateToRestaurant(it.id) }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -31,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -101,6 +103,8 @@ import app.lang.localized
 import app.lang.localizedFormat
 import navigation.LocalAppNavigator
 import app.ordering.CartValidator
+import app.delivery.SeedData
+import focus.FocusController
 import app.ui.checkout.CheckoutScreens.Companion.PaymentMethodPicker
 
 import kotlinx.coroutines.launch
@@ -187,6 +191,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     val scope = rememberCoroutineScope()
     val focusRequester = remember { FocusRequester() }
     val snackbarHostState = remember { SnackbarHostState() }
+    val removalHost = remember { K.Y1_2(snackbarHostState) }
 
     // If the selected id is null or no longer among the methods, the default method is used.
     val selectedPaymentId = viewModel.selectedPayment.value?.id
@@ -217,6 +222,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
         viewModel.onOrderPlaced(container)
     }
 
+    val cartEmpty = restaurant == null || store.isEmpty
     val title = restaurant?.name ?: "Checkout"
     // A closed restaurant takes precedence, so supply carts also show "Closed now" when closed.
     val subtitle = when {
@@ -239,9 +245,16 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
                 onChangePayment = { showPaymentPicker = true },
                 onPlaceOrder = { placeOrder(focusManager, userStore, viewModel, container, method) }
             )
-        }
+        },
+        // An empty cart's content places its own host.
+        snackbarHost = { if (!cartEmpty) SnackbarHost(hostState = snackbarHostState) }
     ) {
-        Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        if (cartEmpty) {
+            // An empty cart shows its service's empty state, and the snackbar host, so removing the
+            // last line can still be undone (CartScreenContent's empty branch).
+            CartScreenContent(restaurant, store, viewModel, isSupply, navigator, isGrocery, removalHost, null, category, null, container, null, method, null, address)
+                .invoke(t.f0_2.of(PaddingValues()), currentComposer, 0)
+        } else Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
             MinimumOrderWarning()
             RestaurantSection(
                 onClick = { if (category == ServiceCategory.Food) store.restaurant?.let { navigator.navigateToRestaurant(it.id) } else navigator.goBack() },
@@ -249,8 +262,18 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
             )
             RestaurantMap(onChangeAddress = { navigator.navigateTo("addresses") })
             UserSection()
-            // A copy is taken so the list being iterated is not the store's live collection.
-            OrderSummaryList(viewModel = viewModel, lines = store.lines.toList())
+            // The cart's lines; a removed line can be put back from the snackbar.
+            CartSection(onRemove = { RemoveLineAction(store, Y2.c_2.of(scope), removalHost).invoke(it) })
+            // The offers (a code field and the available offers, CartScreenContent2 kind 1) and the rider
+            // tip (ScreenLambda kind 0) are for food and grocery carts; a supply cart takes neither.
+            if (!isSupply) {
+                SectionCard {
+                    CartScreenContent2(store, javaColors(), viewModel, container.cachedItems.ifEmpty { SeedData.promotions }, FocusController.of(focusManager))
+                        .invoke(O.p_2.of(currentComposer), 0)
+                }
+                SectionCard { ScreenLambda(store, 0).invoke(O.p_2.of(currentComposer), 0) }
+            }
+            CheckoutHeader()
             if (method != null) {
                 PaymentMethodRow(method = method, onSelect = { showPaymentPicker = true })
             }
@@ -260,7 +283,6 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
             }
             CheckoutBanner(viewModel)
             ErrorMessage(viewModel)
-            SnackbarHost(hostState = snackbarHostState)
         }
     }
 
@@ -519,6 +541,29 @@ fun OrderSummaryList(viewModel: OrderViewModel, lines: List<CartLine>) {
         }
     }
 }
+
+/**
+ * "Your order" (CartScreenContent2 kind 0): the lines, each a ModalSheet over its CartLineItem whose
+ * removal goes to [onRemove], then "Add more items" (back to the store) and the note for the store.
+ */
+@Composable
+fun CartSection(onRemove: (CartLine) -> Unit) {
+    val store = LocalCartStore.current
+    val navigator = LocalAppNavigator.current
+    val focusManager = LocalFocusManager.current
+    val remove = { line: CartLine ->
+        focusManager.clearFocus()
+        onRemove(line)
+    }
+    SectionCard {
+        CartScreenContent2(store.restaurant, store, CheckoutNavigationAction(store.category, navigator, store.restaurant, 4), remove, javaColors())
+            .invoke(O.p_2.of(currentComposer), 0)
+    }
+}
+
+/** The theme's palette as the Java checkout pieces take it. */
+@Composable
+private fun javaColors(): app.checkout.ui.AppColors = app.checkout.ui.AppTheme.localColors.local.current as app.checkout.ui.AppColors
 
 @Composable
 fun PaymentMethodOption(

@@ -17,7 +17,6 @@ import app.lambdas.ComposableLambdas;
 import app.lang.TextDefaults;
 import app.lang.Translations;
 import app.layout.ColumnLayout;
-import app.layout.RowColumnLayout;
 import app.layout.RowPolicy;
 import app.layout.SpacedArrangement;
 import app.layout.Spacing;
@@ -33,7 +32,6 @@ import app.runtime.LocalValueMap;
 import app.runtime.PathNodeBuilder;
 import app.runtime.RememberDefaults;
 import app.textstyle.TextStyleSpec;
-import app.uitree.Alignments;
 import app.uitree.ComposeLayoutNode;
 import app.uitree.ModifierChain;
 import app.uitree.ModifierCompanion;
@@ -71,13 +69,14 @@ public final class ScreenLambda implements SuspendFunction2 {
                 } else {
                     SpacedArrangement arrangement = Spacing.spacedBy(10);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    // The row places its children 10 units apart and centers them vertically.
-                    RowPolicy rowMeasurePolicy = RowColumnLayout.rowMeasurePolicy(arrangement, Alignments.CenterVertically, composer, 6);
+                    // The column places its children 10 units apart: the full-width header, then the
+                    // tip chips (the changed flags 6 are those of a Column with its default alignment).
+                    RowPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, a0.b_2.p, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = ComposeLayoutNode.materialize(composer, modifier);
                     ComposeNodeFactory composeNodeFactory = ComposeNode.Constructor;
-                    // Emits the row's layout node.
+                    // Emits the column's layout node.
                     composer.startReusableNode();
                     // During insertion this is the first composition at this position, so a new
                     // node is created. Otherwise the existing node is reused and only updated.
@@ -86,7 +85,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetters.set(ComposeNode.SetMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposeSetters.set(ComposeNode.SetMeasurePolicy, composer, columnMeasurePolicy);
                     ComposeSetters.set(ComposeNode.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
                     ComposeNodeApplier composeNodeApplier = ComposeNode.SetCompoundKeyHash;
                     // The compound key hash is written only on insertion or when it differs from

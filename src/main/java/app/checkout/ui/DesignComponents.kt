@@ -1,7 +1,6 @@
 package app.checkout.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -108,20 +107,6 @@ object DesignComponents {
                     Spacer(Modifier.size(8.dp))
                 }
                 Text(LocalizedStrings.getString(text), fontWeight = FontWeight.SemiBold)
-            }
-        }
-
-    /** A promo offer of the cart: its [code] and [title]; a tap (while [enabled]) selects it. */
-    @JvmStatic
-    fun offerRow(code: String, title: String, enabled: Boolean, onSelect: () -> Unit, composer: Composer, changed: Int) =
-        composable(composer) {
-            val colors = palette()
-            Row(
-                Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable(enabled, onClick = onSelect).padding(12.dp),
-                horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text(code, color = Color(colors.accent.toULong()), fontWeight = FontWeight.SemiBold)
-                Text(title, color = Color(colors.textSecondary.toULong()))
             }
         }
 

@@ -1,0 +1,105 @@
+package com.talvano.app
+
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.talvano.app.core.config.ServiceCategory
+import com.talvano.app.core.util.Money
+import com.talvano.app.model.Address
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** The checkout's jobs from MainActivity, on the checkout a reorder of Chez Mama Ndolé opens (issue 21). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CheckoutJobsTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val steps by lazy { Steps(rule) }
+    private val container get() = (rule.activity.application as TalvanoApplication).container
+    private val cart get() = container.storeFor(ServiceCategory.Food)
+
+    /** Onboarding, then Orders → Reorder: the checkout of Ndolé and Foléré juice, the demo reward applied. */
+    private fun openCheckout(vararg more: String) = steps.run(
+        listOf(
+            "wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000",
+            "tap Orders", "wait 1500", "tap Reorder, Chez Mama Ndolé", "wait 2000",
+        ) + more,
+    )
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun fcfa(amount: Long) = Money(amount).formatted()
+
+    @Test
+    fun job33_cartLines_removeWithUndo_addMoreAndEmptyState() {
+        openCheckout("scroll Remove Foléré juice", "tap Remove Foléré juice", "wait 300")
+        assertEquals(listOf("Ndolé"), cart.lines.map { it.item.name })
+        assertTrue(shown("Chez Mama Ndolé · 1 item") && shown("Add more items"))
+        steps.run(listOf("tap Undo", "wait 500"))
+        assertEquals(listOf("Ndolé", "Foléré juice"), cart.lines.map { it.item.name })
+        steps.run(listOf("scroll Remove Foléré juice", "tap Remove Foléré juice", "wait 300", "scroll Remove Ndolé", "tap Remove Ndolé", "wait 300"))
+        assertTrue(cart.isEmpty && shown("Your cart is empty") && shown("Browse restaurants"))
+    }
+
+    @Test
+    fun job35_noteForTheRestaurant_isSavedWithTheCart() {
+        openCheckout("scroll Note for the restaurant", "field 0 No onions please", "wait 300")
+        assertEquals("No onions please", cart.instructions.value)
+        assertTrue(File(rule.activity.filesDir, "talvano/cart.json").readText().contains("\"instructions\":\"No onions please\""))
+    }
+
+    @Test
+    fun job36_billDetails_showTheCartsBreakdown() {
+        openCheckout("scroll To pay")
+        val bill = cart.priceBreakdown
+        assertEquals(Money(500), bill.discount)
+        assertTrue(shown("Bill details") && shown("Promotion (REWARD)") && shown(bill.total.formatted()))
+    }
+
+    @Test
+    fun job37_pickingASavedAddress_returnsToCheckoutWithIt() {
+        openCheckout("tap Change", "wait 1000", "tap Work", "wait 1000")
+        assertEquals(Address.Label.Work, container.addressBook.selectedAddress!!.label)
+        assertTrue(!shown("Saved addresses") && shown("Building B, 2nd floor, Bastos") && shown("Ask for reception"))
+    }
+
+    @Test
+    fun job39_aTip_addsToTheBill() {
+        openCheckout()
+        val before = cart.priceBreakdown.total
+        steps.run(listOf("scroll " + fcfa(1000), "tap " + fcfa(1000), "wait 300", "scroll To pay"))
+        assertEquals(Money(1000), cart.tip.value)
+        assertEquals(before + Money(1000), cart.priceBreakdown.total)
+        assertTrue(shown("Rider tip") && shown((before + Money(1000)).formatted()))
+    }
+
+    @Test
+    fun job40_aTypedCodeOrAnOffer_isApplied() {
+        openCheckout("scroll You save", "tap Remove", "wait 300", "scroll Enter promo code", "field 1 bienvenue", "tap Apply", "wait 1000")
+        assertEquals("BIENVENUE", cart.promoCode!!.code)
+        assertEquals(Money(2000), cart.priceBreakdown.discount)
+        assertTrue(shown("Promotion (BIENVENUE)"))
+        steps.run(listOf("scroll You save", "tap Remove", "wait 300", "scroll LIVRAISON", "tap LIVRAISON", "wait 1000"))
+        assertEquals("LIVRAISON", cart.promoCode!!.code)
+    }
+
+    @Test
+    fun job41_instructionChip_andWhatsAppOptIn() {
+        openCheckout("scroll Send me order updates on WhatsApp", "scroll Near the market", "tap Near the market", "wait 300")
+        assertTrue(shown("Call on arrival. Near the market"))
+        val optIn = rule.onNode(hasText("Send me order updates on WhatsApp", substring = true) and isToggleable())
+        optIn.assertIsOff()
+        steps.run(listOf("tap Send me order updates on WhatsApp", "wait 300"))
+        optIn.assertIsOn()
+    }
+}
