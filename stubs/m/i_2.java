@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Alias of androidx.compose.animation.AnimatedContentScope (animation-android): the cast target of the
- * AnimatedContent content's first argument; its objects are {@link Scope}. {@link #content} hands a content
+ * AnimatedContent content's first argument, also under its readable name animation.AnimatedContentScope; its
+ * objects are {@link Scope}. {@link #content} hands a content
  * block its real scope under this type.
  */
-public interface i_2 extends AnimatedContentScope, u_2 {
+public interface i_2 extends animation.AnimatedContentScope, u_2 {
 
     /** A content block ({@code AnimatedContentScope.(S) -> Unit}, composable) that receives the scope as an i_2. */
     static Function4 content(Function4 block) {

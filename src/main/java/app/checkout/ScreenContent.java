@@ -267,7 +267,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     H2.a_2 onSeeAll = (H2.a_2) seeAllObject;
                     composer.p(false);
-                    GroceryMenuUi.restaurantMenuSection(department.id, shownProducts, (Restaurant) second, (CartActions) third,
+                    GroceryMenuUi.restaurantMenuSection(department.title, shownProducts, (Restaurant) second, (CartActions) third,
                             onSelect, null, null, onSeeAll, composer, 24576, 96);
                     break;
                 } else {

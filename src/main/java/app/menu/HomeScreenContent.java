@@ -44,7 +44,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import com.talvano.app.core.config.ServiceCategory;
 import com.talvano.app.model.Address;
@@ -172,7 +171,7 @@ public final class HomeScreenContent implements Action3 {
             }
             Function1 function1 = (Function1) rememberedValue3;
             composer.endReplaceableGroup(false);
-            Modifier2 drawn = a0.q_2.of(GraphicsLayerModifierKt.graphicsLayer(p, function1));
+            Modifier2 drawn = androidx.compose.ui.graphics.a_2.a(p, function1);
             composer.startReplaceableGroup(1351856472);
             AppColors theme = (AppColors) composer.consume(AppTheme.LocalColors);
             composer.endReplaceableGroup(false);

@@ -48,8 +48,10 @@ object AppUiUtils {
     @JvmStatic
     fun GrocerySearchScreen(changed: Int, composer: Composer) = composable(composer) {
         val colors = app.support.AppSupport.palette()
-        val store = app.ui.grocery.rememberGroceryViewModel("grocery-home").selection.value?.restaurant
-        val cartActions = app.ui.grocery.rememberCartActions()
+        val runtimeComposer = O.p_2.of(androidx.compose.runtime.currentComposer)
+        val viewModel = app.menu.GroceryMenuUi.rememberStoreViewModel("grocery-search", runtimeComposer)
+        val store = (viewModel.getMenuState().data as? app.ordering.GroceryFeed)?.store
+        val cartActions = app.menu.GroceryMenuUi.rememberMenuActions(runtimeComposer)
         val query = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
         val text = query.value.trim()
         val found = if (store == null || text.isEmpty()) emptyList() else store.allItems.filter { it.name.contains(text, ignoreCase = true) }

@@ -80,6 +80,7 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -135,10 +136,14 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.navOptions
 import app.auth.LocalAppContainer
+import app.checkout.ui.LocalAppFlag
 import app.internal.SdkVersion
 import app.internal.ThrowableReflection
 import app.lang.LocalizedStrings
 import app.lang.Translations
+import app.menu.GroceryMenuUi
+import app.menu.HomeScreenContent
+import app.ordering.GroceryFeed
 import app.ui.address.AddressPickerSheet
 import app.ui.address.localityLine
 import app.ui.components.AmbientBackground
@@ -165,14 +170,8 @@ import app.ui.components.glassSurface
 import app.ui.components.pressable
 import app.ui.components.rememberAmbientBlobs
 import app.ui.components.rememberBackdropState
-import app.ui.components.rememberFavoriteState
 import app.ui.components.rememberHaptics
-import app.ui.grocery.GroceryCartBar
-import app.ui.grocery.GroceryHomeContent
-import app.ui.grocery.MenuItemSheet
 import app.ui.grocery.SearchWordLabel
-import app.ui.grocery.rememberCartActions
-import app.ui.grocery.rememberGroceryViewModel
 import app.ui.grocery.rotateSearchWords
 import app.ui.home.isServiceEnabled
 import app.ui.maps.MapPickerDialog
@@ -214,6 +213,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.capturedKClass
 import kotlinx.serialization.descriptors.nonNullOriginal
+import lazy.PagerScroller
 import navigation.LocalAppNavigator
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
@@ -875,23 +875,24 @@ abstract class CheckoutScreens {
         fun GroceryHomeScreen() {
             val appState = LocalAppContainer.current
             val navigator = LocalAppNavigator.current
-            val viewModel = rememberGroceryViewModel("grocery-home")
-            val cartActions = rememberCartActions()
+            val composer = O.p_2.of(currentComposer)
+            val viewModel = GroceryMenuUi.rememberStoreViewModel("grocery-home", composer)
+            val cartActions = GroceryMenuUi.rememberMenuActions(composer)
             val context = LocalContext.current
             val showAddressPicker = rememberSaveable { mutableStateOf(false) }
             val selectedItem = remember { mutableStateOf<MenuItem?>(null) }
             val listState = androidx.compose.foundation.lazy.rememberLazyListState()
-            val backdropState = rememberBackdropState()
+            val backdropState = app.checkout.ui.UiHelpers.rememberThemeState(composer)
             val groceryEnabled = isServiceEnabled(ServiceCategory.Grocery)
-            val restaurant = viewModel.selection.value?.restaurant
-            val favoriteState = rememberFavoriteState(restaurant?.id)
+            val restaurant = (viewModel.getMenuState().data as? GroceryFeed)?.store
+            val favoriteState = LocalAppFlag.remember(restaurant?.id, composer)
             val address = appState.addressBook.selectedAddress
             val colors = AppTheme.colors
             BoxWithConstraints(Modifier.fillMaxSize().background(colors.background)) {
-                GroceryHomeContent(
-                    viewModel, appState, groceryEnabled, listState, address, restaurant, backdropState,
-                    showAddressPicker, navigator, context, favoriteState, cartActions, selectedItem,
-                )
+                HomeScreenContent(
+                    viewModel, appState, groceryEnabled, PagerScroller.of(listState), address, restaurant, backdropState,
+                    O.Y_2.of(showAddressPicker), navigator, context, favoriteState, cartActions, O.Y_2.of(selectedItem),
+                ).invoke(t.r_2.of(this, currentComposer), O.p_2.of(currentComposer), 0)
             }
             if (showAddressPicker.value) {
                 AddressPickerSheet { showAddressPicker.value = false }
@@ -901,10 +902,10 @@ abstract class CheckoutScreens {
             // set but no sheet is shown.
             if (item != null) {
                 if (restaurant != null) {
-                    MenuItemSheet(item, restaurant, cartActions) { selectedItem.value = null }
+                    GroceryMenuUi.itemActionsSheet(item, restaurant, cartActions, H2.a_2 { selectedItem.value = null }, composer, 0)
                 }
             }
-            GroceryCartBar()
+            GroceryMenuUi.storeSection(0, composer)
         }
 
         @Composable

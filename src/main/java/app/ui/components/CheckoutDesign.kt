@@ -67,7 +67,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.auth.LocalAppContainer
 import app.checkout.ui.AppColors
 import app.checkout.ui.HapticHelper
 import app.lang.LocalizedStrings
@@ -434,19 +433,5 @@ fun AmbientBackground(modifier: Modifier, blobs: List<AmbientBlob> = rememberAmb
             val radius = size.minDimension * blob.radius
             drawCircle(Brush.radialGradient(listOf(blob.color, Color.Transparent), center, radius), radius, center)
         }
-    }
-}
-
-/** Whether a restaurant is one of the user's favourites, and the toggle. */
-@Stable
-class FavoriteState(val isFavorite: Boolean, val toggle: () -> Unit)
-
-/** The favourite state of [restaurantId] (never a favourite while the id is null). */
-@Composable
-fun rememberFavoriteState(restaurantId: String?): FavoriteState {
-    val favorites = LocalAppContainer.current.ordersStore
-    val isFavorite = restaurantId != null && favorites.getFavorites().contains(restaurantId)
-    return remember(favorites, restaurantId, isFavorite) {
-        FavoriteState(isFavorite) { if (restaurantId != null) favorites.toggleFavorite(restaurantId) }
     }
 }

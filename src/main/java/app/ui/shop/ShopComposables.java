@@ -962,10 +962,10 @@ public abstract class ShopComposables {
             p_.p(false);
             // Each step of the chain (loaded value, restaurant a3, r0_2.N(a3, s4), d1) yields null
             // when the previous one is null, so everything below must handle null.
-            c2.u_2 u_ = (c2.u_2) u0_.getMenuState().getData();
+            app.ordering.GroceryFeed u_ = (app.ordering.GroceryFeed) u0_.getMenuState().getData();
             Restaurant a3;
             if (u_ != null) {
-                a3 = u_.a;
+                a3 = u_.store;
             } else {
                 a3 = null;
             }
