@@ -35,13 +35,16 @@ public final class f0_2 {
         return m.x_2.of(androidx.compose.animation.AnimatedContentKt.togetherWith(m.L_2.unwrap(enter), m.M_2.unwrap(exit)));
     }
 
-    /** AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the spec's ContentTransform aliases go to it as the real ones. */
+    /**
+     * AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); the
+     * spec gets its scope as m.m_2 and its ContentTransform aliases go to it as the real ones, the content gets its scope as m.i_2.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function4 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 spec = transitionSpec == null ? null : scope -> m.x_2.unwrap(transitionSpec.invoke(scope));
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier == null ? null : a0.q_2.unwrap(modifier),
-                spec, (androidx.compose.ui.Alignment) contentAlignment, label, contentKey, content, composer, changed, defaults);
+                m.m_2.transitionSpec(transitionSpec), (androidx.compose.ui.Alignment) contentAlignment, label, contentKey,
+                m.i_2.content(content), composer, changed, defaults);
     }
 }

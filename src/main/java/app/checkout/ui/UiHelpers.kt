@@ -14,13 +14,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.ShoppingCart
-import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -43,16 +44,25 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.rememberGraphicsLayer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.view.WindowCompat
+import app.briderix.ui.DepartmentGridContent
+import app.briderix.ui.MenuComposablesKt
+import app.briderix.ui.RestaurantHeaderBox
 import app.lang.LocalizedStrings
 import app.lang.Translations
 import app.menu.Department
+import app.menu.GroceryMenuUi
+import app.ordering.SupplyFeed
 import app.util.isValidPhoneNumber
+import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.model.Address
 import com.talvano.app.model.Artwork
+import com.talvano.app.model.MenuItem
+import com.talvano.app.model.MenuSection
 import com.talvano.app.model.Restaurant
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -374,71 +384,146 @@ object UiHelpers {
         }
     }
 
-    /** The bulk-supply department screen [departmentId]: its sections, from the supply store of the container. */
+    /**
+     * The bulk-supply department page ("bulk-supply-department/{id}"): the title bar, the in-stock and
+     * sort filters, a chip per section of the department and the grid of the chosen section
+     * ([DepartmentGridContent]), the supply cart bar, the product sheet and the cart-switch dialog.
+     */
     @JvmStatic
     fun SupplyDepartmentScreen(departmentId: String, composer: Composer, changed: Int) = composable(composer) {
         val colors = palette()
+        val navigator = app.nav.AppNavigation.LocalNavigator.local.current as app.nav.AppNavigator
         val container = app.auth.LocalAppContainer.current
-        val store = container.supplyStore.restaurant
-        val sections = store?.menu?.filter { it.id == departmentId }.orEmpty().ifEmpty { store?.menu.orEmpty() }
-        Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            for (section in sections) RestaurantSectionContent(store, section, null, null, 8f, null, currentComposer, 0)
+        val runtimeComposer = O.p_2.of(currentComposer)
+        val viewModel = MenuComposablesKt.rememberStoreViewModel("supply", runtimeComposer)
+        val actions = MenuComposablesKt.rememberRestaurantActions(runtimeComposer)
+        val filters = remember { app.text.StateHolder(16) }
+        val selectedItem = remember { mutableStateOf<MenuItem?>(null) }
+        val selectedSection = rememberSaveable(departmentId) { mutableStateOf<String?>(null) }
+        val restaurant = (viewModel.state.data as? SupplyFeed)?.store
+        val department = restaurant?.let { store -> buildAisles(store).firstOrNull { it.id == departmentId } }
+        @Suppress("UNCHECKED_CAST")
+        val sections = department?.sections.orEmpty() as List<MenuSection>
+        val section = sections.firstOrNull { it.id == selectedSection.value } ?: sections.firstOrNull()
+        val cartShown = app.actions.RestaurantCartBar.isCartPresent(ServiceCategory.Supply, runtimeComposer, 0)
+        val bottom = if (cartShown) app.actions.RestaurantCartBar.barHeight + 12 else 20f
+        val fontScale = LocalDensity.current.fontScale
+        val reducedMotion = LocalAppFlag.local.local.current as Boolean
+        Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
+            Column(Modifier.fillMaxSize()) {
+                TitleBar(department?.title ?: MenuComposablesKt.screenTitle(), restaurant?.name, H2.a_2 { navigator.goBack() }, null, O.p_2.of(currentComposer), 0, 0)
+                val state = viewModel.state
+                if (state is app.state.ErrorState) {
+                    ComponentsKt.errorMessage(state.error, null, H2.a_2 { viewModel.selectCity(MenuComposablesKt.resolveCity(container), container.addressBook.selectedCoordinate, true) }, O.p_2.of(currentComposer), 0)
+                } else if (state !is app.state.ResultSuccess) {
+                    GroceryMenuUi.showLoadingState(null, Translations.translate("Loading Bulk Supply"), O.p_2.of(currentComposer), 0, 1)
+                } else if (restaurant == null) {
+                    MenuComposablesKt.UnavailableAreaNotice(null, app.ui.layout.ModifierCompanion.INSTANCE, O.p_2.of(currentComposer), 0)
+                } else if (section == null) {
+                    app.ui.UiHelpers.emptyProductsMessage(null, currentComposer, 0)
+                } else {
+                    MenuComposablesKt.FilterBar(filters, null, O.p_2.of(currentComposer), 0, 2)
+                    if (sections.size > 1) {
+                        androidx.compose.foundation.lazy.LazyRow(
+                            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+                            horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        ) {
+                            items(sections.size) { index ->
+                                val chip = sections[index]
+                                androidx.compose.material3.FilterChip(chip.id == section.id, { selectedSection.value = chip.id }, { Text(chip.title) })
+                            }
+                        }
+                    }
+                    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.weight(1f)) {
+                        DepartmentGridContent(fontScale, section, reducedMotion, filters, bottom, actions, restaurant, { item: Any? -> selectedItem.value = item as MenuItem })
+                            .g(t.r_2.of(this, currentComposer), O.p_2.of(currentComposer), 0)
+                    }
+                }
+            }
+            app.actions.RestaurantCartBar.CartBar(
+                cartBarModifier(O.p_2.of(currentComposer), Modifier.align(Alignment.BottomCenter)), ServiceCategory.Supply, O.p_2.of(currentComposer), 48, 0,
+            )
         }
+        val item = selectedItem.value
+        if (item != null && restaurant != null) {
+            MenuComposablesKt.ProductActionsSheet(item, restaurant, actions, { selectedItem.value = null }, O.p_2.of(currentComposer), 0)
+        }
+        MenuComposablesKt.CartScreen(0, O.p_2.of(currentComposer))
     }
 
     /**
-     * The bulk-supply home ("bulk-supply"): the supply store near the selected address, one product
-     * section per department; a section's "see all" opens that department.
+     * The bulk-supply home ("bulk-supply"): the supply store near the selected address in the
+     * pull-to-refresh box of [RestaurantHeaderBox] (header, filters, departments, in-store search, a rail
+     * per department), the address picker, the product sheet and the cart-switch dialog.
      */
     @JvmStatic
     fun supplyHomeScreen(changed: Int, composer: Composer) = composable(composer) {
         val colors = palette()
         val container = app.auth.LocalAppContainer.current
         val navigator = app.nav.AppNavigation.LocalNavigator.local.current as app.nav.AppNavigator
-        val runtimeComposer = O.p_2.of(currentComposer) as app.compose.runtime.Composer
-        val viewModel = app.briderix.ui.MenuComposablesKt.rememberStoreViewModel("supply", runtimeComposer)
-        val actions = app.briderix.ui.MenuComposablesKt.rememberRestaurantActions(runtimeComposer)
-        val address = container.addressBook.selectedAddress
-        androidx.compose.runtime.LaunchedEffect(address?.id) {
-            if (address != null) viewModel.selectCity(address.city, address.mapCoordinate, false)
+        val runtimeComposer = O.p_2.of(currentComposer)
+        val viewModel = MenuComposablesKt.rememberStoreViewModel("supply", runtimeComposer)
+        val actions = MenuComposablesKt.rememberRestaurantActions(runtimeComposer)
+        val filters = remember { app.text.StateHolder(16) }
+        val listState = rememberLazyListState()
+        val showAddressPicker = rememberSaveable { mutableStateOf(false) }
+        val selectedItem = remember { mutableStateOf<MenuItem?>(null) }
+        val restaurant = (viewModel.state.data as? SupplyFeed)?.store
+        val entrance = LocalAppFlag.remember(restaurant?.id, runtimeComposer)
+        val cartShown = app.actions.RestaurantCartBar.isCartPresent(ServiceCategory.Supply, runtimeComposer, 0)
+        val fontScale = LocalDensity.current.fontScale
+        androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
+            RestaurantHeaderBox(
+                fontScale, viewModel, container, cartShown, lazy.PagerScroller.of(listState), restaurant, navigator,
+                O.Y_2.of(showAddressPicker), filters, actions, entrance, O.Y_2.of(selectedItem),
+            ).g(t.r_2.of(this, currentComposer), O.p_2.of(currentComposer), 0)
         }
-        val store = (viewModel.state.data as? app.ordering.GroceryFeed)?.store
-        androidx.compose.foundation.lazy.LazyColumn(
-            Modifier.fillMaxSize().background(Color(colors.background.toULong())),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            val sections = store?.menu.orEmpty()
-            items(sections.size) { index ->
-                val section = sections[index]
-                app.briderix.ui.MenuComposablesKt.ProductSection(
-                    section.title, section.items, store, actions, { _: Any? -> }, { navigator.navigateTo("bulk-supply-department/${section.id}") },
-                    app.ui.layout.ModifierCompanion.INSTANCE, O.p_2.of(currentComposer) as app.compose.runtime.Composer, 0,
-                )
-            }
+        if (showAddressPicker.value) {
+            app.ui.address.AddressPickerSheet { showAddressPicker.value = false }
         }
+        val item = selectedItem.value
+        if (item != null && restaurant != null) {
+            MenuComposablesKt.ProductActionsSheet(item, restaurant, actions, { selectedItem.value = null }, O.p_2.of(currentComposer), 0)
+        }
+        MenuComposablesKt.CartScreen(0, O.p_2.of(currentComposer))
     }
 
     /**
-     * The bulk-supply home header: the delivery address (tap: [onAddressClick]), the menu, search and
-     * cart buttons, and the search query [query].
+     * The bulk-supply home header: back ([onBack]), the delivery address (tap: [onAddressClick]), the
+     * category switcher (Food: [onShowFood], Groceries: [onShowGrocery]; [categoryCounts] are the other
+     * carts' counts), the title, and the in-store search field ([query], typed text to [onQueryChange]).
      */
     @JvmStatic
     fun deliveryHeader(
-        address: Address?, restaurant: Restaurant?, query: String?, onQueryChange: Any?, extras: Map<*, *>?,
-        onAddressClick: () -> Unit, onSearchClick: () -> Unit, onCartClick: () -> Unit, onMenuClick: () -> Unit,
+        address: Address?, restaurant: Restaurant?, query: String?, onQueryChange: Any?, categoryCounts: Map<*, *>?,
+        onBack: () -> Unit, onAddressClick: () -> Unit, onShowFood: () -> Unit, onShowGrocery: () -> Unit,
         composer: Composer, changed: Int,
     ) = composable(composer) {
         val colors = palette()
         val ink = Color(colors.textPrimary.toULong())
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onMenuClick) { Icon(Icons.Filled.Menu, LocalizedStrings.getString("Menu"), tint = ink) }
-            Row(Modifier.weight(1f).clickable(onClick = onAddressClick), verticalAlignment = Alignment.CenterVertically) {
-                Text(address?.displayTitle ?: restaurant?.name.orEmpty(), color = ink, fontWeight = FontWeight.SemiBold, maxLines = 1)
-                Icon(Icons.Filled.KeyboardArrowDown, null, tint = ink, modifier = Modifier.size(18.dp))
+        Column(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, LocalizedStrings.getString("Back"), tint = ink) }
+                Row(Modifier.weight(1f).clickable(onClick = onAddressClick), verticalAlignment = Alignment.CenterVertically) {
+                    Text(address?.displayTitle ?: LocalizedStrings.getString("Choose delivery location"), color = ink, fontWeight = FontWeight.SemiBold, maxLines = 1)
+                    Icon(Icons.Filled.KeyboardArrowDown, null, tint = ink, modifier = Modifier.size(18.dp))
+                }
             }
-            IconButton(onClick = onSearchClick) { Icon(Icons.Filled.Search, LocalizedStrings.getString("Search"), tint = ink) }
-            IconButton(onClick = onCartClick) { Icon(Icons.Filled.ShoppingCart, LocalizedStrings.getString("Cart"), tint = ink) }
+            app.ui.components.ServiceCategorySwitcher(
+                ServiceCategory.Supply,
+                { category -> if (category == ServiceCategory.Food) onShowFood() else if (category == ServiceCategory.Grocery) onShowGrocery() },
+                null, false, categoryCounts.orEmpty(),
+            )
+            Text(MenuComposablesKt.screenTitle(), color = ink, fontWeight = FontWeight.Bold, fontSize = 26.sp)
+            if (restaurant != null) {
+                Text(LocalizedStrings.format("From %@, %@", restaurant.name, restaurant.locality), color = Color(colors.textSecondary.toULong()))
+            }
+            OutlinedTextField(
+                query.orEmpty(), { text -> invokeWith(onQueryChange, text) }, Modifier.fillMaxWidth(),
+                placeholder = { Text(LocalizedStrings.format("Search %@", restaurant?.name ?: MenuComposablesKt.screenTitle())) },
+                leadingIcon = { Icon(Icons.Filled.Search, null) },
+                singleLine = true,
+            )
         }
     }
 
