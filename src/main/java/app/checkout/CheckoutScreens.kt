@@ -107,6 +107,7 @@ import app.delivery.SeedData
 import focus.FocusController
 import app.ui.checkout.CheckoutScreens.Companion.PaymentMethodPicker
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -213,9 +214,8 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
     }
     // This runs on first composition and again whenever the cart flips between empty and
     // non-empty, not on every quantity change.
-    LaunchedEffect(store.isEmpty) {
-        viewModel.onCartChanged(isSupply, container)
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(store.isEmpty, block = InvitesLoadCoroutine(isSupply, viewModel, container, null) as suspend CoroutineScope.() -> Unit)
     // This runs on first composition and whenever the placed order's id changes, including back to
     // null.
     LaunchedEffect(viewModel.placedOrder.value?.id) {

@@ -20,6 +20,8 @@ import app.ordering.PaymentChannel
 import app.ordering.CartInfo
 import app.ordering.CheckoutDetails
 import app.ordering.PaymentGateway
+import app.ordering.ReferralLoader
+import com.talvano.app.data.store.PreferencesStore
 import app.errors.mapToFailure
 import app.util.isValidPhoneNumber
 import app.util.normalizePhone
@@ -327,27 +329,20 @@ class OrderViewModel(
     }
 
     /**
-     * Applies a pending invite code, or a referral reward, to a non-empty food or grocery cart
-     * without a promo code. It is looked up once per view model.
+     * The body of the checkout's one-time invites load (InvitesLoadCoroutine -> PromoCodeLoadJob, which
+     * check the cart first): applies a pending invite code, or else a referral reward, to the cart.
      */
-    fun onCartChanged(isSupply: Boolean, container: AppContainer) {
-        if (isSupply) return
-        if (invitesRequested || cart.isSupply || cart.isEmpty || cart.promoCode != null) return
-        invitesRequested = true
-        val invites = container.offersStore
-        val referrals = container.dataSource.referralLoader
-        viewModelScope.launch {
-            val pending = invites.state.value as? String
-            val rewards = if (pending == null) runCatching { referrals?.loadReferral() }.getOrNull()?.rewardsAvailable ?: 0 else 0
-            val code = pending ?: (if (rewards > 0) "REWARD" else return@launch)
-            try {
-                cart.promoCode = restaurants.fetchPromo(code)
-                if (pending != null) invites.clearPendingCode()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // A code the catalogue does not know is left pending for a later cart.
-            }
+    suspend fun loadInvites(invites: PreferencesStore, referrals: ReferralLoader?) {
+        val pending = invites.state.value as? String
+        val rewards = if (pending == null) runCatching { referrals?.loadReferral() }.getOrNull()?.rewardsAvailable ?: 0 else 0
+        val code = pending ?: (if (rewards > 0) "REWARD" else return)
+        try {
+            cart.promoCode = restaurants.fetchPromo(code)
+            if (pending != null) invites.clearPendingCode()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A code the catalogue does not know is left pending for a later cart.
         }
     }
 

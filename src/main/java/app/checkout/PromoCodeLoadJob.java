@@ -5,9 +5,9 @@ import app.ordering.ReferralLoader;
 import com.talvano.app.data.store.PreferencesStore;
 
 /**
- * Coroutine body started once per checkout (InvitesLoadCoroutine): an invite code the user arrived with
- * and that is still pending is put in the promo field and applied, then cleared from the invites store.
- * It finishes without suspending. The continuation argument of the R8 constructor is not used.
+ * Coroutine body started once per checkout (InvitesLoadCoroutine): a pending invite code the user arrived
+ * with, or else a referral reward the referral loader reports, is applied to the cart
+ * (OrderViewModel.loadInvites). The continuation argument of the R8 constructor is not used.
  */
 public final class PromoCodeLoadJob implements kotlin.jvm.functions.Function2 {
     public final PreferencesStore invites;
@@ -22,12 +22,6 @@ public final class PromoCodeLoadJob implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Object pending = invites.state.getValue();
-        if (pending instanceof String && !((String) pending).isEmpty()) {
-            viewModel.setPromoCodeInput((String) pending);
-            viewModel.applyPromoCode();
-            invites.clearPendingCode();
-        }
-        return kotlin.Unit.INSTANCE;
+        return viewModel.loadInvites(invites, referralLoader, (kotlin.coroutines.Continuation) continuation);
     }
 }
