@@ -29,7 +29,6 @@ class AddressSearchJobsTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val steps by lazy { Steps(rule) }
-    private val toHome = listOf("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000")
 
     private fun shows(text: String) = rule.onAllNodes(hasText(text) or hasContentDescription(text)).fetchSemanticsNodes().isNotEmpty()
 
@@ -69,7 +68,7 @@ class AddressSearchJobsTest {
 
     @Test
     fun savedAddresses_addANewAddress_withMyLocationAndTheWorkLabel() {
-        steps.run(toHome + listOf("tap Account", "wait 1000", "scroll Saved addresses", "tap Saved addresses", "wait 1000",
+        steps.run(Steps.toHome + listOf("tap Account", "wait 1000", "scroll Saved addresses", "tap Saved addresses", "wait 1000",
             "tap Add a new address", "wait 500", "tap Back", "wait 500", "tap Add a new address", "wait 500",
             "tap Yaoundé", "wait 300", "tap Bastos", "field 1 Near the embassy", "scroll Add my location to this address"))
         pinMyLocation("Add my location to this address", 3.8885, 11.5137)
@@ -83,7 +82,7 @@ class AddressSearchJobsTest {
 
     @Test
     fun search_popularCuisines_thenRestaurantsAndDishesForATypedQuery() {
-        steps.run(toHome + listOf("tap Search", "wait 500"))
+        steps.run(Steps.toHome + listOf("tap Search", "wait 500"))
         assertTrue(shows("Popular cuisines"))
         steps.run(listOf("tap Grills", "wait 2000"))
         assertTrue(shows("Le Braiseur de Bonapriso"))
@@ -96,7 +95,7 @@ class AddressSearchJobsTest {
 
     @Test
     fun home_aCuisineOpensSearchWithIt_andTheSearchBarOpensItCleared() {
-        steps.run(toHome + listOf("tap Grills", "wait 2000"))
+        steps.run(Steps.toHome + listOf("tap Grills", "wait 2000"))
         assertTrue(shows("2 restaurants for “Grills”"))
         steps.run(listOf("tap Home", "wait 1000"))
         rule.onAllNodes(hasText("Search "))[0].performClick()
@@ -106,7 +105,7 @@ class AddressSearchJobsTest {
 
     @Test
     fun home_aQuickFilterChip_turnsOnAndOff() {
-        steps.run(toHome + listOf("scroll Rating 4.5+", "tap Rating 4.5+", "wait 500"))
+        steps.run(Steps.toHome + listOf("scroll Rating 4.5+", "tap Rating 4.5+", "wait 500"))
         assertTrue(shows("Filters, 1 active"))
         steps.run(listOf("scroll Rating 4.5+", "tap Rating 4.5+", "wait 500"))
         assertTrue(!shows("Filters, 1 active") && shows("Filters"))

@@ -30,10 +30,7 @@ class CheckoutJobsTest {
 
     /** Onboarding, then Orders → Reorder: the checkout of Ndolé and Foléré juice, the demo reward applied. */
     private fun openCheckout(vararg more: String) = steps.run(
-        listOf(
-            "wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000",
-            "tap Orders", "wait 1500", "tap Reorder, Chez Mama Ndolé", "wait 2000",
-        ) + more,
+        Steps.toHome + listOf("tap Orders", "wait 1500", "tap Reorder, Chez Mama Ndolé", "wait 2000") + more,
     )
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()

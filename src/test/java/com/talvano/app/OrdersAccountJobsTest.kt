@@ -2,7 +2,6 @@ package com.talvano.app
 
 import android.content.Intent
 import android.graphics.Color
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -45,13 +44,9 @@ class OrdersAccountJobsTest {
 
     private fun run(vararg lines: String) = steps.run(lines.toList())
 
-    private fun shown(text: String) =
-        rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String) = steps.shown(text)
 
-    private fun tapContaining(text: String) {
-        rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))[0].performClick()
-        rule.waitForIdle()
-    }
+    private fun tapContaining(text: String) = steps.tapContaining(text)
 
     /** Taps the [index]th node showing exactly [text] (the second is a dialog's button of a row's name). */
     private fun tapNth(index: Int, text: String) {
@@ -59,7 +54,7 @@ class OrdersAccountJobsTest {
         rule.waitForIdle()
     }
 
-    private fun toHome() = run("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000")
+    private fun toHome() = steps.run(Steps.toHome)
 
     private fun toHomeSignedIn() {
         run("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "field 0 Amina Njoya", "field 1 6 70 12 34 56")

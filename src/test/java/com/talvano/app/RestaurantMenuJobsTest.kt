@@ -35,8 +35,7 @@ class RestaurantMenuJobsTest {
 
     /** Onboarding, then the restaurant of a past order: its reorder fills the cart (Chez Mama Ndolé: Ndolé with plantains and a juice). */
     private fun reorder(name: String) = steps.run(
-        listOf("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000", "tap Orders",
-            "wait 2000", "scroll Reorder, $name", "tap Reorder, $name", "wait 1500", "tap $name", "wait 3000"),
+        Steps.toHome + listOf("tap Orders", "wait 2000", "scroll Reorder, $name", "tap Reorder, $name", "wait 1500", "tap $name", "wait 3000"),
     )
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()

@@ -26,7 +26,7 @@ class ShopsJobsTest {
     private val steps by lazy { Steps(rule) }
 
     private fun openTab(tab: String) =
-        steps.run(listOf("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000", "tap $tab", "wait 2500"))
+        steps.run(Steps.toHome + listOf("tap $tab", "wait 2500"))
 
     private fun shown(text: String) =
         rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()

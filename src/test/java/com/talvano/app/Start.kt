@@ -86,7 +86,7 @@ class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainAc
 
     /** Scrolls the first node showing [text] into view, searching the scrollable lists when it isn't composed yet. */
     fun scroll(text: String) {
-        val matcher = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        val matcher = showing(text)
         val nodes = rule.onAllNodes(matcher)
         if (nodes.fetchSemanticsNodes().isNotEmpty()) {
             nodes[0].performScrollTo()
@@ -103,7 +103,23 @@ class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainAc
         error("nothing to scroll to: $text")
     }
 
+    /** Whether a node's text or description contains [text]. */
+    fun shown(text: String) = rule.onAllNodes(showing(text)).fetchSemanticsNodes().isNotEmpty()
+
+    /** Taps the first node whose text or description contains [text]. */
+    fun tapContaining(text: String) {
+        rule.onAllNodes(showing(text))[0].performClick()
+        rule.waitForIdle()
+    }
+
     fun shot(name: String): File = screenshot(rule, name)
+
+    private fun showing(text: String) = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+
+    companion object {
+        /** Onboarding to Home: no tour, the demo address, no sign-in. */
+        val toHome = listOf("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000")
+    }
 }
 
 /** Saves the window of [rule]'s activity as target/screenshots/NAME.png. */

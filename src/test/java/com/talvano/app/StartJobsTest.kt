@@ -1,7 +1,6 @@
 package com.talvano.app
 
 import android.content.ClipboardManager
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
@@ -30,15 +29,11 @@ class StartJobsTest {
 
     private fun run(vararg lines: String) = steps.run(lines.toList())
 
-    private fun shown(text: String) =
-        rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String) = steps.shown(text)
 
-    private fun tapContaining(text: String) {
-        rule.onAllNodes(hasText(text, substring = true) or hasContentDescription(text, substring = true))[0].performClick()
-        rule.waitForIdle()
-    }
+    private fun tapContaining(text: String) = steps.tapContaining(text)
 
-    private fun toHome() = run("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "tap Skip for now", "wait 2000")
+    private fun toHome() = steps.run(Steps.toHome)
 
     @Test
     fun home_listsRestaurants_copiesAPromoCode_andFiltersByRating() {
