@@ -104,6 +104,7 @@ import app.lang.localizedFormat
 import navigation.LocalAppNavigator
 import app.ordering.CartValidator
 import app.delivery.SeedData
+import app.support.AppSupport
 import focus.FocusController
 import app.ui.checkout.CheckoutScreens.Companion.PaymentMethodPicker
 
@@ -268,7 +269,7 @@ fun CheckoutScreen(category: ServiceCategory, store: CartStore) {
             // tip (ScreenLambda kind 0) are for food and grocery carts; a supply cart takes neither.
             if (!isSupply) {
                 SectionCard {
-                    CartScreenContent2(store, javaColors(), viewModel, container.cachedItems.ifEmpty { SeedData.promotions }, FocusController.of(focusManager))
+                    CartScreenContent2(store, AppSupport.palette(), viewModel, container.cachedItems.ifEmpty { SeedData.promotions }, FocusController.of(focusManager))
                         .invoke(O.p_2.of(currentComposer), 0)
                 }
                 SectionCard { ScreenLambda(store, 0).invoke(O.p_2.of(currentComposer), 0) }
@@ -556,14 +557,10 @@ fun CartSection(onRemove: (CartLine) -> Unit) {
         onRemove(line)
     }
     SectionCard {
-        CartScreenContent2(store.restaurant, store, CheckoutNavigationAction(store.category, navigator, store.restaurant, 4), remove, javaColors())
+        CartScreenContent2(store.restaurant, store, CheckoutNavigationAction(store.category, navigator, store.restaurant, 4), remove, AppSupport.palette())
             .invoke(O.p_2.of(currentComposer), 0)
     }
 }
-
-/** The theme's palette as the Java checkout pieces take it. */
-@Composable
-private fun javaColors(): app.checkout.ui.AppColors = app.checkout.ui.AppTheme.localColors.local.current as app.checkout.ui.AppColors
 
 @Composable
 fun PaymentMethodOption(

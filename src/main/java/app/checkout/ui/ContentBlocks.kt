@@ -120,8 +120,8 @@ fun bottomBarSpace(): Float = maxOf(
     WindowInsets.navigationBars.asPaddingValues().calculateBottomPadding().value,
 )
 
-/** [height] plus the space the bottom bar takes, in dp: the bottom padding of a list under the bars. */
-fun topInset(height: Float, composer: Composer): Float = composable(composer) { height + bottomBarSpace() }
+/** [bottomPadding] under the name the list callers use: [height] plus the space the bottom bar takes, in dp. */
+fun topInset(height: Float, composer: Composer): Float = bottomPadding(height, composer)
 
 /** [bottom] plus the space the bottom bar takes, in dp: the bottom padding of content under the bars. */
 fun bottomPadding(bottom: Float, composer: Composer): Float = composable(composer) { bottom + bottomBarSpace() }
