@@ -1,6 +1,6 @@
 package app.checkout;
 
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.talvano.app.model.PaymentMethod;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Row click of a payment method in the payment sheet (R8-merged lambda, kind 0 is the only one used):
- * hands the method to the sheet's callback unless it is already the selected one.
+ * marks the method selected and hands its id to the sheet's callback.
  */
 public final class MethodSelectAction implements H2.a_2 {
     public final PaymentMethod method;
@@ -25,9 +25,8 @@ public final class MethodSelectAction implements H2.a_2 {
 
     @Override
     public Object a() {
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(((State) selectedId).getValue(), method.getId())) {
-            onMethodSelected.invoke(method);
-        }
+        ((MutableState) selectedId).setValue(method.getId());
+        onMethodSelected.invoke(method.getId());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,6 +136,8 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.navOptions
 import app.auth.LocalAppContainer
+import app.checkout.CheckoutActionLabel
+import app.checkout.PaymentSheet
 import app.checkout.ui.LocalAppFlag
 import app.internal.SdkVersion
 import app.internal.ThrowableReflection
@@ -144,6 +146,7 @@ import app.lang.Translations
 import app.menu.GroceryMenuUi
 import app.menu.HomeScreenContent
 import app.ordering.GroceryFeed
+import app.support.AppSupport
 import app.ui.address.AddressPickerSheet
 import app.ui.address.localityLine
 import app.ui.components.AmbientBackground
@@ -178,7 +181,6 @@ import app.ui.maps.MapPickerDialog
 import app.ui.order.ConfirmationBadgePainter
 import app.ui.order.LiveTrackingContent
 import app.ui.order.OrderConfirmationText
-import app.ui.order.PaymentMethodPickerContent
 import app.ui.order.SavedRestaurantsContent
 import app.ui.order.playConfirmation
 import app.ui.payment.MobileMoneyLogo
@@ -1309,8 +1311,8 @@ abstract class CheckoutScreens {
             onPay: ((PaymentMethod) -> Unit)?,
             onMethodChanged: ((PaymentMethod) -> Unit)?,
         ) {
-            val paymentMethods = LocalAppContainer.current.paymentMethodStore
-            val colors = AppTheme.colors
+            val container = LocalAppContainer.current
+            val paymentMethods = container.paymentMethodStore
             val pendingProvider = remember { mutableStateOf<MobileMoneyProvider?>(null) }
             // Seeded from selectedId only on first composition; later changes to the parameter do
             // not reset it.
@@ -1318,10 +1320,10 @@ abstract class CheckoutScreens {
             // Null when the selected id is null or matches no listed method.
             val selectedMethod = paymentMethods.getMethods().filterIsInstance<PaymentMethod>().firstOrNull { it.id == selectedMethodId.value }
             AppBottomSheet(onDismiss) {
-                PaymentMethodPickerContent(
-                    colors, paymentMethods, onSelect, selectedMethodId, pendingProvider, amount,
-                    onMethodChanged, onPay, selectedMethod, onDismiss,
-                )
+                PaymentSheet(
+                    AppSupport.palette(), paymentMethods, onSelect, O.Y_2.of(selectedMethodId), O.Y_2.of(pendingProvider), amount,
+                    onPay, CheckoutActionLabel(container.historyStore, container), selectedMethod, H2.a_2 { onDismiss() },
+                ).invoke(t.v_2.Scope.of(this), O.p_2.of(currentComposer), 0)
             }
             val provider = pendingProvider.value
             // The number dialog shows while a provider is pending, on top of the sheet.

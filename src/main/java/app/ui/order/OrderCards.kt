@@ -31,12 +31,8 @@ import app.ui.components.AppPalette
 import app.ui.components.AppTheme
 import app.ui.components.PrimaryButton
 import app.ui.components.SecondaryTextButton
-import com.talvano.app.core.util.Money
-import com.talvano.app.data.store.PaymentMethodStore
 import com.talvano.app.data.store.SharedLocation
 import com.talvano.app.model.Coordinate
-import com.talvano.app.model.MobileMoneyProvider
-import com.talvano.app.model.PaymentMethod
 import com.talvano.app.model.Restaurant
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -87,58 +83,6 @@ fun ColumnScope.LiveTrackingContent(
             locationLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
         }
     })
-}
-
-/**
- * The payment method sheet: every saved method (the row selects it), Mobile Money providers to add
- * a number for ([pendingProvider] opens the number dialog), and, when paying is offered, the pay
- * button for the selected method.
- */
-@Composable
-fun ColumnScope.PaymentMethodPickerContent(
-    colors: AppPalette,
-    paymentMethods: PaymentMethodStore,
-    onSelect: (String) -> Unit,
-    selectedMethodId: MutableState<String?>,
-    pendingProvider: MutableState<MobileMoneyProvider?>,
-    amount: Money?,
-    onMethodChanged: ((PaymentMethod) -> Unit)?,
-    onPay: ((PaymentMethod) -> Unit)?,
-    selectedMethod: PaymentMethod?,
-    onDismiss: () -> Unit,
-) {
-    Text(
-        LocalizedStrings.getString("Payment method"),
-        Modifier.padding(horizontal = 20.dp),
-        color = colors.textPrimary,
-        style = MaterialTheme.typography.titleLarge,
-    )
-    paymentMethods.getMethods().filterIsInstance<PaymentMethod>().forEach { method ->
-        Box(Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) {
-            CheckoutScreens.PaymentMethodRow(method, method.id == selectedMethodId.value) {
-                selectedMethodId.value = method.id
-                onSelect(method.id)
-            }
-        }
-    }
-    if (onMethodChanged != null) {
-        MobileMoneyProvider.entries.forEach { provider ->
-            SecondaryTextButton(
-                LocalizedStrings.format("Add %@ number", provider.shortName),
-                { pendingProvider.value = provider },
-                Modifier.padding(horizontal = 12.dp),
-            )
-        }
-    }
-    if (onPay != null && selectedMethod != null) {
-        Box(Modifier.padding(16.dp)) {
-            val label = if (amount != null) LocalizedStrings.format("Pay %@", amount.formatted()) else LocalizedStrings.getString("Pay now")
-            PrimaryButton(label, {
-                onDismiss()
-                onPay(selectedMethod)
-            })
-        }
-    }
 }
 
 /**

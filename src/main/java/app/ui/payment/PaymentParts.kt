@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -26,6 +27,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
 import app.auth.AppContainer
 import app.errors.mapToFailure
 import app.lang.LocalizedStrings
@@ -107,6 +109,10 @@ fun MobileMoneyNumberDialog(provider: MobileMoneyProvider, onDismiss: () -> Unit
             }) { Text(LocalizedStrings.getString("Use this number")) }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(LocalizedStrings.getString("Cancel")) } },
+        // Sized by its own content within the screen's margins: a text field in a dialog of the
+        // platform's default width never gets idle under Robolectric on screens wider than 320 dp.
+        modifier = Modifier.padding(horizontal = 24.dp),
+        properties = DialogProperties(usePlatformDefaultWidth = false),
     )
 }
 

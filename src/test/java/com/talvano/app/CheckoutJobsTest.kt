@@ -2,12 +2,21 @@ package com.talvano.app
 
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.core.util.Money
 import com.talvano.app.model.Address
+import com.talvano.app.model.PaymentMethod
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The checkout's jobs from MainActivity, on the checkout a reorder of Chez Mama Ndolé opens (issue 21). */
@@ -28,10 +38,10 @@ class CheckoutJobsTest {
     private val container get() = (rule.activity.application as TalvanoApplication).container
     private val cart get() = container.storeFor(ServiceCategory.Food)
 
+    private val reorder = listOf("tap Orders", "wait 1500", "tap Reorder, Chez Mama Ndolé", "wait 2000")
+
     /** Onboarding, then Orders → Reorder: the checkout of Ndolé and Foléré juice, the demo reward applied. */
-    private fun openCheckout(vararg more: String) = steps.run(
-        Steps.toHome + listOf("tap Orders", "wait 1500", "tap Reorder, Chez Mama Ndolé", "wait 2000") + more,
-    )
+    private fun openCheckout(vararg more: String) = steps.run(Steps.toHome + reorder + more)
 
     private fun shown(text: String) = rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
@@ -56,8 +66,14 @@ class CheckoutJobsTest {
     }
 
     @Test
-    fun job36_billDetails_showTheCartsBreakdown() {
-        openCheckout("scroll To pay")
+    fun job36_billDetails_showTheCartsBreakdown_andTheBarAsksASignedOutUserToSignIn() {
+        openCheckout()
+        assertTrue(shown("Sign in to continue") && shown("Sign in to place your order. Your cart is saved."))
+        // The bar's total ("See bill details") brings the bill into view.
+        rule.onNode(hasText("Bill details")).assertIsNotDisplayed()
+        rule.onNode(hasText("TOTAL")).performClick()
+        steps.run(listOf("wait 1000"))
+        rule.onNode(hasText("Bill details")).assertIsDisplayed()
         val bill = cart.priceBreakdown
         assertEquals(Money(500), bill.discount)
         assertTrue(shown("Bill details") && shown("Promotion (REWARD)") && shown(bill.total.formatted()))
@@ -68,6 +84,27 @@ class CheckoutJobsTest {
         openCheckout("tap Change", "wait 1000", "tap Work", "wait 1000")
         assertEquals(Address.Label.Work, container.addressBook.selectedAddress!!.label)
         assertTrue(!shown("Saved addresses") && shown("Building B, 2nd floor, Bastos") && shown("Ask for reception"))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h780dp") // a text field in a dialog of the platform's width never got idle there
+    fun job38_thePickerShowsTheCardAsNotAvailableYet_andUsesAnAddedOrangeMoneyNumber() {
+        steps.run(listOf("wait 1000", "tap Skip", "tap Use a demo address", "wait 500", "field 0 Amina Njoya", "field 1 6 70 12 34 56"))
+        rule.onAllNodes(hasText("Sign in"))[1].performClick()
+        steps.run(listOf("wait 2000") + reorder + listOf("tap PAY WITH", "wait 500"))
+        assertTrue(shown("Bank card") && shown("Not available yet"))
+        steps.run(listOf("scroll Add Orange Money number", "tap Add Orange Money number", "wait 500"))
+        val number = rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        number.performTextInput("12345")
+        steps.run(listOf("tap Use this number", "wait 300"))
+        assertTrue(shown("Enter a Cameroon mobile number (9 digits starting with 6)."))
+        number.performTextClearance()
+        number.performTextInput("699 88 77 66")
+        steps.run(listOf("tap Use this number", "wait 500"))
+        val added = container.paymentMethodStore.getMethods().filterIsInstance<PaymentMethod>()
+            .single { (it.kind as? PaymentMethod.Kind.MobileMoney)?.phone == "699887766" }
+        // The checkout's payment selector reads "Pay with, <the method's title>".
+        assertTrue(steps.shown("Pay with, " + added.title))
     }
 
     @Test

@@ -75,8 +75,7 @@ class OrdersAccountJobsTest {
         toHomeSignedIn()
         // A cash reorder of Chez Mama Ndolé, then its page.
         run("tap Orders", "wait 1500", "tap Reorder, Chez Mama Ndolé", "wait 2000")
-        tapNth(2, "Change")
-        run("wait 300", "tap Cash on delivery", "wait 300", "tap Place order", "wait 3000", "tap Track order", "wait 1500")
+        run("tap PAY WITH", "wait 300", "tap Cash on delivery", "wait 300", "tap Place order", "wait 3000", "tap Track order", "wait 1500")
         run("scroll Cancel order", "tap Cancel order", "wait 500")
         assertTrue(shown("Cancel this order?"))
         tapNth(1, "Cancel order")
