@@ -2,9 +2,12 @@ package com.talvano.app
 
 import android.content.Intent
 import android.graphics.Color
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.core.view.drawToBitmap
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.menu.ViewModelFactory
@@ -82,6 +85,15 @@ class OrdersAccountJobsTest {
         run("wait 3000")
         assertTrue(shown("This order was cancelled."))
         assertEquals(OrderStatus.Cancelled, container.orderStore.orders.first().status())
+    }
+
+    @Test
+    fun invitePage_showsTheCodeHowItWorksAndTheInvitesCounts_insideThePageMargins() {
+        toHome()
+        run("tap Account", "wait 1000", "scroll Invite friends", "tap Invite friends", "wait 1500")
+        assertTrue(shown("TB-DEMO5") && shown("How it works") && shown("Free deliveries to use") && shown("Friends who ordered"))
+        val card = rule.onNode(hasText("Your invite code")).getBoundsInRoot()
+        assertTrue(card.left >= 16.dp && card.right <= rule.onRoot().getBoundsInRoot().right - 16.dp)
     }
 
     @Test
