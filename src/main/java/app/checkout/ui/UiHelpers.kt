@@ -160,14 +160,18 @@ object UiHelpers {
             a0.q_2.unwrap(modifier).clip(s).background(tint.copy(alpha = 0.14f), s).border(1.dp, tint.copy(alpha = 0.35f), s)
         })
 
-    /** A translucent ("frosted") surface of the palette in [shape], with [alpha] opacity. */
+    /**
+     * A translucent ("frosted") surface of the palette in [shape], with [alpha] opacity. Bit 8 of [defaults]
+     * means no alpha was given (the glass surface's default).
+     */
     @JvmStatic
     fun frostedSurface(
         modifier: Any?, themeState: ThemeState?, shape: Any?, alpha: Float, composer: Composer, changed: Int, defaults: Int,
     ): a0.ModifierAlias = a0.q_2.of(composable(composer) {
         val colors = palette()
         val s = shape as Shape
-        a0.q_2.unwrap(modifier).clip(s).background(Color(colors.surface.toULong()).copy(alpha = alpha), s)
+        val opacity = if (defaults and 8 != 0) (if (components.isGlassSupported()) 0.86f else 0.96f) else alpha
+        a0.q_2.unwrap(modifier).clip(s).background(Color(colors.surface.toULong()).copy(alpha = opacity), s)
             .border(1.dp, Color(colors.glassStroke.toULong()), s)
     })
 
