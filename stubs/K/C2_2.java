@@ -97,9 +97,9 @@ public class C2_2 {
                 I0.K_2.unwrap(labelSmall)));
     }
 
-    /** getDisplayMedium(). */
+    /** getTitleMedium(): R8's one Typography getter that stayed a method; its callers (an order card's title and total) want a title. */
     public final TextStyleData b() {
-        return b;
+        return h;
     }
 
     /** A real typography under every typography alias name (null stays null). */
