@@ -43,7 +43,7 @@ object AppUiUtils {
 
     /**
      * The grocery search ("grocery-search"): a query field over the grocery store near the selected
-     * address; the products whose name holds the query, each with its add / remove control.
+     * address; the products whose name holds the query, each with its add / remove control, or "No products found".
      */
     @JvmStatic
     fun GrocerySearchScreen(changed: Int, composer: Composer) = composable(composer) {
@@ -63,6 +63,7 @@ object AppUiUtils {
                 leadingIcon = { androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, null) },
                 singleLine = true,
             )
+            if (store != null && text.isNotEmpty() && found.isEmpty()) app.ui.UiHelpers.emptyProductsMessage(null, androidx.compose.runtime.currentComposer, 0)
             androidx.compose.foundation.lazy.LazyColumn {
                 items(found.size) { index ->
                     val item = found[index]

@@ -62,12 +62,14 @@ class ShopsJobsTest {
     }
 
     @Test
-    fun job28_grocerySearch_opensFromTheHeaderAndFindsProducts() {
+    fun job28_grocerySearch_opensFromTheHeaderFindsProductsAndSaysWhenNoneMatches() {
         openTab("Groceries")
         tapDescription("Search")
         steps.run(listOf("type tomato", "wait 1500"))
         assertShown("Tomatoes")
-        assertFalse(shown("Ripe plantains"))
+        assertFalse(shown("Ripe plantains") || shown("No products found"))
+        steps.run(listOf("type xyzzy", "wait 800"))
+        assertShown("No products found")
     }
 
     @Test
