@@ -498,12 +498,15 @@ fun RestaurantSection(onClick: () -> Unit, onSelect: (String) -> Unit) {
     val store = LocalCartStore.current
     val restaurant = store.restaurant
     val colors = AppTheme.colors
+    // The delivery day picked on this checkout (its OrderViewModel, keyed as CheckoutScreen keys it).
+    val picked = viewModel<OrderViewModel>(key = "checkout-${store.category.name}").deliverySlot.value
     SectionCard {
         RestaurantSummaryRow(
             restaurant = restaurant,
             store = store,
             onClick = onClick,
             onSelect = onSelect,
+            selected = picked,
             colors = colors
         )
     }

@@ -2,13 +2,18 @@ package com.talvano.app
 
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.core.util.Money
 import com.talvano.app.model.Address
 import java.io.File
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -17,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The checkout's jobs from MainActivity, on the checkout a reorder of Chez Mama Ndolé opens (issue 21). */
+/** The checkout's jobs from MainActivity, on the checkout a reorder of Chez Mama Ndolé opens (issue 21), and a supply checkout's delivery day. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutJobsTest {
@@ -98,5 +103,13 @@ class CheckoutJobsTest {
         optIn.assertIsOff()
         steps.run(listOf("tap Send me order updates on WhatsApp", "wait 300"))
         optIn.assertIsOn()
+    }
+
+    @Test
+    fun job43_aSupplyOrdersDeliveryDay_showsAsPicked() {
+        val day = LocalDate.now().plusDays(2).dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())
+        steps.run(Steps.toHome + listOf("tap Supply", "wait 2500", "tap Beverages", "wait 1500", "tap Add Mineral water, minimum quantity 2",
+            "wait 800", "tap View cart", "wait 2000", "scroll $day", "tap $day", "wait 300"))
+        rule.onNode(hasText(day) and isSelectable()).assertIsSelected()
     }
 }
