@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -22,8 +23,11 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<TalvanoApplication>()
 
     @Test
-    fun inviteLink_isBankedOnAColdStart_andAnOtherLinkIsIgnored() {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://shopnow.example/r/tb-abcde"))
+    fun inviteLink_opensMainActivity_isBankedOnAColdStart_andAnOtherLinkIsIgnored() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://shopnow.example/r/tb-abcde")).addCategory(Intent.CATEGORY_BROWSABLE)
+        // The link reaches MainActivity, and a second one its onNewIntent (singleTop).
+        val target = app.packageManager.resolveActivity(link, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name to ActivityInfo.LAUNCH_SINGLE_TOP, target.name to target.launchMode)
         Robolectric.buildActivity(MainActivity::class.java, link).setup().use { controller ->
             assertEquals("TB-ABCDE", app.container.offersStore.state.value)
             assertEquals("Invite TB-ABCDE added: free delivery on your first order.", ShadowToast.getTextOfLatestToast())
