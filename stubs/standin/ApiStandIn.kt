@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.core.util.Money
+import com.talvano.app.data.store.CartStore
 import com.talvano.app.data.live.LiveOrderService
 import com.talvano.app.model.Address
 import com.talvano.app.model.City
@@ -198,7 +199,11 @@ class ApiStandIn : AutoCloseable {
         return SearchBody(sorted, dishes)
     }
 
-    /** Prices the lines from the catalogue (item and option prices), not from what the app sent. */
+    /**
+     * Prices the lines from the catalogue (item and option prices), not from what the app sent, and the order
+     * by the checkout's rules (CartStore.priceBreakdown): delivery free from the threshold and the service fee,
+     * neither for supplies.
+     */
     private fun place(body: LiveOrderService.PlaceOrderBody): Reply {
         val restaurant = (food + grocery + supply).find { it.id == body.restaurantId } ?: return notFound
         if (!restaurant.isOpen) return Reply(409, """{"error":"closed"}""")
@@ -209,6 +214,8 @@ class ApiStandIn : AutoCloseable {
             val options = item.customizations.flatMap { it.options }.filter { it.id in line.optionIds }
             itemTotal += (item.price + Money(options.sumOf { it.priceDelta.amount })) * line.quantity
         }
+        val supply = restaurant.serviceCategory == ServiceCategory.Supply
+        val delivery = if (!supply && itemTotal >= CartStore.FREE_DELIVERY_THRESHOLD) Money.Zero else restaurant.deliveryFee
         val now = System.currentTimeMillis()
         val order = Order(
             id = "AP" + UUID.randomUUID().toString().replace("-", "").take(10).uppercase(),
@@ -218,7 +225,7 @@ class ApiStandIn : AutoCloseable {
             restaurantArtwork = restaurant.artwork,
             restaurantCoordinate = restaurant.coordinate,
             lines = body.lines,
-            pricing = PriceBreakdown(itemTotal, restaurant.deliveryFee, Money.Zero, Money.Zero, Money.Zero, body.tip),
+            pricing = PriceBreakdown(itemTotal, delivery, if (supply) Money.Zero else CartStore.SERVICE_FEE, Money.Zero, Money.Zero, body.tip),
             // Only the address id reaches this server; the city is the store's.
             address = Address(id = body.addressId, label = Address.Label.Other, city = restaurant.city, neighborhood = ""),
             paymentSummary = if (body.paymentReceiptId.startsWith("cash")) "Cash on delivery" else "Mobile Money",

@@ -13,6 +13,7 @@ import app.ordering.PaymentChannel
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import com.talvano.app.core.config.ServiceCategory
+import com.talvano.app.data.store.CartStore
 import com.talvano.app.model.Artwork
 import com.talvano.app.model.Coordinate
 import com.talvano.app.model.FoodCategory
@@ -364,7 +365,11 @@ class SupabaseStandIn : AutoCloseable {
             raise("“$code” isn't a valid code. Try ${codes.dropLast(1).joinToString(", ")} or ${codes.last()}.")
         }
 
-    /** Prices the lines from the catalogue (item and option prices); what the app sent as prices is not read. */
+    /**
+     * Prices the lines from the catalogue (item and option prices); what the app sent as prices is not read. The
+     * order is priced by the checkout's rules (CartStore.priceBreakdown): delivery free from the threshold and
+     * the service fee, neither for supplies.
+     */
     private fun placeOrder(user: String, p: JsonObject): JsonObject {
         val restaurant = stores.find { it.id == p.text("p_restaurant_id") } ?: raise("This restaurant isn't on Talvano.")
         if (!restaurant.isOpen) raise("This restaurant is closed right now.")
@@ -390,7 +395,8 @@ class SupabaseStandIn : AutoCloseable {
             }
         }
         if (itemTotal < restaurant.minimumOrder.amount) raise("The minimum order here is ${restaurant.minimumOrder.amount} FCFA.")
-        val deliveryFee = restaurant.deliveryFee.amount
+        val supply = restaurant.serviceCategory == ServiceCategory.Supply
+        val deliveryFee = if (!supply && itemTotal >= CartStore.FREE_DELIVERY_THRESHOLD.amount) 0L else restaurant.deliveryFee.amount
         val discount = (p["p_promo_code"] as? JsonPrimitive)?.contentOrNull?.let { code ->
             val promo = promoRow(code)
             when {
@@ -412,7 +418,7 @@ class SupabaseStandIn : AutoCloseable {
             put("restaurantCoordinate", json.encodeToJsonElement(Coordinate.serializer(), restaurant.coordinate))
             put("lines", JsonArray(payloadLines))
             put("pricing", buildJsonObject {
-                put("itemTotal", itemTotal); put("deliveryFee", deliveryFee); put("platformFee", 0); put("taxes", 0)
+                put("itemTotal", itemTotal); put("deliveryFee", deliveryFee); put("platformFee", if (supply) 0L else CartStore.SERVICE_FEE.amount); put("taxes", 0)
                 put("discount", discount); put("tip", tip)
             })
             put("address", p.getValue("p_address").jsonObject)

@@ -1,5 +1,12 @@
 package com.talvano.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AppContainer
 import app.delivery2.OrderRequest
@@ -21,6 +28,7 @@ import com.talvano.app.model.OrderStatus
 import com.talvano.app.model.PaymentMethod
 import com.talvano.app.model.PromoCode
 import com.talvano.app.model.Restaurant
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,17 +37,30 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.ApiStandIn
 
-/** The Api backend as the container builds it, against the stand-in REST server on localhost. */
+/** The Api backend as the container builds it, against the stand-in REST server on localhost; job 42 on it from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ApiBackendTest {
     private val server = ApiStandIn()
     private lateinit var container: AppContainer
     private val douala = City.Douala.center
+    private var launched: ActivityScenario<MainActivity>? = null
+
+    /** MainActivity for a job run from the start: the test launches it once the app's container is on the stand-in. */
+    @get:Rule
+    val rule = AndroidComposeTestRule(TestRule { base, _ -> base }) { _ ->
+        lateinit var activity: MainActivity
+        launched!!.onActivity { activity = it }
+        activity
+    }
 
     @Before
     fun pointTheAppAtTheStandIn() {
@@ -53,6 +74,7 @@ class ApiBackendTest {
         System.clearProperty("talvano.backend")
         System.clearProperty("talvano.apiBaseUrl")
         StripeApiClient.approvePayments(false)
+        launched?.close()
         server.close()
     }
 
@@ -145,6 +167,28 @@ class ApiBackendTest {
         assertEquals(5, rated.rating)
         assertEquals("Hot and fast", orders.fetchOrders().single().review)
         assertFails<OrderNotFoundException> { orders.rateOrder("AP0", 3, null, null) }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h780dp")
+    fun job42_aCashOrderPlacedFromTheStart_costsWhatTheCheckoutSaid() {
+        ApplicationProvider.getApplicationContext<TalvanoApplication>().container = container
+        launched = ActivityScenario.launch(MainActivity::class.java)
+        val steps = Steps(rule)
+        steps.run(listOf("wait 1000", "tap Skip", "wait 500", "tap Enter my neighbourhood manually", "wait 1000", "tap Douala", "wait 300",
+            "tap Akwa", "wait 300", "field 1 Behind the Akwa cathedral", "tap Save", "wait 2000", "field 0 Amina Api", "field 1 677001122"))
+        rule.onAllNodes(hasText("Sign in"))[1].performClick()
+        steps.run(listOf("wait 8000", "scroll Chez Mama Ndolé, Cameroonian"))
+        steps.tapContaining("Chez Mama Ndolé, Cameroonian")
+        steps.run(listOf("wait 4000", "scroll Koki"))
+        rule.onAllNodes(hasText("Add") and hasParent(hasText("Koki")))[0].performSemanticsAction(SemanticsActions.OnClick)
+        steps.run(listOf("wait 1000", "tap View cart", "wait 3000"))
+        val toPay = container.foodStore.priceBreakdown.total
+        assertTrue(steps.shown(toPay.formatted()))
+        steps.run(listOf("tap Place order", "wait 8000"))
+        assertTrue(steps.shown("Order placed") && steps.shown(toPay.formatted()))
+        assertEquals(toPay, runBlocking { container.dataSource.remoteSource.fetchOrders() }.single().pricing.total)
     }
 
     @Test

@@ -13,7 +13,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.core.view.drawToBitmap
-import androidx.test.ext.junit.rules.ActivityScenarioRule
 import java.io.File
 import java.util.concurrent.TimeUnit
 import org.junit.Rule
@@ -45,7 +44,7 @@ class Start {
 }
 
 /** Runs script steps against the app in [rule]. */
-class Steps(private val rule: AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>) {
+class Steps(private val rule: AndroidComposeTestRule<*, MainActivity>) {
     fun run(lines: List<String>) {
         for (raw in lines) {
             val line = raw.trim()
