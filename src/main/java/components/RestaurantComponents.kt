@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -49,14 +50,16 @@ import app.lang.Translations
 import com.talvano.app.model.Artwork
 import com.talvano.app.model.Restaurant
 
-/** The app's bottom sheet: a modal sheet in [containerColor]. */
+/** The app's bottom sheet: a modal sheet in [containerColor]; [fullHeight] opens it expanded, never half-way. */
 @Composable
 fun AppBottomSheet(
     onDismissRequest: () -> Unit,
     containerColor: Color = LocalAppColors.current.surface,
+    fullHeight: Boolean = false,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    ModalBottomSheet(onDismissRequest = onDismissRequest, containerColor = containerColor, content = content)
+    val state = rememberModalBottomSheetState(skipPartiallyExpanded = fullHeight)
+    ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = state, containerColor = containerColor, content = content)
 }
 
 /**

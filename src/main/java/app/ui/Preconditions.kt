@@ -32,7 +32,7 @@ object Preconditions {
 
     /**
      * One section of the restaurant filter sheet (checkout/ScreenContent): the title as a heading
-     * (translated, as the Kotlin FilterSheet does with its headings), then [content] below it.
+     * (translated), then [content] below it.
      */
     @JvmStatic
     @Composable

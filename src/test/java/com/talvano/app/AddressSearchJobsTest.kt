@@ -104,10 +104,11 @@ class AddressSearchJobsTest {
     }
 
     @Test
-    fun home_aQuickFilterChip_turnsOnAndOff() {
-        steps.run(Steps.toHome + listOf("scroll Rating 4.5+", "tap Rating 4.5+", "wait 500"))
-        assertTrue(shows("Filters, 1 active"))
-        steps.run(listOf("scroll Rating 4.5+", "tap Rating 4.5+", "wait 500"))
-        assertTrue(!shows("Filters, 1 active") && shows("Filters"))
+    fun home_theFilterSheetsQuickFilter_countsAndShowsTheMatchingRestaurants() {
+        steps.run(Steps.toHome + listOf("scroll Restaurants near you"))
+        steps.tapContaining("Filters")
+        steps.run(listOf("wait 800", "scroll Vegetarian", "tap Vegetarian", "wait 500", "tap Show 2 restaurants", "wait 800",
+            "scroll 2 restaurants deliver to you"))
+        assertTrue(shows("Filters, 1 active") && !shows("Show 2 restaurants"))
     }
 }
