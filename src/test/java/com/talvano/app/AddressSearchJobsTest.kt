@@ -111,4 +111,16 @@ class AddressSearchJobsTest {
             "scroll 2 restaurants deliver to you"))
         assertTrue(shows("Filters, 1 active") && !shows("Show 2 restaurants"))
     }
+
+    @Test
+    fun search_freeDeliveryOnTheFilterBar_andTheSheetsResetAndShowResults() {
+        steps.run(Steps.toHome + listOf("tap Search", "wait 500", "type grill", "wait 2000"))
+        // The bar's Free delivery chip lies past the screen's edge, before the price chip.
+        steps.run(listOf("scroll for two", "tap Free delivery", "wait 1000"))
+        assertTrue(shows("Le Braiseur de Bonapriso") && !shows("Snack-Bar Le Wouri"))
+        steps.scroll("Filters")
+        steps.tapContaining("Filters, 1 active")
+        steps.run(listOf("wait 800", "tap Reset", "tap Show results", "wait 1500"))
+        assertTrue(shows("Snack-Bar Le Wouri") && !shows("Filters, 1 active"))
+    }
 }
