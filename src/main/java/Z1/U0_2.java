@@ -13,9 +13,9 @@ public final class U0_2 {
     private U0_2() {
     }
 
-    public static void b(String title, Object onBack, String subtitle, boolean largeTitle, Object bottomBar, Object actions,
+    public static void b(String title, Object onBack, String subtitle, boolean largeTitle, Object actions, Object header,
             Object floating, Object content, Composer composer, int changed, int defaults) {
-        app.checkout.ui.ContentBlocksKt.ThemedPageScaffold(title, onBack, subtitle, largeTitle, bottomBar, actions, floating,
+        app.checkout.ui.ContentBlocksKt.ThemedPageScaffold(title, onBack, subtitle, largeTitle, actions, header, floating,
                 content, composer, changed, defaults);
     }
 

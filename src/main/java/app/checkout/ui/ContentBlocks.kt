@@ -40,21 +40,21 @@ import androidx.compose.ui.unit.sp
 import app.lang.LocalizedStrings
 
 /*
- * The page blocks of the design system (ContentBlocks.kt): the page scaffold (a title bar with a back
- * arrow, optional actions and bottom bar, and the content given the page's padding), the title bar, the
- * secondary text, the tag and the inset helpers. The code calls them with the composer as an argument,
- * so each runs its body in the caller's composition; a bit of `defaults` set means the parameter at
- * that position takes its default.
+ * The page blocks of the design system (ContentBlocks.kt): the page scaffold (the first commit's title bar
+ * DeliveryInfoLambda: a back arrow, the title, optional actions, a header under them; then the content
+ * given the page's padding), the title bar, the secondary text, the tag and the inset helpers. The code
+ * calls them with the composer as an argument, so each runs its body in the caller's composition; a bit of
+ * `defaults` set means the parameter at that position takes its default.
  */
 
 /**
- * The page scaffold: [title] (large when [largeTitle]) with [subtitle], a back arrow when [onBack] is
- * given, [actions] at the end of the title bar, [bottomBar] under the content (in a row when it takes
- * one), [floating] over it, and
- * [content] (given the page's padding) filling the rest.
+ * The page scaffold: its top bar is DeliveryInfoLambda on the page's background: [title] with [subtitle],
+ * a back arrow when [onBack] is given and [actions] (a row's content) at the end of the title bar, and
+ * [header] full width under it; [floating] over the content, and [content] (given the page's padding)
+ * filling the rest. [largeTitle] changes nothing: the title bar has one size.
  */
 fun ThemedPageScaffold(
-    title: String, onBack: Any?, subtitle: String?, largeTitle: Boolean, bottomBar: Any?, actions: Any?, floating: Any?,
+    title: String, onBack: Any?, subtitle: String?, largeTitle: Boolean, actions: Any?, header: Any?, floating: Any?,
     content: Any?, composer: Composer, changed: Int, defaults: Int,
 ) = composable(composer) {
     val colors = palette()
@@ -63,8 +63,10 @@ fun ThemedPageScaffold(
     Scaffold(
         modifier = Modifier.fillMaxSize().background(background).padding(bottom = bottomBarSpace().dp),
         containerColor = background,
-        topBar = { TitleBarContent(title, subtitle, onBack, actions, largeTitle) },
-        bottomBar = { if (bottomBar is Function3<*, *, *, *>) Row(Modifier.fillMaxWidth()) { slot(bottomBar, this) } else slot(bottomBar, null) },
+        topBar = {
+            val back = onBack as? functions.ClickAction ?: (onBack as? Function0<*>)?.let { f -> object : functions.ClickAction { override fun invoke() = f() } }
+            slot(DeliveryInfoLambda(colors.background, title, subtitle, back, actions as functions.Function3?, header as functions.Function2? ?: noHeader), null)
+        },
         floatingActionButton = { slot(floating, null) },
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top),
     ) { padding -> slot(content, padding) }
@@ -72,15 +74,15 @@ fun ThemedPageScaffold(
 
 /** The same page scaffold (the name some screens use). */
 fun InfoCard(
-    title: String, onBack: Any?, subtitle: String?, largeTitle: Boolean, bottomBar: Any?, actions: Any?, floating: Any?,
+    title: String, onBack: Any?, subtitle: String?, largeTitle: Boolean, actions: Any?, header: Any?, floating: Any?,
     content: Any?, composer: Composer, changed: Int, defaults: Int,
-) = ThemedPageScaffold(title, onBack, subtitle, largeTitle, bottomBar, actions, floating, content, composer, changed, defaults)
+) = ThemedPageScaffold(title, onBack, subtitle, largeTitle, actions, header, floating, content, composer, changed, defaults)
 
 /** The same page scaffold (the name some screens use). */
 fun Screen(
-    title: String, onBack: Any?, subtitle: String?, largeTitle: Boolean, bottomBar: Any?, actions: Any?, floating: Any?,
+    title: String, onBack: Any?, subtitle: String?, largeTitle: Boolean, actions: Any?, header: Any?, floating: Any?,
     content: Any?, composer: Composer, changed: Int, defaults: Int,
-) = ThemedPageScaffold(title, onBack, subtitle, largeTitle, bottomBar, actions, floating, content, composer, changed, defaults)
+) = ThemedPageScaffold(title, onBack, subtitle, largeTitle, actions, header, floating, content, composer, changed, defaults)
 
 /** The page scaffold with a title, a back arrow and [content] only. */
 fun titledScreen(title: String, onBack: Any?, content: Any?, composer: Composer, changed: Int) =
@@ -88,7 +90,7 @@ fun titledScreen(title: String, onBack: Any?, content: Any?, composer: Composer,
 
 /** The title bar: a back arrow when [onBack] is given, [title] over [subtitle], then [actions]. */
 fun TitleBar(title: String, subtitle: String?, onBack: Any?, actions: Any?, composer: Composer, changed: Int, defaults: Int) =
-    composable(composer) { TitleBarContent(title, subtitle, onBack, actions, false) }
+    composable(composer) { TitleBarContent(title, subtitle, onBack, actions) }
 
 /** A line of secondary text (at most [maxLines] lines, any number when bit 4 of [defaults] is set). */
 fun SecondaryText(text: String, modifier: Any?, maxLines: Int, composer: Composer, changed: Int, defaults: Int) = composable(composer) {
@@ -135,7 +137,7 @@ fun cartBarModifier(composer: Composer, modifier: Any?): a0.ModifierAlias = a0.q
 })
 
 @Composable
-private fun TitleBarContent(title: String, subtitle: String?, onBack: Any?, actions: Any?, large: Boolean) {
+private fun TitleBarContent(title: String, subtitle: String?, onBack: Any?, actions: Any?) {
     val colors = palette()
     val ink = Color(colors.textPrimary.toULong())
     Row(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 8.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -147,13 +149,16 @@ private fun TitleBarContent(title: String, subtitle: String?, onBack: Any?, acti
             Box(Modifier.size(8.dp))
         }
         Column(Modifier.weight(1f).padding(horizontal = 4.dp)) {
-            Text(LocalizedStrings.getString(title), color = ink, fontWeight = FontWeight.Bold, fontSize = if (large) 28.sp else 20.sp, maxLines = 1,
+            Text(LocalizedStrings.getString(title), color = ink, fontWeight = FontWeight.Bold, fontSize = 20.sp, maxLines = 1,
                 overflow = TextOverflow.Ellipsis)
             if (!subtitle.isNullOrEmpty()) Text(subtitle, color = Color(colors.textSecondary.toULong()), fontSize = 13.sp, maxLines = 1)
         }
         Row(verticalAlignment = Alignment.CenterVertically) { slot(actions, this) }
     }
 }
+
+/** The header of a page that has none. */
+private val noHeader = functions.Function2 { _, _ -> Unit }
 
 @Composable
 private fun palette(): AppColors = AppTheme.localColors.local.current as AppColors

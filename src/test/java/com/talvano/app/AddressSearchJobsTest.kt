@@ -72,7 +72,11 @@ class AddressSearchJobsTest {
             "tap Add a new address", "wait 500", "tap Back", "wait 500", "tap Add a new address", "wait 500",
             "tap Yaoundé", "wait 300", "tap Bastos", "field 1 Near the embassy", "scroll Add my location to this address"))
         pinMyLocation("Add my location to this address", 3.8885, 11.5137)
-        steps.run(listOf("scroll Other", "tap Work", "tap Save", "wait 1000"))
+        steps.run(listOf("scroll Other", "tap Work"))
+        // Save stands in the title bar, beside the page's title.
+        val top = { text: String -> rule.onAllNodes(hasText(text))[0].fetchSemanticsNode().boundsInRoot.center.y }
+        assertEquals(top("New address"), top("Save"), 8f)
+        steps.run(listOf("tap Save", "wait 1000"))
         assertTrue(shows("Bastos, near the embassy, Yaoundé"))
         val saved = selected()
         assertEquals(Address.Label.Work, saved.label)
