@@ -143,6 +143,7 @@ import app.internal.SdkVersion
 import app.internal.ThrowableReflection
 import app.lang.LocalizedStrings
 import app.lang.Translations
+import app.menu.DeliveryAddressSemantics
 import app.menu.GroceryMenuUi
 import app.menu.HomeScreenContent
 import app.ordering.GroceryFeed
@@ -781,10 +782,7 @@ abstract class CheckoutScreens {
                             .heightIn(min = 52.dp)
                             .pressable(shape = RoundedCornerShape(18.dp), onClick = onAddressClick)
                             .glassSurface(backdropState, RoundedCornerShape(18.dp), pressedScale = pillScale)
-                            .clearAndSetSemantics {
-                                contentDescription = if (address != null) LocalizedStrings.format("Delivering to %@", address.shortText) else LocalizedStrings.getString("Choose delivery location")
-                                role = Role.Button
-                            }
+                            .clearAndSetSemantics(remember(address) { semantics.SemanticsScope.block(DeliveryAddressSemantics(address, 0)) })
                             .padding(start = 8.dp, top = 6.dp, end = 10.dp, bottom = 6.dp),
                         horizontalArrangement = Arrangement.spacedBy(10.dp),
                         verticalAlignment = Alignment.CenterVertically,

@@ -42,10 +42,10 @@ class ShopsJobsTest {
     fun job26_groceryHome_storeOffersCategoriesBuyAgainBestsellersSheetAndAddressPicker() {
         openTab("Groceries")
         assertShown("From ShopEasy Market, Akwa", "50% off your first order")
-        tapDescription("Delivering to Bonapriso, Douala")
+        tapDescription("Delivering to Bonapriso, Douala \u00b7 Opposite the Total fuel station. Change delivery address")
         steps.run(listOf("tap Bastos, Yaound\u00e9", "wait 2500"))
         assertShown("From ShopEasy Market, Bastos")
-        tapDescription("Delivering to Bastos, Yaound\u00e9")
+        tapDescription("Delivering to Bastos, Yaound\u00e9 \u00b7 Near the Bastos roundabout. Change delivery address")
         steps.run(listOf("tap Bonapriso, Douala", "wait 2500"))
         assertShown("From ShopEasy Market, Akwa")
         steps.run(listOf("scroll Bestsellers"))
