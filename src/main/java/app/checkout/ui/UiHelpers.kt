@@ -515,7 +515,7 @@ object UiHelpers {
             }
             app.ui.components.ServiceCategorySwitcher(
                 ServiceCategory.Supply,
-                { category -> if (category == ServiceCategory.Food) onShowFood() else if (category == ServiceCategory.Grocery) onShowGrocery() },
+                app.menu.ServiceCategoryHandler(H2.a_2 { onShowFood() }, H2.a_2 { onShowGrocery() }, 2) as (ServiceCategory) -> Unit,
                 null, false, categoryCounts.orEmpty(),
             )
             Text(MenuComposablesKt.screenTitle(), color = ink, fontWeight = FontWeight.Bold, fontSize = 26.sp)

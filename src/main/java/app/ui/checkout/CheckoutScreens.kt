@@ -146,6 +146,7 @@ import app.lang.Translations
 import app.menu.DeliveryAddressSemantics
 import app.menu.GroceryMenuUi
 import app.menu.HomeScreenContent
+import app.menu.ServiceCategoryHandler
 import app.ordering.GroceryFeed
 import app.support.AppSupport
 import app.ui.address.AddressPickerSheet
@@ -832,7 +833,7 @@ abstract class CheckoutScreens {
                     if (finishBuffer(categories).size > 1) {
                         ServiceCategorySwitcher(
                             ServiceCategory.Grocery,
-                            remember(onShowFood, onShowSupply) { { category: ServiceCategory -> if (category == ServiceCategory.Food) onShowFood() else if (category == ServiceCategory.Supply) onShowSupply() } },
+                            remember(onShowFood, onShowSupply) { ServiceCategoryHandler(H2.a_2 { onShowFood() }, H2.a_2 { onShowSupply() }, 0) as (ServiceCategory) -> Unit },
                             null,
                             false,
                             categoryBadges,
