@@ -15,6 +15,7 @@ import O.p_2;
 import Q2.t_2;
 
 import Z1.U0_2;
+import app.checkout.ui.ActionLambda;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppColors;
 import Z1.r0_2;
@@ -105,7 +106,7 @@ public abstract class AppNavigation {
         if (scope != null) {
             // Restarts with the original changed value, not dirty, so the flags are computed
             // again.
-            scope.d = new Z1.m_2(tab, badgeCount, backdropState, onTabSelected, modifier, changed);
+            scope.d = new ActionLambda(tab, badgeCount, backdropState, onTabSelected, modifier, changed);
         }
     }
 

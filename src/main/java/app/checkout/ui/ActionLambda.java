@@ -22,7 +22,7 @@ public final class ActionLambda implements H2.d_2 {
     public final Object action;
     public final int changedBits;
 
-    public ActionLambda(n0.g_2 image, String label, H2.a_2 onAction, a0.n_2 modifier, int changedBits) {
+    public ActionLambda(n0.g_2 image, String label, H2.a_2 onAction, ui.EmptyModifier modifier, int changedBits) {
         this.kind = 0;
         this.coordinate = image;
         this.city = label;
@@ -34,7 +34,7 @@ public final class ActionLambda implements H2.d_2 {
     /**
      * Kind 1 stores the String onAction in action and the modifier in callback.
      */
-    public ActionLambda(n0.g_2 imageVector, String label, a0.n_2 modifier, String onAction, int i, int changedBits) {
+    public ActionLambda(n0.g_2 imageVector, String label, ui.ModifierCompanion modifier, String onAction, int i, int changedBits) {
         this.kind = 1;
         this.coordinate = imageVector;
         this.city = label;

@@ -91,7 +91,6 @@ import checkout.LabelSemanticsLambda;
 import checkout.IconTileRestartLambda;
 import checkout.BreakdownRestartLambda;
 import checkout.IconTextRowRestartLambda;
-import checkout.ActionButtonRestartLambda;
 
 public abstract class ComponentsKt {
     public static final int stable;
@@ -2421,7 +2420,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns with the resolved modifier and subtitle but the original
             // flag words.
-            endRestartGroup.updateScope = new LabeledSectionRestart(image, label, modifier1, text, changed, defaults);
+            endRestartGroup.updateScope = new ActionLambda(image, label, modifier1, text, changed, defaults);
         }
     }
 
@@ -5191,7 +5190,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestartLambda(icon, label, onClick, modifierValue, changed);
+            scope.updateBlock = new ActionLambda(icon, label, onClick, modifierValue, changed);
         }
     }
 }

@@ -37,6 +37,7 @@ import app.checkout.ui.RestaurantCards;
 import Z1.U0_2;
 import Z1.V0_2;
 import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.ActionLambda;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppColors;
 import Z1.h0_2;
@@ -1332,7 +1333,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new Z1.m_2(coordinate, city, onUse, onDismiss, i1);
+            n0_.d = new ActionLambda(coordinate, city, onUse, onDismiss, i1);
         }
     }
 
@@ -2166,7 +2167,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new Z1.m_2(order, model, a_1, n_1, i1, i3);
+            n0_.d = new ActionLambda(order, model, a_1, n_1, i1, i3);
         }
     }
 
