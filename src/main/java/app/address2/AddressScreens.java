@@ -29,7 +29,7 @@ import app.checkout.ui.AppTheme;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
 import common.IconRowRestart;
-import common.RestartLambda;
+import app.checkout.ui.DispatchLambda2;
 import common.StateLambda;
 
 import app.actions.ComposableContent;
@@ -198,7 +198,7 @@ public abstract class AddressScreens {
         // rerun repeats the same lookup.
         n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(addressId, draft, onDone, $changed, 5);
+            scope.d = new DispatchLambda2(addressId, draft, onDone, $changed, 5);
         }
     }
 

@@ -25,7 +25,7 @@ import app.onboarding.SemanticsCallback;
 import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.ui.common.BooleanSemantics;
-import app.ui.common.ComposableRestart;
+import app.checkout.ui.DispatchLambda2;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
 import app.checkout.ui.UiHelpers;
@@ -114,7 +114,7 @@ public abstract class PaymentMethodsKt {
         if (scopeUpdate != null) {
             // The restart carries the caller's original changed and defaultsChanged bits together
             // with the resolved onResult, so a restarted pass applies the same defaults.
-            scopeUpdate.d = new ComposableRestart(provider, clickAction, onResult, changed, defaultsChanged, 7);
+            scopeUpdate.d = new DispatchLambda2(provider, clickAction, onResult, changed, defaultsChanged, 7);
         }
     }
 

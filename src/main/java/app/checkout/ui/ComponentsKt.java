@@ -554,7 +554,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledTextRestart(title, actualModifier, actualSubtitle, actualStyle, changed, defaults, 1);
+            scope.d = new ComposableAdapter(title, actualModifier, actualSubtitle, actualStyle, changed, defaults, 1);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class ComponentsKt {
         // requester, together with the original masks.
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, placeholder, modifier, icon, trailing, singleLine, height,
+            scope.d = new ComposableCall(value, onValueChange, placeholder, modifier, icon, trailing, singleLine, height,
                     keyboardType, capitalization, imeAction, imeHandler, label, backgroundColor, requester, changed, changed1,
                     defaults);
         }
@@ -1829,7 +1829,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart passes icon2, which is null when the icon was defaulted. The unchanged
             // defaults value makes the fallback apply again on the re-run.
-            scope.d = new StatusChipRestart(text, modifier2, severity, icon2, changed, defaults, 0);
+            scope.d = new ComposableAdapter(text, modifier2, severity, icon2, changed, defaults, 0);
         }
     }
 
@@ -3165,7 +3165,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorMessageLambda(info, modifier2, onRetry, changed, 0);
+            scope.d = new DispatchLambda2(info, modifier2, onRetry, changed, 0);
         }
     }
 

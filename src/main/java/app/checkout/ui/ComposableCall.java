@@ -23,8 +23,8 @@ public final class ComposableCall implements Function2 {
     public final String $contentDescription;
     public int $flags;
     public final Modifier2 $modifier;
-    public final ImageVector $vector;
-    public final ComposableLambda $interactionSource;
+    public final n0.g_2 $vector;
+    public final W.a_2 $interactionSource;
     public final boolean $enabled;
     public final float $elevation;
     public final int $minWidth;
@@ -33,10 +33,10 @@ public final class ComposableCall implements Function2 {
     public final Function0 $shape;
     public final String $testTag;
     public final long $timeout;
-    public final TextStyle $style;
+    public final f0.n_2 $style;
     public final String $tag;
 
-    public ComposableCall(String tag, Function1 block, String contentDescription, Modifier2 modifier, ImageVector vector, ComposableLambda interactionSource, boolean enabled, float elevation, int minWidth, int minHeight, int padding, Function0 shape, String testTag, long timeout, TextStyle style, int changed, int changed1, int defaults) {
+    public ComposableCall(String tag, Function1 block, String contentDescription, Modifier2 modifier, n0.g_2 vector, W.a_2 interactionSource, boolean enabled, float elevation, int minWidth, int minHeight, int padding, Function0 shape, String testTag, long timeout, f0.n_2 style, int changed, int changed1, int defaults) {
         this.$tag = tag;
         this.$block = block;
         this.$contentDescription = contentDescription;
@@ -66,7 +66,7 @@ public final class ComposableCall implements Function2 {
         int changedBits = this.$$changed1;
         int updatedChanged1 = ComposeSetters.updateChangedFlags(changedBits);
         String contentDescription = this.$contentDescription;
-        TextStyle textStyle = this.$style;
+        f0.n_2 textStyle = this.$style;
         // The defaults mask is passed through unchanged, so parameters that were defaulted stay
         // defaulted on every re-invocation.
         int defaults = this.$$default;

@@ -65,7 +65,7 @@ public final class DispatchLambda2 implements H2.d_2 {
     /**
      * Stores the slot as callback and i as changedBits.
      */
-    public DispatchLambda2(Serializable serializable, Object object, s2.e_2 slot, int i, int kind) {
+    public DispatchLambda2(Serializable serializable, Object object, kotlin.Function slot, int i, int kind) {
         this.kind = kind;
         this.subject = serializable;
         this.modifier = object;

@@ -38,6 +38,7 @@ import Z1.U0_2;
 import Z1.V0_2;
 import app.checkout.ui.ComponentsKt;
 import app.checkout.ui.ActionLambda;
+import app.checkout.ui.DispatchLambda2;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppColors;
 import Z1.h0_2;
@@ -2292,7 +2293,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new Z1.l_2(i0_, function1, onSwitchedToCash, i1, i3, 4);
+            n0_.d = new DispatchLambda2(i0_, function1, onSwitchedToCash, i1, i3, 4);
         }
     }
 
