@@ -28,7 +28,7 @@ import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
-import common.IconRowRestart;
+import app.checkout.ui.StoreButtonLambda;
 import app.checkout.ui.DispatchLambda2;
 import common.StateLambda;
 
@@ -455,7 +455,7 @@ public abstract class AddressScreens {
         if (scope != null) {
             // The restart keeps the resolved primary, tint and trailing but the original mask, so
             // defaults are applied again on rerun.
-            scope.d = new IconRowRestart(icon, label, primary, tint, onClick, trailingContent, $changed, modifier);
+            scope.d = new StoreButtonLambda(n0.g_2.of(n0.g_2.unwrap(icon)), label, primary, tint, onClick, trailingContent, $changed, modifier);
         }
     }
 }

@@ -16,7 +16,7 @@ import app.checkout.ui.Dimens;
 import app.checkout.ui.FoodImageCatalog;
 import app.checkout.ui.LoadingSkeletonRestart;
 import app.checkout.ui.LoadingStateRestart;
-import app.checkout.ui.ProductPriceRestart;
+import app.checkout.ui.MenuItemContentLambda;
 import app.checkout.ui.RestaurantCards;
 import app.checkout.ui.HapticHelper;
 import app.checkout.ui.SemanticsApplier;
@@ -719,7 +719,7 @@ public abstract class GroceryMenuUi {
       }
       O.n0_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ProductPriceRestart(item, currentModifier, large, changed, defaults);
+         scope.d = new MenuItemContentLambda(item, currentModifier, large, changed, defaults);
       }
    }
 

@@ -85,10 +85,7 @@ import app.lang.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CourseDetailHeader;
 import app.lang.LocalizedStrings;
-import checkout.ModifierRestartLambda;
-import checkout.BarRestartLambda;
 import checkout.LabelSemanticsLambda;
-import checkout.IconTileRestartLambda;
 import checkout.BreakdownRestartLambda;
 import checkout.IconTextRowRestartLambda;
 
@@ -778,7 +775,7 @@ public abstract class ComponentsKt {
         // original changed and defaults masks.
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(cardModifier, padding, cornerRadius, content, changed, defaults, 0);
+            scope.d = new ShapeLambda(cardModifier, padding, cornerRadius, content, changed, defaults, 0);
         }
     }
 
@@ -1387,7 +1384,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart receives the original changed and defaults, so a defaulted modifier is
             // defaulted again on the re-run.
-            scope.d = new ModifierRestart(modifier2, changed, defaults, 1);
+            scope.d = new PaddingContentLambda(modifier2, changed, defaults, 1);
         }
     }
 
@@ -2299,7 +2296,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrandLogoRestart(currentModifier, changed, defaults, 3);
+            scope.block = new PaddingContentLambda(a0.q_2.of(currentModifier), changed, defaults, 3);
         }
     }
 
@@ -4651,7 +4648,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The caller's original changed bits are stored, not the computed dirty bits, so a
             // restart recomputes them.
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, defaultFlags, 2);
+            scope.updateBlock = new PaddingContentLambda(a0.q_2.of(modifier), changed, defaultFlags, 2);
         }
     }
 
@@ -4696,7 +4693,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifierValue, changed, defaultFlags, 0);
+            scope.updateBlock = new PaddingContentLambda(a0.q_2.of(modifierValue), changed, defaultFlags, 0);
         }
     }
 
@@ -4739,7 +4736,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BarRestartLambda(modifier, borderWidth, innerPadding, shape, changed, defaultFlags, 1);
+            scope.updateBlock = new ShapeLambda(a0.q_2.of(modifier), borderWidth, innerPadding, shape, changed, defaultFlags, 1);
         }
     }
 
@@ -4827,7 +4824,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTileRestartLambda(icon, label, tint, onClick, modifierValue, enabled, changed, defaultFlags);
+            scope.updateBlock = new StoreButtonLambda(icon, label, tint, onClick, modifierValue, enabled, changed, defaultFlags);
         }
     }
 

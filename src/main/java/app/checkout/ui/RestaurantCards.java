@@ -1187,7 +1187,7 @@ public abstract class RestaurantCards {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CompactRestaurantCardRestart(restaurant, onClick, usedModifier, changed, 0);
+            scope.d = new RestaurantContentLambda(restaurant, onClick, usedModifier, changed, 0);
         }
     }
 

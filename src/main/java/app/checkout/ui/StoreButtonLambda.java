@@ -14,7 +14,7 @@ public final class StoreButtonLambda implements Function2 {
    /**
     * Slot reuse: $verticalPadding holds the change flags and endChanged holds the defaults mask.
     */
-   public final ClickAction $action;
+   public final H2.a_2 $action;
    public final long $containerColor;
    /**
     * Holds a Modifier2 for kind 0 and a Function2 content lambda for kind 1, and invoke casts it
@@ -28,7 +28,7 @@ public final class StoreButtonLambda implements Function2 {
    public final int $verticalPadding;
    public final int endChanged;
 
-   public StoreButtonLambda(ImageVector leading, String title, long containerColor, ClickAction action, Modifier2 modifier, boolean enabled, int changed, int defaults) {
+   public StoreButtonLambda(ImageVector leading, String title, long containerColor, H2.a_2 action, ui.UiModifier modifier, boolean enabled, int changed, int defaults) {
       this.$kind = 0;
       this.$leading = leading;
       this.$title = title;
@@ -44,7 +44,7 @@ public final class StoreButtonLambda implements Function2 {
     * The argument order differs from the kind 0 constructor: enabled comes before containerColor
     * here.
     */
-   public StoreButtonLambda(ImageVector leading, String title, boolean enabled, long containerColor, ClickAction action, Function2 content, int changed, int defaults) {
+   public StoreButtonLambda(ImageVector leading, String title, boolean enabled, long containerColor, H2.a_2 action, Function2 content, int changed, int defaults) {
       this.$kind = 1;
       this.$leading = leading;
       this.$title = title;
