@@ -28,8 +28,8 @@ import app.checkout.ui.AppColors;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.ContentBlocksKt;
 import app.checkout.ui.Dimens;
-import common.IconRowRestart;
-import common.RestartLambda;
+import app.checkout.ui.StoreButtonLambda;
+import app.checkout.ui.DispatchLambda2;
 import common.StateLambda;
 
 import app.actions.ComposableContent;
@@ -198,7 +198,7 @@ public abstract class AddressScreens {
         // rerun repeats the same lookup.
         n0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(addressId, draft, onDone, $changed, 5);
+            scope.d = new DispatchLambda2(addressId, draft, onDone, $changed, 5);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class AddressScreens {
         if (scope != null) {
             // The restart keeps the resolved primary, tint and trailing but the original mask, so
             // defaults are applied again on rerun.
-            scope.d = new IconRowRestart(icon, label, primary, tint, onClick, trailingContent, $changed, modifier);
+            scope.d = new StoreButtonLambda(n0.g_2.of(n0.g_2.unwrap(icon)), label, primary, tint, onClick, trailingContent, $changed, modifier);
         }
     }
 }

@@ -85,13 +85,9 @@ import app.lang.LocalizedStrings;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.CourseDetailHeader;
 import app.lang.LocalizedStrings;
-import checkout.ModifierRestartLambda;
-import checkout.BarRestartLambda;
 import checkout.LabelSemanticsLambda;
-import checkout.IconTileRestartLambda;
 import checkout.BreakdownRestartLambda;
 import checkout.IconTextRowRestartLambda;
-import checkout.ActionButtonRestartLambda;
 
 public abstract class ComponentsKt {
     public static final int stable;
@@ -555,7 +551,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledTextRestart(title, actualModifier, actualSubtitle, actualStyle, changed, defaults, 1);
+            scope.d = new ComposableAdapter(title, actualModifier, actualSubtitle, actualStyle, changed, defaults, 1);
         }
     }
 
@@ -779,7 +775,7 @@ public abstract class ComponentsKt {
         // original changed and defaults masks.
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CardRestart(cardModifier, padding, cornerRadius, content, changed, defaults, 0);
+            scope.d = new ShapeLambda(cardModifier, padding, cornerRadius, content, changed, defaults, 0);
         }
     }
 
@@ -1215,7 +1211,7 @@ public abstract class ComponentsKt {
         // requester, together with the original masks.
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRestart(value, onValueChange, placeholder, modifier, icon, trailing, singleLine, height,
+            scope.d = new ComposableCall(value, onValueChange, placeholder, modifier, icon, trailing, singleLine, height,
                     keyboardType, capitalization, imeAction, imeHandler, label, backgroundColor, requester, changed, changed1,
                     defaults);
         }
@@ -1388,7 +1384,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart receives the original changed and defaults, so a defaulted modifier is
             // defaulted again on the re-run.
-            scope.d = new ModifierRestart(modifier2, changed, defaults, 1);
+            scope.d = new PaddingContentLambda(modifier2, changed, defaults, 1);
         }
     }
 
@@ -1830,7 +1826,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart passes icon2, which is null when the icon was defaulted. The unchanged
             // defaults value makes the fallback apply again on the re-run.
-            scope.d = new StatusChipRestart(text, modifier2, severity, icon2, changed, defaults, 0);
+            scope.d = new ComposableAdapter(text, modifier2, severity, icon2, changed, defaults, 0);
         }
     }
 
@@ -2300,7 +2296,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BrandLogoRestart(currentModifier, changed, defaults, 3);
+            scope.block = new PaddingContentLambda(a0.q_2.of(currentModifier), changed, defaults, 3);
         }
     }
 
@@ -2421,7 +2417,7 @@ public abstract class ComponentsKt {
         if (endRestartGroup != null) {
             // The restart lambda reruns with the resolved modifier and subtitle but the original
             // flag words.
-            endRestartGroup.updateScope = new LabeledSectionRestart(image, label, modifier1, text, changed, defaults);
+            endRestartGroup.updateScope = new ActionLambda(image, label, modifier1, text, changed, defaults);
         }
     }
 
@@ -3166,7 +3162,7 @@ public abstract class ComponentsKt {
         }
         O.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ErrorMessageLambda(info, modifier2, onRetry, changed, 0);
+            scope.d = new DispatchLambda2(info, modifier2, onRetry, changed, 0);
         }
     }
 
@@ -4652,7 +4648,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The caller's original changed bits are stored, not the computed dirty bits, so a
             // restart recomputes them.
-            scope.updateBlock = new ModifierRestartLambda(modifier, changed, defaultFlags, 2);
+            scope.updateBlock = new PaddingContentLambda(a0.q_2.of(modifier), changed, defaultFlags, 2);
         }
     }
 
@@ -4697,7 +4693,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestartLambda(modifierValue, changed, defaultFlags, 0);
+            scope.updateBlock = new PaddingContentLambda(a0.q_2.of(modifierValue), changed, defaultFlags, 0);
         }
     }
 
@@ -4740,7 +4736,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BarRestartLambda(modifier, borderWidth, innerPadding, shape, changed, defaultFlags, 1);
+            scope.updateBlock = new ShapeLambda(a0.q_2.of(modifier), borderWidth, innerPadding, shape, changed, defaultFlags, 1);
         }
     }
 
@@ -4828,7 +4824,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTileRestartLambda(icon, label, tint, onClick, modifierValue, enabled, changed, defaultFlags);
+            scope.updateBlock = new StoreButtonLambda(icon, label, tint, onClick, modifierValue, enabled, changed, defaultFlags);
         }
     }
 
@@ -5191,7 +5187,7 @@ public abstract class ComponentsKt {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonRestartLambda(icon, label, onClick, modifierValue, changed);
+            scope.updateBlock = new ActionLambda(icon, label, onClick, modifierValue, changed);
         }
     }
 }

@@ -37,6 +37,8 @@ import app.checkout.ui.RestaurantCards;
 import Z1.U0_2;
 import Z1.V0_2;
 import app.checkout.ui.ComponentsKt;
+import app.checkout.ui.ActionLambda;
+import app.checkout.ui.DispatchLambda2;
 import app.checkout.ui.AppTheme;
 import app.checkout.ui.AppColors;
 import Z1.h0_2;
@@ -1332,7 +1334,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new Z1.m_2(coordinate, city, onUse, onDismiss, i1);
+            n0_.d = new ActionLambda(coordinate, city, onUse, onDismiss, i1);
         }
     }
 
@@ -2166,7 +2168,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new Z1.m_2(order, model, a_1, n_1, i1, i3);
+            n0_.d = new ActionLambda(order, model, a_1, n_1, i1, i3);
         }
     }
 
@@ -2291,7 +2293,7 @@ public abstract class ShopComposables {
         }
         n0_2 n0_ = p_.t();
         if (n0_ != null) {
-            n0_.d = new Z1.l_2(i0_, function1, onSwitchedToCash, i1, i3, 4);
+            n0_.d = new DispatchLambda2(i0_, function1, onSwitchedToCash, i1, i3, 4);
         }
     }
 
