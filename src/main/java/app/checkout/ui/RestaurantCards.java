@@ -692,7 +692,7 @@ public abstract class RestaurantCards {
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             composer.p(false);
             t.c_2.a(G0.m_2.a(modifier, semanticsBlock), null,
-                    W.f.b(-1222846808, new ArtworkContent(imageRes, isFit, imageScale, usedContentScale, colorFilter,
+                    W.f.b(-1222846808, new ArtworkBoxLambda(imageRes, isFit, imageScale, usedContentScale, colorFilter,
                     artwork, placeholderIconFraction, grayscale, remoteImageUrl), composer), composer, 3072);
         }
         O.n0_2 scope = composer.t();
