@@ -57,6 +57,8 @@ import app.lang.Translations
 import app.menu.Department
 import app.menu.GroceryMenuUi
 import app.ordering.SupplyFeed
+import app.ui.components.AmbientBackground
+import app.ui.components.rememberAmbientBlobs
 import app.util.isValidPhoneNumber
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.model.Address
@@ -324,14 +326,12 @@ object UiHelpers {
         Box(a0.q_2.unwrap(modifier).background(color.copy(alpha = alpha.coerceIn(0f, 1f))))
     }
 
-    /** A soft gradient behind a card: the given colours, or the palette's hero colours. */
+    /** The ambient backdrop (components' AmbientBackground) under the name its restart lambda calls. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun MeshBackground(modifier: Any?, colorsList: List<*>?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         composable(composer) {
-            val colors = palette()
-            val stops = colorsList?.mapNotNull { (it as? Number)?.toLong()?.let { c -> Color(c.toULong()) } }.orEmpty()
-                .ifEmpty { listOf(Color(colors.heroStart.toULong()), Color(colors.heroEnd.toULong())) }
-            Box(a0.q_2.unwrap(modifier).background(if (stops.size > 1) Brush.linearGradient(stops) else Brush.linearGradient(stops + stops)))
+            AmbientBackground(a0.q_2.unwrap(modifier), colorsList as List<h0.w_2>? ?: rememberAmbientBlobs(), enabled || defaults and 4 != 0)
         }
 
     /** The notice that prices and stock are the store's own, in a tinted banner. */

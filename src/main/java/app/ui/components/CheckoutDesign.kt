@@ -54,8 +54,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -68,6 +66,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.checkout.ui.AppColors
+import app.checkout.ui.BlobCanvasDraw
 import app.checkout.ui.HapticHelper
 import app.lang.LocalizedStrings
 import com.talvano.app.core.config.ServiceCategory
@@ -399,39 +398,28 @@ fun RestaurantCard(
     }
 }
 
-/** One soft colour blob of an [AmbientBackground]: centre and radius as fractions of the size. */
-class AmbientBlob(val color: Color, val centerX: Float, val centerY: Float, val radius: Float)
-
-/** The three blobs of the app's ambient backdrop, in the theme's brand colours. */
+/** The colours of the app's ambient backdrop, the theme's brand colours, as the colour boxes BlobCanvasDraw reads. */
 @Composable
-fun rememberAmbientBlobs(): List<AmbientBlob> {
+fun rememberAmbientBlobs(): List<h0.w_2> {
     val colors = AppTheme.colors
     return remember(colors.primary, colors.secondary, colors.accent) {
-        listOf(
-            AmbientBlob(colors.primary.copy(alpha = 0.28f), 0.15f, 0.1f, 0.6f),
-            AmbientBlob(colors.secondary.copy(alpha = 0.22f), 0.9f, 0.35f, 0.55f),
-            AmbientBlob(colors.accent.copy(alpha = 0.18f), 0.3f, 0.9f, 0.65f),
-        )
+        listOf(colors.primary.copy(alpha = 0.28f), colors.secondary.copy(alpha = 0.22f), colors.accent.copy(alpha = 0.18f))
+            .map { h0.w_2.of(it)!! }
     }
 }
 
-/** Soft colour blobs behind a screen; with [animate] they drift slowly. */
+/** The background with soft colour blobs behind a screen (BlobCanvasDraw); with [animate] they drift slowly. */
 @Composable
-fun AmbientBackground(modifier: Modifier, blobs: List<AmbientBlob> = rememberAmbientBlobs(), animate: Boolean = true) {
+fun AmbientBackground(modifier: Modifier, blobs: List<h0.w_2> = rememberAmbientBlobs(), animate: Boolean = true) {
     val drift = if (animate && LocalAnimationsEnabled.current) {
         val transition = rememberInfiniteTransition(label = "ambient")
-        transition.animateFloat(
-            0f, 1f, infiniteRepeatable(tween(12000, easing = LinearEasing), RepeatMode.Reverse), label = "drift",
-        ).value
+        n.H(
+            transition.animateFloat(
+                0f, 1f, infiniteRepeatable(tween(12000, easing = LinearEasing), RepeatMode.Reverse), label = "drift",
+            ),
+        )
     } else {
-        0f
+        null
     }
-    Canvas(modifier) {
-        blobs.forEachIndexed { index, blob ->
-            val shift = (drift - 0.5f) * 0.08f * (if (index % 2 == 0) 1 else -1)
-            val center = Offset(size.width * (blob.centerX + shift), size.height * (blob.centerY - shift))
-            val radius = size.minDimension * blob.radius
-            drawCircle(Brush.radialGradient(listOf(blob.color, Color.Transparent), center, radius), radius, center)
-        }
-    }
+    Canvas(modifier, onDraw = j0.d_2.block(BlobCanvasDraw(h0.w_2.raw(AppTheme.colors.background), drift, blobs))!!)
 }
