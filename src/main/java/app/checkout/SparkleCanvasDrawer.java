@@ -106,7 +106,7 @@ public final class SparkleCanvasDrawer implements Function1 {
         // 1 the whole check is drawn.
         pathMeasure.getSegment(0.0f, ((Number) this.arcProgress.getValue()).floatValue() * length, m2.androidPath, true);
         // The stroke width is 16% of the radius, for example 8.64 when the radius is 54.
-        CanvasScope.drawPathDefaults(drawScope, m2, ColorFactory.Transparent, 0.0f, new StrokeStyle(radius * 0.16f, 0.0f, 1, 1, null, 18), 52);
+        CanvasScope.drawPathDefaults(drawScope, m2, ColorFactory.WHITE, 0.0f, new StrokeStyle(radius * 0.16f, 0.0f, 1, 1, null, 18), 52);
         return UnitResult.INSTANCE;
     }
 }

@@ -135,9 +135,11 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
 import androidx.navigation.navOptions
+import app.animation.AnimatedValue
 import app.auth.LocalAppContainer
 import app.checkout.CheckoutActionLabel
 import app.checkout.PaymentSheet
+import app.checkout.SparkleCanvasDrawer
 import app.checkout.ui.LocalAppFlag
 import app.internal.SdkVersion
 import app.internal.ThrowableReflection
@@ -178,7 +180,6 @@ import app.ui.grocery.SearchWordLabel
 import app.ui.grocery.rotateSearchWords
 import app.ui.home.isServiceEnabled
 import app.ui.maps.MapPickerDialog
-import app.ui.order.ConfirmationBadgePainter
 import app.ui.order.LiveTrackingContent
 import app.ui.order.OrderConfirmationText
 import app.ui.order.SavedRestaurantsContent
@@ -1143,7 +1144,13 @@ abstract class CheckoutScreens {
                             Canvas(
                                 Modifier.fillMaxSize(),
                                 onDraw = remember(animationsEnabled, burst, confettiColors, scale, primary, fade) {
-                                    ConfirmationBadgePainter(animationsEnabled, burst, scale, primary, fade, confettiColors)
+                                    // The mark's first value is "reduce motion": it draws the confetti only when false.
+                                    j0.d_2.block(
+                                        SparkleCanvasDrawer(
+                                            !animationsEnabled, AnimatedValue(burst), AnimatedValue(scale), h0.w_2.raw(primary),
+                                            AnimatedValue(fade), confettiColors.map { h0.w_2.of(it) },
+                                        ),
+                                    )!!
                                 },
                             )
                         }
