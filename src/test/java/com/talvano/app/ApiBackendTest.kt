@@ -187,8 +187,10 @@ class ApiBackendTest {
         val toPay = container.foodStore.priceBreakdown.total
         assertTrue(steps.shown(toPay.formatted()))
         steps.run(listOf("tap Place order", "wait 8000"))
-        assertTrue(steps.shown("Order placed") && steps.shown(toPay.formatted()))
+        assertTrue(steps.shown("Order placed") && steps.shown(toPay.formatted()) && steps.shown("Payment: Cash on delivery"))
         assertEquals(toPay, runBlocking { container.dataSource.remoteSource.fetchOrders() }.single().pricing.total)
+        steps.run(listOf("tap Back to home", "wait 1500"))
+        assertTrue(steps.shown("What would you like to eat?"))
     }
 
     @Test
