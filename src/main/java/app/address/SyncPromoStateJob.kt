@@ -4,7 +4,6 @@ import O.Y_2
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.errors.mapToFailure
-import app.ordering.PaymentApi
 import com.talvano.app.data.store.UserStore
 
 suspend fun syncPromoState(
@@ -28,7 +27,7 @@ suspend fun syncPromoState(
             // The first legacy call only sends verification and enables the promo field. The
             // update runs on a later call.
             if (!isPromoEnabled.value) {
-                userStore.paymentApi().uploadReceipt(phone)
+                userStore.userService.uploadReceipt(phone)
                 isPromoEnabled.value = true
                 // The finally block still runs, so isLoading is cleared.
                 return
@@ -44,10 +43,3 @@ suspend fun syncPromoState(
         isLoading.value = false
     }
 }
-
-/**
- * UserStore keeps its account API private and has no call that sends a verification code, so the
- * API is read from its field until UserStore exposes one.
- */
-private fun UserStore.paymentApi(): PaymentApi =
-    UserStore::class.java.getDeclaredField("userService").apply { isAccessible = true }.get(this) as PaymentApi

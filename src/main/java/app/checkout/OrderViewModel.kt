@@ -174,7 +174,7 @@ class OrderViewModel(
     internal fun buildCheckoutNote(): String {
         val riderNote = riderNote.value
         val kitchenNote = cart.instructions.value
-        val label = when (cartCategory) {
+        val label = when (cart.category) {
             ServiceCategory.Food -> "Note for the restaurant"
             ServiceCategory.Grocery -> "Note for the store"
             ServiceCategory.Supply -> "Note for our team"
@@ -223,7 +223,7 @@ class OrderViewModel(
                     }
                 }
                 CheckoutPhase.SimulatedResult -> Translations.translate("Simulated payment: nothing was charged")
-                CheckoutPhase.PlacingOrder -> when (cartCategory) {
+                CheckoutPhase.PlacingOrder -> when (cart.category) {
                     ServiceCategory.Food -> Translations.translate("Sending your order to the kitchen\u2026")
                     ServiceCategory.Grocery -> Translations.translate("Sending your order to the store\u2026")
                     ServiceCategory.Supply -> Translations.translate("Sending your order to our team\u2026")
@@ -271,13 +271,6 @@ class OrderViewModel(
         paymentJob?.setPaymentState(null)
         placedOrder.value = orders.findOrder(order.id) ?: order
     }
-
-    /**
-     * The cart's service category. CartStore keeps it in a private field and has no getter, so it
-     * is read from that field until CartStore exposes it.
-     */
-    private val cartCategory: ServiceCategory
-        get() = CartStore::class.java.getDeclaredField("category").apply { isAccessible = true }.get(cart) as ServiceCategory
 
     /** An order the gateway already reports as paid is completed without being submitted again. */
     internal suspend fun confirmOrder(order: Order) = completeOrder(order)

@@ -23,12 +23,12 @@ sealed class ErrorInfo(message: String? = null, @JvmField val kind: ErrorKind = 
     fun message(): String = displayMessage()
 
     companion object {
-        @JvmField val UnknownError: ErrorInfo = GenericFailure
-        @JvmField val ServiceError: ErrorInfo = UnavailableFailure
-        @JvmField val Fatal: ErrorInfo = FatalFailure
-        @JvmField val RestaurantClosed: ErrorInfo = RestaurantClosedException
-        @JvmField val PaymentDeclined: ErrorInfo = PaymentDeclinedException
-        @JvmField val PaymentMethodUnsupported: ErrorInfo = PaymentMethodUnsupportedException
+        val UnknownError: ErrorInfo get() = GenericFailure
+        val ServiceError: ErrorInfo get() = UnavailableFailure
+        val Fatal: ErrorInfo get() = FatalFailure
+        val RestaurantClosed: ErrorInfo get() = RestaurantClosedException
+        val PaymentDeclined: ErrorInfo get() = PaymentDeclinedException
+        val PaymentMethodUnsupported: ErrorInfo get() = PaymentMethodUnsupportedException
 
         /** A failure carrying its own message. */
         @JvmStatic

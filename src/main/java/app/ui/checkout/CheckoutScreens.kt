@@ -193,7 +193,6 @@ import app.ui.payment.loadSavedRestaurants
 import app.ui.semantics.SemanticsDefaults
 import app.ui.tracking.LocationResultHandler
 import app.ui.tracking.MapPickResultHandler
-import app.ui.tracking.sharedLocationOf
 import com.talvano.app.core.config.ServiceCategory
 import com.talvano.app.core.util.Money
 import com.talvano.app.model.Address
@@ -1397,7 +1396,7 @@ abstract class CheckoutScreens {
             val pendingLocation = remember { mutableStateOf<Any?>(null) }
             val pickedPoint = remember { mutableStateOf<Pair<Coordinate, Float>?>(null) }
             // Null when there is no live snapshot for this order.
-            val liveOrder = sharedLocationOf(appState.promoStore, order.id)
+            val liveOrder = appState.promoStore.deliveryInfoCache[order.id]
             val locationLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.RequestMultiplePermissions(),
                 remember(scope, appState) {

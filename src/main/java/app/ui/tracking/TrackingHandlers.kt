@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.auth.AppContainer
 import app.errors.LocationPermissionDenied
 import app.errors.mapToFailure
-import app.order.OrderStore
-import com.talvano.app.data.store.SharedLocation
 import com.talvano.app.model.Coordinate
 import com.talvano.app.model.Order
 import kotlinx.coroutines.CancellationException
@@ -81,12 +79,3 @@ class MapPickResultHandler(
     }
 }
 
-/**
- * The location last shared with the rider for [orderId]. OrderStore keeps these in a private
- * snapshot map, so it is read from that field until OrderStore exposes it; reading it in
- * composition follows its changes.
- */
-fun sharedLocationOf(orders: OrderStore, orderId: String): SharedLocation? {
-    val cache = OrderStore::class.java.getDeclaredField("deliveryInfoCache").apply { isAccessible = true }.get(orders)
-    return (cache as Map<*, *>)[orderId] as? SharedLocation
-}

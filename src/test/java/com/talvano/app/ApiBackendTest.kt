@@ -1,11 +1,15 @@
 package com.talvano.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AppContainer
@@ -172,7 +176,7 @@ class ApiBackendTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w400dp-h780dp")
-    fun job42_aCashOrderPlacedFromTheStart_costsWhatTheCheckoutSaid() {
+    fun job42_aDeclinedMobileMoneyPaymentOffersCash_andTheOrderCostsWhatTheCheckoutSaid() {
         ApplicationProvider.getApplicationContext<TalvanoApplication>().container = container
         launched = ActivityScenario.launch(MainActivity::class.java)
         val steps = Steps(rule)
@@ -186,7 +190,19 @@ class ApiBackendTest {
         steps.run(listOf("wait 1000", "tap View cart", "wait 3000"))
         val toPay = container.foodStore.priceBreakdown.total
         assertTrue(steps.shown(toPay.formatted()))
-        steps.run(listOf("tap Place order", "wait 8000"))
+        // The stand-in gateway declines Mobile Money; the decline offers another method, and cash places the order.
+        steps.tapContaining("Pay with, ")
+        steps.run(listOf("wait 1000", "tap Add MTN MoMo number", "wait 500"))
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("677001122")
+        steps.run(listOf("tap Use this number", "wait 1000"))
+        rule.onAllNodes(hasText("Simulate payment & place order"))[1].performClick()
+        steps.run(listOf("wait 3000"))
+        assertTrue(steps.shown("Payment declined") && steps.shown("Change payment method"))
+        steps.run(listOf("tap Change payment method", "wait 1000"))
+        steps.tapContaining("Cash on delivery")
+        steps.run(listOf("wait 500"))
+        rule.onAllNodes(hasText("Place order"))[1].performClick()
+        steps.run(listOf("wait 8000"))
         assertTrue(steps.shown("Order placed") && steps.shown(toPay.formatted()) && steps.shown("Payment: Cash on delivery"))
         assertEquals(toPay, runBlocking { container.dataSource.remoteSource.fetchOrders() }.single().pricing.total)
         steps.run(listOf("tap Back to home", "wait 1500"))

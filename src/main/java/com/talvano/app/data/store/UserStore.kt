@@ -6,7 +6,7 @@ import app.text.StateHolder
 import com.talvano.app.model.User
 
 class UserStore(
-    private val userService: PaymentApi,
+    val userService: PaymentApi,
     private val storage: StateHolder
 ) {
     /**
