@@ -152,7 +152,8 @@ class OrdersAccountJobsTest {
         assertFalse(shown("Delete my account"))
 
         run("scroll Français", "tap Français", "wait 1000")
-        assertTrue(shown("Accueil"))
+        assertTrue(shown("Accueil") && shown("Commandes") && shown("Compte") && shown("Apparence"))
+        assertFalse(shown("Appearance") || shown("Orders"))
         assertEquals("fr", container.settingsStore.prefs.getString("settings.language", null))
     }
 
