@@ -6,6 +6,7 @@ import app.errors.ErrorInfo
 import app.errors.mapToFailure
 import app.ordering.ReverseGeocodeCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.auth.AppContainer
@@ -28,6 +29,8 @@ suspend fun safeRunJob(
         val location = Location("device").apply { latitude = coordinate.latitude; longitude = coordinate.longitude }
         @Suppress("UNCHECKED_CAST")
         block(withContext(Dispatchers.IO, ReverseGeocodeCoroutine(location, helper, null) as suspend CoroutineScope.() -> Address))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val translatedResult = e.mapToFailure()
         // An unknown failure is shown as a service error; other failures keep their mapping.
