@@ -5,6 +5,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import app.errors.mapToFailure
 import com.talvano.app.data.store.UserStore
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun syncPromoState(
     legacyMode: Boolean,
@@ -36,8 +37,10 @@ suspend fun syncPromoState(
             userData.performHapticFeedback(HapticFeedbackType.LongPress)
             phoneToken.invoke()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure, including the casts, is shown as an error message instead of propagating.
+        // Any other failure, including the casts, is shown as an error message instead of propagating.
         errorMessage.value = e.mapToFailure().displayMessage()
     } finally {
         isLoading.value = false
