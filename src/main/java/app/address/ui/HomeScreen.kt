@@ -476,7 +476,7 @@ fun HomeContent() {
     // written.
     val headerBottom = remember { mutableFloatStateOf(Float.MAX_VALUE) }
     val headerOffset = remember { mutableFloatStateOf(0f) }
-    val pinFilters = remember {
+    val pinFilters = remember(collapsed) {
         // Filters pin when the header is collapsed, or when the recorded header bottom has reached
         // the current offset.
         derivedStateOf { collapsed.value || headerBottom.floatValue <= headerOffset.floatValue }
