@@ -104,9 +104,8 @@ public final class RefreshContent implements Action3 {
             // that the remembered slot stays in its own group.
             composer.startReplaceGroup(-577496241);
             // Every input the content lambda depends on must appear in this check, or a changed
-            // value keeps the old lambda. $secondaryActionIndicators and $sizeState are captured
-            // but not checked, so a new instance of only those keeps the previous lambda.
-            boolean changed = composer.changed(this.$address) | composer.changed(this.$cityName) | composer.changedBoolean(this.$highContrast) | composer.changed(this.$refreshState) | composer.changed(this.$themeStore) | composer.changedInstance(this.$viewModel) | composer.changed(this.$isLoading) | composer.changedInstance(this.$navigation) | composer.changedInstance(this.$languageStore) | composer.changedInstance(this.$addressStore) | composer.changedInstance(this.$mapContext) | composer.changed(this.$contentReady) | composer.changedInt(this.$emptyIconRes) | composer.changed(this.$heroBoundsInRoot);
+            // value keeps the old lambda.
+            boolean changed = composer.changed(this.$address) | composer.changed(this.$cityName) | composer.changedBoolean(this.$highContrast) | composer.changed(this.$refreshState) | composer.changed(this.$themeStore) | composer.changedInstance(this.$viewModel) | composer.changed(this.$isLoading) | composer.changedInstance(this.$navigation) | composer.changedInstance(this.$languageStore) | composer.changedInstance(this.$addressStore) | composer.changedInstance(this.$mapContext) | composer.changed(this.$contentReady) | composer.changedInt(this.$emptyIconRes) | composer.changed(this.$heroBoundsInRoot) | composer.changed(this.$secondaryActionIndicators) | composer.changed(this.$sizeState);
             RestaurantListViewModel $viewModel = this.$viewModel;
             AppContainer $languageStore = this.$languageStore;
             Context $mapContext = this.$mapContext;
