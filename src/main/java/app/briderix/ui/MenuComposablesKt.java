@@ -922,10 +922,10 @@ public abstract class MenuComposablesKt {
             PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
             ArrangementSpacing rowSpacing = Arrangement.spacedBy(spacing);
             composer.startReplaceableGroup(1957291005);
-            // The row content lambda is rebuilt when the product list, the actions, the store or
-            // the card width changes.
+            // The row content lambda is rebuilt when the product list, the actions, the store, the
+            // open callback or the card width changes.
             boolean contentChanged = composer.changedInstance(products) | composer.changedInstance(actions)
-                    | composer.changedInstance(store) | composer.changed(cardWidth);
+                    | composer.changedInstance(store) | composer.changedInstance(onOpen) | composer.changed(cardWidth);
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
                 MenuListComposable rowItems = new MenuListComposable(products, actions, store, onOpen, cardWidth, 1);
