@@ -696,8 +696,8 @@ fun ModalSheet(title: String, onDismiss: () -> Unit, content: @Composable () -> 
             )
         },
         enableDismissFromStartToEnd = false,
-        enableDismissFromEndToStart = false,
-        gesturesEnabled = false
+        enableDismissFromEndToStart = true,
+        gesturesEnabled = true
     ) {
         Box(modifier = Modifier.background(colors.surface)) {
             content()
