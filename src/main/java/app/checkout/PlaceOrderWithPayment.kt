@@ -5,6 +5,7 @@ import app.delivery2.OrderRequest
 import com.talvano.app.model.Address
 import com.talvano.app.model.PaymentMethod
 import com.talvano.app.model.Restaurant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun OrderViewModel.placeOrderWithPayment(method: PaymentMethod?, restaurant: Restaurant, address: Address): Unit {
@@ -36,6 +37,8 @@ internal suspend fun OrderViewModel.placeOrderWithPayment(method: PaymentMethod?
                     // in the cart.
                     cart.clear()
                     this.placedOrder.value = placedOrder
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.value = e.mapToFailure()
                 } finally {
