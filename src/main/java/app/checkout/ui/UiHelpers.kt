@@ -223,7 +223,9 @@ object UiHelpers {
         composable(composer) {
             val colors = palette()
             val brush = Brush.verticalGradient(listOf(Color(colors.heroStart.toULong()), Color(colors.background.toULong())))
-            Box(a0.q_2.unwrap(modifier).background(brush).background(if (dimmed) Color(0x33000000) else Color.Transparent))
+            Box(a0.q_2.unwrap(modifier).background(brush).background(if (dimmed) Color(0x33000000) else Color.Transparent)) {
+                slot(content, this)
+            }
         }
 
     // ---- system ----
