@@ -108,7 +108,7 @@ class OrderStore(
             instructions = request.instructions,
             placedAtMillis = now,
             timeline = if (persistOrders) script.map { (status, mins) ->
-                OrderStatusEvent(status, now + (1000 * (mins * speed)).toLong())
+                OrderStatusEvent(status, now + (1000 * (mins / speed)).toLong())
             } else listOf(
                 OrderStatusEvent(OrderStatus.Placed, now)
             ),
