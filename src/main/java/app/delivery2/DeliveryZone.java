@@ -100,7 +100,7 @@ public final class DeliveryZone {
     public int hashCode() {
         // Folds id, city, name, neighbourhoods, fee and active with multiplier 31, over the same
         // fields equals compares.
-        int hashCode = (((this.city.hashCode() + (this.id.hashCode() * 31)) * 31) + this.name.hashCode()) * 31;
+        int hashCode = ((((this.city == null ? 0 : this.city.hashCode()) + (this.id.hashCode() * 31)) * 31) + this.name.hashCode()) * 31;
         return Boolean.hashCode(this.active) + ((Money.hashCode_impl(this.deliveryFee) + ((this.neighbourhoods.hashCode() + hashCode) * 31)) * 31);
     }
 
