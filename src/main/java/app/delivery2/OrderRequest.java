@@ -85,9 +85,9 @@ public final class OrderRequest {
 
     public int hashCode() {
         // Folds restaurant, lines, pricing, address, paymentMethod and receipt with multiplier 31,
-        // then instructions through ComposeHelper.hashString, and adds promoCode last. restaurant
-        // must be non-null for this call.
-        int hashCode = ((this.restaurant.hashCode() * 31) + this.lines.hashCode()) * 31;
+        // then instructions through ComposeHelper.hashString, and adds promoCode last. A null
+        // restaurant contributes 0, as a null promoCode does.
+        int hashCode = (((this.restaurant == null ? 0 : this.restaurant.hashCode()) * 31) + this.lines.hashCode()) * 31;
         return ComposeHelper.hashString((((this.paymentMethod.hashCode() + ((this.address.hashCode() + ((this.pricing.hashCode() + hashCode) * 31)) * 31)) * 31) + this.receipt.hashCode()) * 31, 31, this.instructions) + (this.promoCode == null ? 0 : this.promoCode.hashCode());
     }
 
