@@ -21,9 +21,9 @@ public final class CartLimitCheck implements H2.a_2 {
             case 1:
                 {
                     u.w_2 state = this.state;
-                    // Inverted: true only while state.d.b is 0 and c is over 12. While b is above
-                    // 0 it is false.
-                    return ((O.c0_2) state.d.b).h() == 0 && ((O.c0_2) state.d.c).h() > 12;
+                    // True once state.d.b is above 0 or c is over 12. While b is 0 and c is
+                    // 12 or less it is false.
+                    return ((O.c0_2) state.d.b).h() > 0 || ((O.c0_2) state.d.c).h() > 12;
                 }
             case 2:
                 {
