@@ -75,7 +75,7 @@ class MenuLambda(
                     { cartActions.remove(item) }
                 }
                 // Opening an item stores it in the shared selection state.
-                val onOpen = remember(helper, item) {
+                val onOpen = remember(state, item) {
                     { (state as MutableState<MenuItem?>).value = item }
                 }
                 GroceryMenuUi.productCard(
