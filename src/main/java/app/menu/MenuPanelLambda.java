@@ -264,7 +264,7 @@ public final class MenuPanelLambda extends ArityLambda implements Function4Callb
                     if (!(weight > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    LayoutWeightElement weightElement = new LayoutWeightElement(IconsKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(IconsKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
 
                     ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
