@@ -9,8 +9,11 @@ class LoadingToggle(
 ) {
     suspend fun run() {
         loading.value = true
-        task.reloadOrders()
-        // Skipped if the reload throws, so loading can stay true.
-        loading.value = false
+        try {
+            task.reloadOrders()
+        } finally {
+            // Runs even if the reload throws, so loading does not stay true.
+            loading.value = false
+        }
     }
 }
