@@ -139,8 +139,8 @@ public final class OrderDetailContent2 implements H2.d_2 {
                             isCurrent = false;
                         }
                         // The connector below this step is highlighted when the next step is reached too.
-                        boolean nextReached = index < t2.m_2.U(statuses) && !flag
-                                && ((OrderStatus) statuses.get(nextIndex)).getStepIndex() <= currentStatus.getStepIndex();
+                        boolean nextReached = index < t2.m_2.U(statuses) && (flag
+                                || ((OrderStatus) statuses.get(nextIndex)).getStepIndex() <= currentStatus.getStepIndex());
                         t.P_2 arrangement = t.j_2.a;
                         t.g_2 spacing = t.j_2.g(Dimens.itemSpacing);
                         composer.U(-981658125);
@@ -289,8 +289,8 @@ public final class OrderDetailContent2 implements H2.d_2 {
                             a0.q_2 connector = androidx.compose.foundation.layout.c_2.e(
                                     androidx.compose.foundation.layout.c_2.o(modifier, 2), 22);
                             long connectorColor;
-                            // With flag set, nextReached is always false, so connectors stay
-                            // colors.p even though every step counts as reached.
+                            // With flag set, nextReached is always true, so every connector is
+                            // highlighted, matching every step counting as reached.
                             if (nextReached) {
                                 composer.U(961919086);
                                 composer.U(1351856472);
