@@ -78,7 +78,7 @@ class OrderViewModel(
                     throw RestaurantClosedException
                 }
                 val savedOrder = OrderQuoteBuilder.build(order, liveRestaurant, orders.getPromo(order.id))
-                saveOrderWithRetry(order)
+                saveOrderWithRetry(savedOrder)
                 val payType = PaymentChannel.Cash
                 // The order's own phone wins over the active payment's contact; a number that
                 // fails isMobileNumber yields null instead of a prefixed one.
