@@ -64,7 +64,7 @@ public final class ApprovingState implements PaymentState {
 
     @Override
     public final int hashCode() {
-        int hash = (this.payment.hashCode() * 31 + this.ussdCode.hashCode()) * 31;
+        int hash = (this.payment.hashCode() * 31 + (this.ussdCode == null ? 0 : this.ussdCode.hashCode())) * 31;
         hash = (Money.hashCode_impl(this.amount) + hash) * 31;
         hash = (hash + Long.hashCode(this.startedAtMillis)) * 31;
         Long l = this.lastProviderCheckMillis;
