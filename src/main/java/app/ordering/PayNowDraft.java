@@ -32,7 +32,7 @@ public final class PayNowDraft {
     public final int hashCode() {
         // Combines order, provider and phone with the usual multiplier of 31, covering the same
         // fields that equals compares.
-        return this.phone.hashCode() + ((this.provider.hashCode() + (this.order.hashCode() * 31)) * 31);
+        return (this.phone == null ? 0 : this.phone.hashCode()) + ((this.provider.hashCode() + (this.order.hashCode() * 31)) * 31);
     }
 
     public final boolean equals(Object obj) {
