@@ -36,7 +36,7 @@ public final class SearchComparator implements Comparator {
                 if (!RestaurantSearch.matchesText(query, secondRest.getName())) {
                     secondHit = false;
                     List cuisines = secondRest.getCuisines();
-                    if (cuisines == null || !cuisines.isEmpty()) {
+                    if (cuisines != null && !cuisines.isEmpty()) {
                         Iterator iterator = cuisines.iterator();
                         while (iterator.hasNext()) {
                             if (RestaurantSearch.matchesText(query, (String) iterator.next())) {
@@ -47,7 +47,7 @@ public final class SearchComparator implements Comparator {
                     }
                     if (!secondHit) {
                         List tags = secondRest.getTags();
-                        if (tags == null || !tags.isEmpty()) {
+                        if (tags != null && !tags.isEmpty()) {
                             Iterator iterator = tags.iterator();
                             while (iterator.hasNext()) {
                                 if (RestaurantSearch.matchesText(query, (String) iterator.next())) {
@@ -66,7 +66,7 @@ public final class SearchComparator implements Comparator {
                 if (!RestaurantSearch.matchesText(query, firstRest.getName())) {
                     firstHit = false;
                     List cuisines = firstRest.getCuisines();
-                    if (cuisines == null || !cuisines.isEmpty()) {
+                    if (cuisines != null && !cuisines.isEmpty()) {
                         Iterator iterator = cuisines.iterator();
                         while (iterator.hasNext()) {
                             if (RestaurantSearch.matchesText(query, (String) iterator.next())) {
@@ -77,7 +77,7 @@ public final class SearchComparator implements Comparator {
                     }
                     if (!firstHit) {
                         List tags = firstRest.getTags();
-                        if (tags == null || !tags.isEmpty()) {
+                        if (tags != null && !tags.isEmpty()) {
                             Iterator iterator = tags.iterator();
                             while (iterator.hasNext()) {
                                 if (RestaurantSearch.matchesText(query, (String) iterator.next())) {
