@@ -44,7 +44,7 @@ public final class SummaryLine {
     }
 
     public final int hashCode() {
-        int iCombineHash = (this.title.hashCode() * 31 + this.value.hashCode()) * 31;
+        int iCombineHash = ((this.title == null ? 0 : this.title.hashCode()) * 31 + this.value.hashCode()) * 31;
         String str = this.note;
         return Boolean.hashCode(this.isTotal) + ((iCombineHash + (str == null ? 0 : str.hashCode())) * 31);
     }
