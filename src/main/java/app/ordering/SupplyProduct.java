@@ -26,7 +26,7 @@ public final class SupplyProduct {
     }
 
     public final int hashCode() {
-        return this.department.hashCode() + (this.item.hashCode() * 31);
+        return (this.department == null ? 0 : this.department.hashCode()) + (this.item.hashCode() * 31);
     }
 
     public final boolean equals(Object obj) {
