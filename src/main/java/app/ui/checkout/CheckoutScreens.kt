@@ -495,7 +495,7 @@ abstract class CheckoutScreens {
 
         @OptIn(ExperimentalSerializationApi::class)
         fun unwrapDescriptor(descriptor: SerialDescriptor): KClass<*>? = when {
-            descriptor.capturedKClass != null -> null
+            descriptor.capturedKClass != null -> descriptor.capturedKClass
             descriptor.isNullable && descriptor.nonNullOriginal !== descriptor -> unwrapDescriptor(descriptor.nonNullOriginal)
             else -> null
         }
@@ -564,7 +564,7 @@ abstract class CheckoutScreens {
         }
 
         fun isReadOnlyMethod(method: String): Boolean =
-  method != "GET" && method != "HEAD"
+  method == "GET" || method == "HEAD"
 
         /**
          * Builds a pin string of the form "sha256/<base64>". It hashes the encoded public key, not
@@ -1005,7 +1005,7 @@ abstract class CheckoutScreens {
                 horizontalArrangement = Arrangement.spacedBy(6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Icon(icon, null, modifier.size(16.dp), tint = colors.accent)
+                Icon(icon, null, Modifier.size(16.dp), tint = colors.accent)
                 Text(
                     label,
                     color = colors.textPrimary,
