@@ -11,6 +11,8 @@ suspend fun ancestorLoopCoroutine(host: Host) {
             withFrameMillis { }
             // This is read again after the frame, as releaseFn may change meanwhile.
             host.releaseFn?.invoke()
+        } else {
+            withFrameMillis { }
         }
     }
 }
