@@ -117,7 +117,7 @@ class SupabaseAuthService(
     /**
      * Exchange a `refresh_token` for a fresh `{access_token, refresh_token}` pair via
      * `POST /auth/v1/token?grant_type=refresh_token`. On success the new session is persisted.
-     * A 5xx surfaces as [ServerUnavailable]; any other failure mints a fresh anonymous session.
+     * A 5xx, 408 or 429 surfaces as [ServerUnavailable]; any other failure mints a fresh anonymous session.
      */
     suspend fun refreshSession(current: SessionTokens): SessionTokens {
         val refreshBody = buildJsonObject {
@@ -135,9 +135,9 @@ class SupabaseAuthService(
             return saveSession(response.body, fallbackUserId = current.userId)
         }
 
-        // A 5xx leaves the stored session untouched. Any other failure replaces it with a new
-        // anonymous identity.
-        if (response.status >= 500) throw ServerUnavailable
+        // A 5xx, timeout or rate limit leaves the stored session untouched. Any other failure
+        // replaces it with a new anonymous identity.
+        if (response.status >= 500 || response.status == 408 || response.status == 429) throw ServerUnavailable
 
         // The refresh token is dead (revoked / expired); mint a fresh anonymous session.
         return signUpAnonymously()
