@@ -22,10 +22,12 @@ class SupabaseDeliveryZoneService(
     private var cache: Pair<List<DeliveryZone>?, Long>? = null
 
     override suspend fun resolveAddress(address: Address): DeliveryZone? {
+        // A failed load or cancellation propagates to the caller.
+        val zones = loadDeliveryZones()
         return try {
-            // Any failure, including a failed load, yields null, the same as no matching zone.
+            // A failure while matching yields null, the same as no matching zone.
             // Zones keep the table's sort order, so the first match wins.
-            loadDeliveryZones().firstOrNull { it.matchesAddress(address) }
+            zones.firstOrNull { it.matchesAddress(address) }
         } catch (e: Throwable) {
             null
         }
