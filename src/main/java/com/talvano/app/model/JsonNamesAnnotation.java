@@ -26,7 +26,7 @@ public final class JsonNamesAnnotation implements SerialNames {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof SerialNames)) {
+        if (!(obj instanceof JsonNamesAnnotation)) {
             return false;
         }
         return Arrays.equals(this.names, ((JsonNamesAnnotation) obj).names);
