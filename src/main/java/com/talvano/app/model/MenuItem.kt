@@ -31,9 +31,9 @@ data class MenuItem(
             val rest = buildList {
                 for (u in images) {
                     val s = u.trim()
-                    // Only the check uses the trimmed string; the untrimmed entry is added, so one
-                    // with surrounding spaces keeps them.
-                    if (s.startsWith("https://", ignoreCase = true)) add(u)
+                    // The trimmed string is both checked and added, so surrounding spaces are
+                    // dropped.
+                    if (s.startsWith("https://", ignoreCase = true)) add(s)
                 }
             }
             // distinct() keeps the first occurrence, so the primary URL stays first.
