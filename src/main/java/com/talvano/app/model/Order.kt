@@ -117,7 +117,7 @@ data class Order(
     /** Whether to offer "Pay now": an unpaid or failed non-cash payment on an order that is still Placed. */
     fun canPayNow(nowMillis: Long = System.currentTimeMillis()): Boolean =
         (paymentStatus == "unpaid" || paymentStatus == "failed")
-            && paymentMethod != "cash"
+            && !paymentMethod.equals("cash", ignoreCase = true)
             && status(nowMillis) == OrderStatus.Placed
 
     /**
