@@ -32,8 +32,9 @@ class RestaurantFetcher(
                 viewModel.errorState.value = ErrorInfo.fromException(e)
             }
         } finally {
-            // Runs in finally, so loading clears after success, failure and cancellation alike.
-            viewModel.loading.value = false
+            // Runs in finally, so the refresh indicator clears after success, failure and
+            // cancellation alike.
+            viewModel.hasRestaurant.value = false
         }
     }
 }
