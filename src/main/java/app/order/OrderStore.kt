@@ -18,6 +18,7 @@ import app.text.StateHolder
 import com.talvano.app.data.store.SharedLocation
 import com.talvano.app.model.Coordinate
 import com.talvano.app.model.Order
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.serializer
 
 /**
@@ -58,6 +59,8 @@ class OrderStore(
         _loadState.value = try {
             _orders.value = service.fetchOrders()
             ResultSuccess(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (_orders.value.isEmpty()) {
                 ErrorState(AppUiUtils.toAppError(e))
