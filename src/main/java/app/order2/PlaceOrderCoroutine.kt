@@ -4,6 +4,7 @@ import app.order.OrderStore
 import com.talvano.app.model.Order
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun placeOrderCoroutine(
@@ -16,6 +17,8 @@ suspend fun placeOrderCoroutine(
     // way.
     try {
         repository.cancelOrder(order)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         resultState.value = Result.failure(e)
     } finally {
