@@ -4,6 +4,7 @@ import app.order.OrderStore
 import com.talvano.app.model.Order
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 suspend fun submitCouponCoroutine(
     repository: OrderStore,
@@ -20,6 +21,8 @@ suspend fun submitCouponCoroutine(
         // An item count of zero is sent as null, and any other value is sent unchanged.
         val itemCount = if (itemCountSource.intValue == 0) null else itemCountSource.intValue
         repository.addRemark(order, quantity, itemCount, couponCode.value)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         successState.value = true
     } finally {
