@@ -5,6 +5,7 @@ import com.talvano.app.model.Coordinate
 import com.talvano.app.model.Order
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +22,8 @@ suspend fun submitOrderCoroutine(
 ) {
     try {
         appContainer.promoStore.saveDeliveryInfo(order, coordinate, threshold, System.currentTimeMillis())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         resultState.value = Result.failure(e)
     } finally {
