@@ -33,6 +33,7 @@ import app.checkout.ui.AppTheme
 import app.checkout.ui.WindowAppearanceAction
 import app.lang.Translations
 import app.onboarding.OnboardingSingletons
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -119,6 +120,8 @@ object SignInScreens {
                             userStore.fetchUser(local, name.trim())
                             focus.clearFocus()
                             onSignedIn.invoke()
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             error = e.message ?: Translations.translate("Something went wrong")
                         } finally {
