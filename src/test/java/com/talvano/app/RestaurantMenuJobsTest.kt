@@ -1,8 +1,12 @@
 package com.talvano.app
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasSetTextAction
@@ -11,6 +15,8 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +44,9 @@ class RestaurantMenuJobsTest {
         Steps.toHome + listOf("tap Orders", "wait 2000", "scroll Reorder, $name", "tap Reorder, $name", "wait 1500", "tap $name", "wait 3000"),
     )
 
-    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun shown(text: String) = shown(hasText(text))
+
+    private fun shown(matcher: SemanticsMatcher) = rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty()
 
     /** Clicks the [index]th node matching [matcher] (its own click action, wherever the node lies on the screen). */
     private fun click(matcher: SemanticsMatcher, index: Int = 0) {
@@ -91,6 +99,12 @@ class RestaurantMenuJobsTest {
         field.performTextInput("ndole")
         steps.advance(500)
         assertTrue(shown("No vegetarian dishes match your search."))
+        // Pulling the menu down reloads it: the spinner goes once it is loaded, and the switch stays on.
+        field.performTextClearance()
+        repeat(3) { rule.onAllNodes(hasScrollAction())[0].performTouchInput { swipeDown() } }
+        steps.advance(3000)
+        assertFalse(shown(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)))
+        rule.onNode(hasContentDescription("Vegetarian only")).assertIsOn()
     }
 
     @Test
