@@ -130,6 +130,11 @@ class DemoBackendTest {
         assertEquals(OrderStatus.Confirmed, placed.status(t0 + 9_000))
         assertEquals(OrderStatus.Preparing, placed.status(t0 + 21_000))
         assertEquals(OrderStatus.Delivered, placed.status(t0 + 10 * 60_000))
+        // Fast-forward runs the script twelve times faster: confirmed within a second.
+        flags.isAnimatedMap.value = true
+        val fast = orders.placeOrder(request)
+        flags.isAnimatedMap.value = false
+        assertEquals(OrderStatus.Confirmed, fast.status(fast.placedAtMillis + 1_000))
         assertEquals("cash", placed.paymentMethod)
         // Mobile Money checkout details leave the order unpaid; cash makes it cash on delivery again.
         assertTrue(orders.updateCheckout(placed.id, CheckoutDetails(PaymentChannel.Mtn, "+237670123456", true, "fr")).canPayNow(t0))
