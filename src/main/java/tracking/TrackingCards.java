@@ -10,8 +10,8 @@ import com.talvano.app.model.OrderStatus;
 
 /**
  * The order screen's delivery-ETA card under the live-tracking map: the ETA summary of the order at
- * the current time. The estimate is labelled a demo one on the Demo backend (AppConfig.isLive is
- * `backend == Demo`). The card has no skip check, so each recomposition of the order screen (it
+ * the current time. The estimate is labelled a demo one on the Demo backend (AppConfig.isDemo).
+ * The card has no skip check, so each recomposition of the order screen (it
  * recomposes on its clock tick) shows a fresh countdown.
  */
 public final class TrackingCards {
@@ -24,7 +24,7 @@ public final class TrackingCards {
         AppContainer container = (AppContainer) composer.k(AppContainerKt.LocalAppContainer);
         long now = System.currentTimeMillis();
         OrderStatus status = order.status(now);
-        OrderTrackingScreens.showEtaSummary(order, status, now, container.appConfig.isLive(), (UiComposer) composer, 0);
+        OrderTrackingScreens.showEtaSummary(order, status, now, container.appConfig.isDemo(), (UiComposer) composer, 0);
         O.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (H2.d_2) (composerArg, changedArg) -> {

@@ -56,7 +56,7 @@ public final class ViewActions implements H2.a_2, functions.ClickAction {
                 appContainer.historyStore.logout();
                 // The promo store is reset only when appConfig.a() is false. The flag held in
                 // value is cleared either way.
-                if ( !( appContainer.appConfig.isLive() ) ) {
+                if ( !( appContainer.appConfig.isDemo() ) ) {
                     t2.t_2 emptyList = t2.t_2.d;
                     app.order.OrderStore orderStore = appContainer.promoStore;
                     orderStore.clear();

@@ -123,7 +123,7 @@ class AppContainer(application: TalvanoApplication) {
         dataSource = when (appConfig.backend) {
             BackendKind.Demo -> {
                 val delivery = DeliveryRepository(flagStore)
-                appConfig.isLive
+                appConfig.isDemo
                 PaymentDependencies(
                     delivery,
                     OrderStore(flagStore, storage, false),
@@ -174,9 +174,9 @@ class AppContainer(application: TalvanoApplication) {
                 )
             }
         }
-        // The shared flagStore is passed only when isLive. Otherwise the monitor gets a fresh,
+        // The shared flagStore is passed only when isDemo. Otherwise the monitor gets a fresh,
         // separate DebugFlags.
-        connectivity = ConnectivityMonitor(application, if (appConfig.isLive) flagStore else DebugFlags())
+        connectivity = ConnectivityMonitor(application, if (appConfig.isDemo) flagStore else DebugFlags())
         profileStore = ProfileStore(sharedPreferences)
         foodStore = CartStore(storage, ServiceCategory.Food)
         groceryStore = CartStore(storage, ServiceCategory.Grocery)
@@ -184,8 +184,8 @@ class AppContainer(application: TalvanoApplication) {
         // This depends on dataSource, so it must stay after the when block.
         historyStore = OrderHistoryStore(dataSource.paymentApi, storage)
         promoStore = OrderPromoStore(dataSource.remoteSource, storage)
-        addressBook = AddressStore(storage, appConfig.isLive)
-        paymentMethodStore = PaymentMethodStore(storage, appConfig.isLive, true)
+        addressBook = AddressStore(storage, appConfig.isDemo)
+        paymentMethodStore = PaymentMethodStore(storage, appConfig.isDemo, true)
         ordersStore = PrefsListStore(sharedPreferences, 0)
         offersStore = PrefsListStore(sharedPreferences, 1)
         cacheStore = CacheStore()

@@ -327,7 +327,7 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     composer.p(false);
                     composer.U(-930086850);
-                    if (appContainer.appConfig.isLive()) {
+                    if (appContainer.appConfig.isDemo()) {
                         HelpScreens.Section("Demo", W.f.b(-1206032511, new ResetDemoDataRow(resetDialogState), composer), composer, 54);
                     }
                     composer.p(false);

@@ -17,7 +17,7 @@ class AppConfig(
     @JvmField val legalWebBaseUrl: String,
 ) {
     /** The Demo backend is the one that seeds sample data and honours the fault-injection flags. */
-    val isLive: Boolean get() = backend == BackendKind.Demo
+    val isDemo: Boolean get() = backend == BackendKind.Demo
 
     companion object {
         private fun setting(name: String): String? = System.getProperty("talvano.$name")

@@ -16,8 +16,8 @@ import kotlinx.coroutines.DelayKt;
  * The order polling effect. On the Orders screen it is keyed on whether any order is active
  * (RetryPoller.run); on the order tracking screen it always polls, keyed on the order shown
  * (pollOrders). While polling is enabled the orders are reloaded every 15 seconds, the first time 15 seconds after the
- * effect starts. Nothing is polled on the Demo backend (AppConfig.isLive is `backend == Demo`; its
- * orders change locally) or when no order is active. The loop ends only when the effect is
+ * effect starts. Nothing is polled on the Demo backend (AppConfig.isDemo; its orders
+ * change locally) or when no order is active. The loop ends only when the effect is
  * cancelled or a reload throws.
  */
 public final class ActiveOrdersEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -49,7 +49,7 @@ public final class ActiveOrdersEffect extends SuspendLambda implements Function2
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                if (container.appConfig.isLive() || !hasActiveOrders) {
+                if (container.appConfig.isDemo() || !hasActiveOrders) {
                     return Unit.INSTANCE;
                 }
                 break;

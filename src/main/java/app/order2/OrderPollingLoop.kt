@@ -8,7 +8,7 @@ internal suspend fun pollOrders(
     auth: AppContainer,
     orders: OrderStore,
 ) {
-    if (auth.appConfig.isLive) {
+    if (auth.appConfig.isDemo) {
         return
     }
     // Reloads the orders every 15 seconds.

@@ -11,7 +11,7 @@ class RetryPoller(
 ) {
     suspend fun run() {
         // Polls only when the app config is inactive and polling is enabled.
-        if (session.appConfig.isLive || !enabled) return
+        if (session.appConfig.isDemo || !enabled) return
 
         delay(15_000)
         while (true) {

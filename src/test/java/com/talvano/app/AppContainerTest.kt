@@ -104,7 +104,7 @@ class AppContainerTest {
         val api = AppContainer(app)
         assertTrue(api.dataSource.remoteSource is OrderApi)
         assertNull(api.dataSource.referralLoader)
-        assertFalse(api.appConfig.isLive)
+        assertFalse(api.appConfig.isDemo)
         assertTrue(api.addressBook.addresses.isEmpty())
 
         System.setProperty("talvano.backend", "Supabase")
