@@ -557,7 +557,7 @@ public final class ContentLambda implements H2.e_2 {
                         composer.O();
                     } else {
                         M.d_2 defaults = M.d_2.a;
-                        boolean refreshing = (Boolean) ((MenuViewModel) state).loading.getValue();
+                        boolean refreshing = (Boolean) ((MenuViewModel) state).refreshing.getValue();
                         a0.q_2 indicatorModifier = t.c_2.l(boxScope.a(companion, a0.b_2.e));
                         composer.U(1351856472);
                         AppColors colors = (AppColors) composer.k(AppTheme.localColors);

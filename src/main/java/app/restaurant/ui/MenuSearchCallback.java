@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * which 0 writes a String into searchQuery. Any other value expects a Boolean and writes it into
- * loading, which also holds the vegetarian switch value.
+ * vegOnly, the vegetarian switch value.
  */
 public final class MenuSearchCallback implements Function1 {
     public final int which;
@@ -25,8 +25,8 @@ public final class MenuSearchCallback implements Function1 {
                 this.viewModel.searchQuery.setValue(query);
                 return s2.x_2.a;
             default:
-                boolean loading = ((Boolean) value).booleanValue();
-                this.viewModel.loading.setValue(Boolean.valueOf(loading));
+                boolean vegOnly = ((Boolean) value).booleanValue();
+                this.viewModel.vegOnly.setValue(Boolean.valueOf(vegOnly));
                 return s2.x_2.a;
         }
     }

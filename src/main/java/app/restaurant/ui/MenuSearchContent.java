@@ -115,13 +115,13 @@ public final class MenuSearchContent implements H2.e_2 {
                         composer.p(false);
                         ComponentsKt.TextField(query, onQueryChange, placeholder, fieldModifier, searchIcon, trailingIcon, false, 0.0F, 0, 0, 0, null, null, 0L, null, composer, 0, 0,
                                 65472);
-                        // The same loading value also chooses the empty-state message in the
+                        // The same vegOnly value also chooses the empty-state message in the
                         // default case.
-                        boolean checked = (Boolean) viewModel.loading.getValue();
+                        boolean checked = (Boolean) viewModel.vegOnly.getValue();
                         composer.U(-1398494172);
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object toggleBlock = composer.K();
-                        // Case 1 of MenuSearchCallback stores the switch value into loading. It is
+                        // Case 1 of MenuSearchCallback stores the switch value into vegOnly. It is
                         // rebuilt only when viewModel changed.
                         if (viewModelChangedAgain || toggleBlock == empty) {
                             toggleBlock = new MenuSearchCallback(viewModel, 1);
@@ -143,10 +143,10 @@ public final class MenuSearchContent implements H2.e_2 {
                     if ((changedFlags & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        // When loading is true, the vegetarian-specific message is shown;
+                        // When vegOnly is true, the vegetarian-specific message is shown;
                         // otherwise the general search hint is shown.
                         ComponentsKt.errorCard(a.a_2.A(), "No dishes found",
-                                ((Boolean) viewModel.loading.getValue()).booleanValue() ? "No vegetarian dishes match your search."
+                                ((Boolean) viewModel.vegOnly.getValue()).booleanValue() ? "No vegetarian dishes match your search."
                                 : "Try searching for something else on the menu.", null, null, null, false, composer, 48, 120);
                     }
                     return unit;

@@ -20,11 +20,11 @@ public final class MenuViewModel extends M_2 {
     public final DeliveryRepository menuService;
     public final LinkedHashMap restaurantCache;
     public final Coordinate location;
-    public final f0_2 loading;
+    public final f0_2 vegOnly;
     public final f0_2 searchQuery;
     public final f0_2 restaurantState;
     public final f0_2 errorState;
-    public final f0_2 hasRestaurant;
+    public final f0_2 refreshing;
     public final String restaurantId;
 
     public MenuViewModel(String restaurantId, DeliveryRepository repository, LinkedHashMap cache, Coordinate near) {
@@ -40,8 +40,8 @@ public final class MenuViewModel extends M_2 {
         // A cache miss starts the state as null, and the constructor then fetches.
         this.restaurantState = O.d_2.N(cache.get(restaurantId), policy);
         this.errorState = O.d_2.N(null, policy);
-        this.hasRestaurant = O.d_2.N(Boolean.FALSE, policy);
-        this.loading = O.d_2.N(Boolean.FALSE, policy);
+        this.refreshing = O.d_2.N(Boolean.FALSE, policy);
+        this.vegOnly = O.d_2.N(Boolean.FALSE, policy);
         this.searchQuery = O.d_2.N("", policy);
         // A cached restaurant is shown without fetching until refresh is called.
         if (((Restaurant) this.restaurantState.getValue()) == null) {
@@ -55,9 +55,9 @@ public final class MenuViewModel extends M_2 {
             this.menuService.clear();
         }
         this.errorState.setValue(null);
-        // The error is cleared first. hasRestaurant records whether a restaurant was already on
-        // screen when this refresh began.
-        this.hasRestaurant.setValue(Boolean.valueOf(((Restaurant) this.restaurantState.getValue()) != null));
+        // The error is cleared first. The refresh indicator shows only when a restaurant was
+        // already on screen when this refresh began.
+        this.refreshing.setValue(Boolean.valueOf(((Restaurant) this.restaurantState.getValue()) != null));
         T2.x_2.t(H.i(this), null, new RestaurantFetcher(this, null), 3);
     }
 }

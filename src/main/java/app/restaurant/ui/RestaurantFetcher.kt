@@ -34,7 +34,7 @@ class RestaurantFetcher(
         } finally {
             // Runs in finally, so the refresh indicator clears after success, failure and
             // cancellation alike.
-            viewModel.hasRestaurant.value = false
+            viewModel.refreshing.value = false
         }
     }
 }

@@ -770,8 +770,7 @@ fun RestaurantRoute(restaurantId: String) {
         val query = TextNormalizer.normalize((viewModel.searchQuery.value as String).trim())
         current.menu.mapNotNull { section ->
             val items = section.items.filter { item ->
-                // The menu's "loading" state holds its vegetarian switch (MenuSearchCallback).
-                (!(viewModel.loading.value as Boolean) || item.isVeg) &&
+                (!(viewModel.vegOnly.value as Boolean) || item.isVeg) &&
                     (
                         query.isEmpty() ||
                             TextNormalizer.normalize(item.name).contains(query) ||
@@ -802,7 +801,7 @@ fun RestaurantRoute(restaurantId: String) {
     Box(Modifier.fillMaxSize().background(colors.background)) {
         if (restaurant != null) {
             val pullState = rememberPullToRefreshState()
-            val isRefreshing = viewModel.hasRestaurant.value as Boolean
+            val isRefreshing = viewModel.refreshing.value as Boolean
             PullToRefreshBox(
                 isRefreshing = isRefreshing,
                 onRefresh = { viewModel.refresh(true) },
@@ -810,7 +809,7 @@ fun RestaurantRoute(restaurantId: String) {
                 indicator = {
                     PullToRefreshDefaults.Indicator(
                         state = pullState,
-                        isRefreshing = viewModel.hasRestaurant.value as Boolean,
+                        isRefreshing = viewModel.refreshing.value as Boolean,
                         modifier = Modifier.align(Alignment.TopCenter),
                     )
                 },
