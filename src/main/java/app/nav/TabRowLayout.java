@@ -122,17 +122,17 @@ public final class TabRowLayout implements Function3 {
     public final ComposeStateRef widthFraction;
     public final Destination selectedTab;
     public final AppColors colors;
-    public final boolean liftEnabled;
+    public final boolean reduceMotion;
     public final int ordersBadge;
     public final Function1 onTabSelected;
 
     public TabRowLayout(ArrayList tabs, ComposeStateRef widthFraction, Destination selectedTab,
-                        AppColors colors, boolean liftEnabled, int ordersBadge, Function1 onTabSelected) {
+                        AppColors colors, boolean reduceMotion, int ordersBadge, Function1 onTabSelected) {
         this.tabs = tabs;
         this.widthFraction = widthFraction;
         this.selectedTab = selectedTab;
         this.colors = colors;
-        this.liftEnabled = liftEnabled;
+        this.reduceMotion = reduceMotion;
         this.ordersBadge = ordersBadge;
         this.onTabSelected = onTabSelected;
     }
@@ -407,9 +407,9 @@ public final class TabRowLayout implements Function3 {
                                 : appColors.unselected,
                         MotionHelpers.tween(250, composer),
                         "tabTint", composer, 384, 8);
-                // The selected tab is scaled to 1.08 only while liftEnabled is false. In every
+                // The selected tab is scaled to 1.08 only while reduceMotion is false. In every
                 // other case, tabs stay at 1.0.
-                ComposeStateRef lift = FloatAnimator.animate(isSelected && !liftEnabled ? 1.08f : 1.0f,
+                ComposeStateRef lift = FloatAnimator.animate(isSelected && !reduceMotion ? 1.08f : 1.0f,
                         MotionHelpers.tween(250, composer),
                         "tabLift", composer, 3072, 20);
                 int badgeCount;
