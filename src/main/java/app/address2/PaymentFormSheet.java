@@ -36,7 +36,7 @@ import t.n0_2;
 // Bottom-sheet content for editing a Mobile Money payment method
 public final class PaymentFormSheet implements H2.e_2 {
     public final String phone;
-    public final boolean readOnly;
+    public final boolean isValid;
     public final String prefillNumber;
     public final AppContainer viewModel;
     public final Function1 onSave;
@@ -44,9 +44,9 @@ public final class PaymentFormSheet implements H2.e_2 {
     public final Y_2 providerState;
     public final Y_2 numberState;
 
-    public PaymentFormSheet(String phone, boolean readOnly, String prefillNumber, AppContainer viewModel, Function1 onSave, H2.a_2 onDismiss, Y_2 providerState, Y_2 numberState) {
+    public PaymentFormSheet(String phone, boolean isValid, String prefillNumber, AppContainer viewModel, Function1 onSave, H2.a_2 onDismiss, Y_2 providerState, Y_2 numberState) {
         this.phone = phone;
-        this.readOnly = readOnly;
+        this.isValid = isValid;
         this.prefillNumber = prefillNumber;
         this.viewModel = viewModel;
         this.onSave = onSave;
@@ -140,10 +140,10 @@ public final class PaymentFormSheet implements H2.e_2 {
             String value = (String) numberState.getValue();
             String phone = this.phone;
             int length = phone.length();
-            boolean readOnly = this.readOnly;
-            // isError depends on the phone field being exactly 9 characters and not on the typed
-            // number. The same test selects the hint text further down.
-            boolean isError = length == 9 && !readOnly;
+            boolean isValid = this.isValid;
+            // The field shows an error once the typed number has its 9 digits and is not a valid
+            // mobile number. The same test selects the hint text further down.
+            boolean isError = length == 9 && !isValid;
             A.n0_2 keyboardOptions = new A.n0_2(0, 4, 0, 123);
             K.R0_2 fieldDefaults = K.R0_2.a;
             t2_2 fieldColors = K.R0_2.c(0L, 0L, X.b_2.C(composer).brand, 0L, 0L, composer, 2147481599);
@@ -196,7 +196,7 @@ public final class PaymentFormSheet implements H2.e_2 {
             // shown.
             composer.p(false);
             // Exactly one of the hint or the notice is shown. Each sits in its own keyed group.
-            if (phone.length() == 9 && !readOnly) {
+            if (phone.length() == 9 && !isValid) {
                 composer.U(1047021408);
                 x2_2.b(Translations.translate("Enter a Cameroon mobile number starting with 6."), null, X.b_2.C(composer).error, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, ((C2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
@@ -224,7 +224,7 @@ public final class PaymentFormSheet implements H2.e_2 {
             }
             H2.a_2 onSaveClick = (H2.a_2) saveAction;
             composer.p(false);
-            ComponentsKt.ActionButton("Save", onSaveClick, buttonModifier, readOnly, false, null, null, composer, 390, 112);
+            ComponentsKt.ActionButton("Save", onSaveClick, buttonModifier, isValid, false, null, null, composer, 390, 112);
             composer.p(true);
         }
         return s2.x_2.a;
