@@ -8,10 +8,10 @@ import app.ordering.PaymentChannel
 import app.ordering.RequestingState
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun OrderViewModel.mobileMoneyPaymentFlow(body: OrderRequest, channel: PaymentChannel, promoText: String?, reference: String?, gateway: OrderGateway): Unit {
+internal suspend fun OrderViewModel.mobileMoneyPaymentFlow(body: OrderRequest, channel: PaymentChannel, phoneNumber: String?, reference: String?, gateway: OrderGateway): Unit {
             try {
-                // When promoText is present, it is used as the phone number instead of reference.
-                val view = buildPaymentRequest(channel = channel, phoneNumber = promoText ?: reference)
+                // Without an explicit phone number, the payment reference is used instead.
+                val view = buildPaymentRequest(channel = channel, phoneNumber = phoneNumber ?: reference)
                 orders.updateOrder(view)
                 // The promo is saved against the id of the order just updated.
                 orders.savePromo(orderId = view.id, remark = body.promoCode)
