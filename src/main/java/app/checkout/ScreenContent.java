@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves six unrelated layouts. The variant picks the branch in g, and the five Object
  * fields change meaning with it. From first to fifth, variant 0 reads a CartLine, AppColors, a
  * remove callback, a CartStore and an AppContainer. Variant 1 reads a Department, a Restaurant,
- * CartActions, an AppNavigator and a selection state. Variant 2 reads a GlyphTable, a Context, two
+ * CartActions, an AppNavigator and a selection state. Variant 2 reads an AppSettings, a Context, two
  * account states and an AppContainer. Variant 3 reads an AppNavigator, a restaurant list state, a
  * saved id list, an error state and a retry counter. Variant 4 reads an apply callback, a filter
  * state, and the cuisine, rating and delivery option lists. Any other variant reads a Restaurant,
@@ -80,12 +80,12 @@ public final class ScreenContent implements H2.e_2 {
      * This constructor always builds the settings layout (variant 2); of its last two arguments
      * only the reset dialog's state is kept.
      */
-    public ScreenContent(AppContainer appContainer, AppSettings glyphTable, Context context, O.Y_2 accountState,
+    public ScreenContent(AppContainer appContainer, AppSettings settings, Context context, O.Y_2 accountState,
             O.Y_2 accountDialogState, Object unusedStore, O.Y_2 resetDialogState) {
         this.variant = 2;
         this.resetDialogState = resetDialogState;
         this.fifth = appContainer;
-        this.first = glyphTable;
+        this.first = settings;
         this.second = context;
         this.third = accountState;
         this.fourth = accountDialogState;
@@ -306,11 +306,11 @@ public final class ScreenContent implements H2.e_2 {
                     }
                     O.d_2.V(z0.j_2.d, composer, materializedModifier);
                     AppContainer appContainer = (AppContainer) fifth;
-                    AppSettings glyphTable = (AppSettings) first;
+                    AppSettings settings = (AppSettings) first;
                     HelpScreens.Section("Language",
-                            W.f.b(-1916876570, new ScreenContent2(9, glyphTable, appContainer), composer), composer, 54);
+                            W.f.b(-1916876570, new ScreenContent2(9, settings, appContainer), composer), composer, 54);
                     HelpScreens.Section("Appearance",
-                            W.f.b(1631208911, new CheckoutContentFunction(5, glyphTable), composer), composer, 54);
+                            W.f.b(1631208911, new CheckoutContentFunction(5, settings), composer), composer, 54);
                     HelpScreens.Section("Notifications", ComposableSingletons.notificationsSection, composer, 54);
                     Context context = (Context) second;
                     HelpScreens.Section("Privacy",

@@ -121,7 +121,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
      * ServiceCategory and CartStore; 2 User (may be null) and UserStore; 3 CartLine and Function1;
      * 4 ApprovingState and Context; 5 LandmarkEntry and LandmarkEntry; 6 RestaurantListViewModel
      * and MutableState; 7 OrderViewModel and Order; 8 LocationSelectorMode and Coordinate (may be
-     * null); 9 GlyphTable and AppContainer; 10 MutableState holding a Boolean and MutableState; 11
+     * null); 9 AppSettings and AppContainer; 10 MutableState holding a Boolean and MutableState; 11
      * ReferralInfo and TalvanoColors; 12 AppContainer and AppNavigator; any other index
      * AppNavigator and WhatsAppLauncher (may be null).
      */
@@ -623,10 +623,10 @@ public final class ScreenContent2 implements SuspendFunction2 {
 
             AppContainer container = (AppContainer) this.extra;
 
-            AppSettings glyphTable = (AppSettings) this.payload;
+            AppSettings settings = (AppSettings) this.payload;
 
             // This lambda is built anew on every composition; it is not remembered.
-            Function2Lambda body = new Function2Lambda(10, glyphTable,
+            Function2Lambda body = new Function2Lambda(10, settings,
                     container);
 
             SegmentedButton.row(flexModifier, 0.0F,

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each kind from 0 to 10 has its own composable body, and every other kind, negative ones
  * included, takes the default branch. target must hold the type its branch casts to: H2.e_2 (0),
- * H2.d_2 (1), ServiceCategory (2), City (3), ThemeMode (4), GlyphTable (5), Context (6),
+ * H2.d_2 (1), ServiceCategory (2), City (3), ThemeMode (4), AppSettings (5), Context (6),
  * PaymentMethod (7), PaymentMethodStore (8), H2.a_2 (9), UserStore (10), MenuItem (default). A
  * mismatch throws ClassCastException during composition.
  */
@@ -143,7 +143,7 @@ public final class CheckoutContentFunction implements H2.d_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // The GlyphTable is passed on to ContentLambda variant 5 for the card
+                        // The AppSettings is passed on to ContentLambda variant 5 for the card
                         // body.
                         F1_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F,
                                 W.f.b(288627940, new ContentLambda(5, (AppSettings) target), composer), composer, 390);

@@ -47,7 +47,7 @@ public final class ContentLambda implements H2.e_2 {
     public final int caseIndex;
     /**
      * Each case casts this to its own type: MenuItem, CartStore, Language, (none for 3),
-     * ArrayList, GlyphTable, MenuSection, SearchFieldState, H2.a_2, List, StateHolder. A
+     * ArrayList, AppSettings, MenuSection, SearchFieldState, H2.a_2, List, StateHolder. A
      * mismatched pair fails with ClassCastException only when g runs, not here.
      */
     public final Object captured;

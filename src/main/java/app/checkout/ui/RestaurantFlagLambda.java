@@ -3,8 +3,8 @@ package app.checkout.ui;
 import com.talvano.app.model.Restaurant;
 
 /**
- * Replays RestaurantCards.restaurantCard with the captured restaurant, enabled and selected flags,
- * click handler, modifier and elevation.
+ * Replays RestaurantCards.FavouriteButton with the captured restaurant, favourite and highlight
+ * flags, toggle handler, modifier and size.
  */
 public final class RestaurantFlagLambda implements H2.d_2 {
     public final Restaurant restaurant;
