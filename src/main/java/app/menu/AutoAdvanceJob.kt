@@ -5,9 +5,9 @@ import app.ui.CityCarousel
 import kotlinx.coroutines.delay
 
 // Moves the selected index to the next city every 2.5 seconds; returns at
-// once when autoScroll is true.
-suspend fun autoAdvanceJob(autoScroll: Boolean, pagerState: MutableIntState) {
-    if (autoScroll) return
+// once when paused is true.
+suspend fun autoAdvanceJob(paused: Boolean, pagerState: MutableIntState) {
+    if (paused) return
 
     delay(2500)
     while (true) {
