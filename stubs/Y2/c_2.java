@@ -18,7 +18,7 @@ public interface c_2 extends T2.v_2 {
 
     /** A real CoroutineScope under the scope alias types; getCoroutineContext is the real scope's. */
     final class Adapter implements c_2, T2.v_2, T2.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-            app.coroutines.TaskScope, app.navigation.NavigationHostRef, navigation.NavigationHost, app.navigation.NavigationHost {
+            app.coroutines.TaskScope, navigation.NavigationHost, app.navigation.NavigationHost {
         public final CoroutineScope real;
 
         private Adapter(CoroutineScope real) {

@@ -888,7 +888,7 @@ public abstract class OrderCardKt {
             O.d_2.e(effectBlock, composer, hasActiveOrdersKey);
             ContentBlocksKt.InfoCard("Orders", null, null, false, null,
                     W.f.b(30815617, new SettingsScreenContent(container, 2), composer), null,
-                    W.f.b(-1835127930, new OrdersContent(orderStore, (app.navigation.NavigationHostRef) coroutineScope, container.historyStore,
+                    W.f.b(-1835127930, new OrdersContent(orderStore, coroutineScope, container.historyStore,
                     navigator, loadingState, now, container, orderFlow, confirmOrderState, pendingState, messageState),
                     composer), composer, 12779526, 94);
             composer.U(14547317);

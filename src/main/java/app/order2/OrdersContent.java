@@ -5,7 +5,6 @@ import app.auth.AppContainer;
 import app.checkout.ui.ComponentsKt;
 import app.icons.WarningIcons;
 import app.nav.AppNavigator;
-import app.navigation.NavigationHostRef;
 import app.order.OrderStore;
 import app.errors.ErrorInfo;
 import app.state.ErrorState;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the refreshable order list.
  */
 public final class OrdersContent implements Function3 {
-    public final NavigationHostRef navigator;
+    public final Y2.c_2 scope;
 
     public final long scrollOffset;
 
@@ -46,9 +45,9 @@ public final class OrdersContent implements Function3 {
 
     public final O.Y_2 expandedState;
 
-    public OrdersContent(OrderStore orderStore1, NavigationHostRef navigationHostRef, UserStore userStore, AppNavigator appNavigator, O.Y_2 sheetOpen, long scrollOffset, AppContainer appContainer, OrderViewModel orderViewModel, O.Y_2 dialogOpen, O.Y_2 expandedState, O.Y_2 menuOpen) {
+    public OrdersContent(OrderStore orderStore1, Y2.c_2 scope, UserStore userStore, AppNavigator appNavigator, O.Y_2 sheetOpen, long scrollOffset, AppContainer appContainer, OrderViewModel orderViewModel, O.Y_2 dialogOpen, O.Y_2 expandedState, O.Y_2 menuOpen) {
         this.orderStore = orderStore1;
-        this.navigator = navigationHostRef;
+        this.scope = scope;
         this.session = userStore;
         this.signInHandler = appNavigator;
         this.sheetOpen = sheetOpen;
@@ -110,20 +109,20 @@ public final class OrdersContent implements Function3 {
             } else {
                 boolean empty = orderStore.getOrders().isEmpty();
                 O.S_2 emptyMarker = O.l_2.a;
-                NavigationHostRef navigator = this.navigator;
+                Y2.c_2 scope = this.scope;
                 // The error view replaces the screen only when there are no orders. An error while
                 // orders are cached falls through to the list.
                 if (empty && orderStore2 instanceof ErrorState) {
                     composer.U(1379057986);
                     ErrorInfo opt4 = ((ErrorState) orderStore2).error;
                     composer.U(1379059039);
-                    // The retry callback is remembered. It is rebuilt only when the navigator or
+                    // The retry callback is remembered. It is rebuilt only when the scope or
                     // store changes, or on the first pass when the slot still holds the empty
                     // marker.
-                    boolean valid = composer.h(navigator) | composer.h(orderStore);
+                    boolean valid = composer.h(scope) | composer.h(orderStore);
                     Object obj2 = composer.K();
                     if (valid || obj2 == emptyMarker) {
-                        obj2 = new OrdersScreenAction(navigator, orderStore, 1);
+                        obj2 = new OrdersScreenAction(scope, orderStore, 1);
                         composer.e0(obj2);
                     }
                     Function0 onRetry = (Function0) obj2;
@@ -158,16 +157,16 @@ public final class OrdersContent implements Function3 {
                         O.Y_2 sheetOpen = this.sheetOpen;
                         boolean changed = (Boolean) sheetOpen.getValue();
                         composer.U(1379083654);
-                        boolean valid = composer.h(navigator) | composer.h(orderStore);
+                        boolean valid = composer.h(scope) | composer.h(orderStore);
                         Object rememberedValue2 = composer.K();
                         if (valid || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new OrderLaunchAction(navigator, orderStore, sheetOpen);
+                            rememberedValue2 = new OrderLaunchAction(scope, orderStore, sheetOpen);
                             composer.e0(rememberedValue2);
                         }
                         Function0 onRefresh = (Function0) rememberedValue2;
                         composer.p(false);
                         M.i_2.a(changed, onRefresh, null, null, null, null,
-                                W.f.b(-2080320123, new OrderDetailContent(orderStore, this.scrollOffset, paddingValues, this.scrollState, this.viewModel, signInHandler, navigator, this.dialogOpen, this.expandedState, this.menuOpen), composer), composer, 1572864,
+                                W.f.b(-2080320123, new OrderDetailContent(orderStore, this.scrollOffset, paddingValues, this.scrollState, this.viewModel, signInHandler, scope, this.dialogOpen, this.expandedState, this.menuOpen), composer), composer, 1572864,
                                 60);
                         composer.p(false);
                     }

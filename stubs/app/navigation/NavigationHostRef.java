@@ -1,9 +1,0 @@
-package app.navigation;
-
-/**
- * Alias of kotlinx.coroutines.CoroutineScope (kotlinx-coroutines-core) under a misleading readable name:
- * the scope the orders screen launches its actions in (not a NavHost). It is one of the scope aliases: it extends Y2.c_2, and a real scope travels as
- * Y2.c_2.Adapter, which must implement it too.
- */
-public interface NavigationHostRef extends Y2.c_2 {
-}
