@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The checkout's jobs from MainActivity, on the checkout a reorder of Chez Mama Ndolé opens (issue 21), and a supply checkout's delivery day. */
+/** The checkout's jobs from MainActivity, on the checkout a reorder of Chez Mama Ndolé opens, and a supply checkout's delivery day. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CheckoutJobsTest {
