@@ -150,7 +150,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer2.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, ComposableSingletons.faqHintLambda, composer2, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, ComposableSingletons.cancelAltButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -267,7 +267,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer2.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, ComposableSingletons.faqButtonLambda, composer2, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, ComposableSingletons.okButton, composer2, 805306374, 510);
                 }
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class FilterSheetContent implements SuspendFunction2 {
 
                     ClickAction onClick = (ClickAction) remembered;
                     composer2.endReplaceableGroup(false);
-                    BannerHost.show(onClick, null, false, null, null, null, ComposableSingletons.faqSpacerLambda, composer2, 805306374, 510);
+                    BannerHost.show(onClick, null, false, null, null, null, ComposableSingletons.cancelAccountButton, composer2, 805306374, 510);
                 }
                 return unit;
             }

@@ -179,9 +179,9 @@ public final class DialogButtonContent implements H2.e_2 {
                         // The materialized modifier is set after the measure policy, local map and
                         // key hash, and before the child content is emitted.
                         O.d_2.V(z0.j_2.d, composer, materialized);
-                        // DialogLambdas.containerContent is emitted inside this node, with flags
+                        // ComposableSingletons.supportSection is emitted inside this node, with flags
                         // 3120 (0xC30) and 5.
-                        ComponentsKt.Card(null, 0, 0.0F, ComposableSingletons.faqEmptyLambda, composer, 3120, 5);
+                        ComponentsKt.Card(null, 0, 0.0F, ComposableSingletons.supportSection, composer, 3120, 5);
                         composer.p(true);
                     }
                     return unit;

@@ -112,7 +112,7 @@ public final class FaqContent implements H2.e_2 {
             Object localizedStrings = app.lang.LocalizedStrings.formatPattern;
             x2_2.b(app.lang.Translations.translate("Frequently asked questions"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((C2_2) composer.k(D2.a)).h, composer, 0, 0, 65534);
-            ComponentsKt.Card(null, 0, 0.0F, app.address2.ComposableSingletons.faqAnswerLambda, composer, 3120, 5);
+            ComponentsKt.Card(null, 0, 0.0F, app.address2.ComposableSingletons.paymentMethodsList, composer, 3120, 5);
             composer.U(-649929642);
             if (isLoggedIn) {
                 // The contact section depends only on login, so it may receive a null order.

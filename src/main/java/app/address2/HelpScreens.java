@@ -540,7 +540,7 @@ public abstract class HelpScreens {
             }
             H2.a_2 onBack = (H2.a_2) rememberedValue;
             $composer.p(false);
-            ContentBlocksKt.InfoCard("Privacy & terms", onBack, null, false, null, null, null, ComposableSingletons.faqErrorLambda, $composer, 12582918, 124);
+            ContentBlocksKt.InfoCard("Privacy & terms", onBack, null, false, null, null, null, ComposableSingletons.paddedContainer, $composer, 12582918, 124);
         }
         O.n0_2 scopeUpdateT = $composer.t();
         if (scopeUpdateT != null) {
@@ -616,7 +616,7 @@ public abstract class HelpScreens {
                 H2.a_2 onDismiss = (H2.a_2) rememberedValue7;
                 $composer.p(false);
                 K.k0_2.a(onDismiss, W.f.b(-1849002868, new app.checkout.OrderDetailsContent(showHelp$delegate, showLegal$delegate, accountError$delegate, app, nav, context), $composer), null,
-                        W.f.b(472799050, new FilterSheetContent(showHelp$delegate, 6), $composer), null, ComposableSingletons.faqRowLambda, ComposableSingletons.faqCardLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                        W.f.b(472799050, new FilterSheetContent(showHelp$delegate, 6), $composer), null, ComposableSingletons.deleteAccountDialog, ComposableSingletons.deleteAccountWarning, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1772598, 16276);
             }
             $composer.p(false);
@@ -633,7 +633,7 @@ public abstract class HelpScreens {
                 }
                 H2.a_2 onDismiss = (H2.a_2) rememberedValue8;
                 $composer.p(false);
-                K.k0_2.a(onDismiss, W.f.b(-1425277415, new FilterSheetContent(accountError$delegate, 7), $composer), null, null, null, ComposableSingletons.faqLabelLambda,
+                K.k0_2.a(onDismiss, W.f.b(-1425277415, new FilterSheetContent(accountError$delegate, 7), $composer), null, null, null, ComposableSingletons.deleteFailedMessage,
                         W.f.b(-643289314, new app.checkout.CheckoutMessageContent(error, 6), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526,
                         16284);
             }
@@ -648,7 +648,7 @@ public abstract class HelpScreens {
                 H2.a_2 onDismiss = (H2.a_2) rememberedValue9;
                 $composer.p(false);
                 K.k0_2.a(onDismiss, W.f.b(610280771, new CheckoutLambda2(nav, app, showLanguage$delegate, 7), $composer), null,
-                        W.f.b(-1521069951, new FilterSheetContent(showLanguage$delegate, 8), $composer), null, ComposableSingletons.faqTrailingLambda, ComposableSingletons.faqLeadingLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        W.f.b(-1521069951, new FilterSheetContent(showLanguage$delegate, 8), $composer), null, ComposableSingletons.resetDemoDataDialog, ComposableSingletons.clearDataWarning, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
             }
         }
@@ -714,7 +714,7 @@ public abstract class HelpScreens {
             $composer.O();
         } else {
             modifier = a0.n_2.b;
-            ComponentsKt.Card(modifier, 0.0F, 0.0F, ComposableSingletons.faqDividerLambda, $composer, 3078, 6);
+            ComponentsKt.Card(modifier, 0.0F, 0.0F, ComposableSingletons.contactSupportSection, $composer, 3078, 6);
         }
         O.n0_2 scopeUpdateT = $composer.t();
         if (scopeUpdateT != null) {

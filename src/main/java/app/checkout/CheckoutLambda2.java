@@ -614,7 +614,7 @@ public final class CheckoutLambda2 implements H2.d_2 {
                     }
                     H2.a_2 onClick = (H2.a_2) cachedAction;
                     composer.p(false);
-                    K.k0_2.h(onClick, null, false, null, null, null, ComposableSingletons.faqLinkLambda, composer, 805306368, 510);
+                    K.k0_2.h(onClick, null, false, null, null, null, ComposableSingletons.resetButton, composer, 805306368, 510);
                 }
                 return unit;
             }

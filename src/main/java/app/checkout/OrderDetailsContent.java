@@ -490,7 +490,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     Function1 onValueChange = (Function1) cachedUpdate;
                     composer3.p(false);
-                    Y0_2.a(value, onValueChange, iff3, false, null, ComposableSingletons.faqTitleLambda, null, null, null, false, null, null, null, false, 4, 0, null, null, composer3, 1573248, 100663296, 8126392);
+                    Y0_2.a(value, onValueChange, iff3, false, null, ComposableSingletons.tellUsMoreLabel, null, null, null, false, null, null, null, false, 4, 0, null, null, composer3, 1573248, 100663296, 8126392);
                     // A non-null coordinateOrOrder here is a WhatsAppLauncher and switches the
                     // button label. A null launcher gives the email label.
                     WhatsAppLauncher launcher = (WhatsAppLauncher) coordinateOrOrderArg;
@@ -540,7 +540,7 @@ public final class OrderDetailsContent implements H2.d_2 {
                     }
                     I2.h_2 clickAction4 = (I2.h_2) inject;
                     composer4.p(false);
-                    K.k0_2.h((H2.a_2) clickAction4, null, false, null, null, null, ComposableSingletons.faqIconLambda, composer4, 805306368, 510);
+                    K.k0_2.h((H2.a_2) clickAction4, null, false, null, null, null, ComposableSingletons.deleteAccountButton, composer4, 805306368, 510);
                 }
                 return s2.x_2.a;
             }
