@@ -3,7 +3,7 @@ package com.talvano.app.data.live;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension frame for LiveGroceryService.fetchFeed. The sign bit set on resume marks re-entry,
+ * Suspension frame for LiveGroceryService.findNearbyAddress. The sign bit set on resume marks re-entry,
  * and the null arguments come from saved state.
  */
 public final class OrderContinuation2 extends ContinuationImpl {
@@ -20,6 +20,6 @@ public final class OrderContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.labelBits |= Integer.MIN_VALUE;
-        return this.service.fetchFeed(null, null, this);
+        return this.service.findNearbyAddress(null, null, this);
     }
 }

@@ -26,7 +26,8 @@ public final class LocationContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of label is set before getNearbyRestaurants is re-entered.
+        // The function is internal, so its JVM name carries the module's suffix.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getNearbyRestaurants(null, this);
+        return this.repository.getNearbyRestaurants$talvano_app(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package com.talvano.app.data.supabase;
 
-import locks.CatalogLock;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * its suspension.
  */
 public final class TokenContinuation extends ContinuationImpl {
-    public CatalogLock lock;
+    public Mutex lock;
     public Object result;
     public SupabaseRestaurantRepository savedRepository;
     public final SupabaseRestaurantRepository repository;
@@ -24,7 +24,8 @@ public final class TokenContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the sign bit of label is set before fetchCachedRestaurants is re-entered.
+        // The function is internal, so its JVM name carries the module's suffix.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchCachedRestaurants(this);
+        return this.repository.fetchCachedRestaurants$talvano_app(this);
     }
 }
